@@ -1,0 +1,22 @@
+package ir.calvilio.radif.data.local
+
+/**
+ * زیر‌کارِ یک آیتم مشخص.
+ */
+data class ItemSubtaskEntity(
+    val id: String,
+    val ownerId: String? = null,
+    val itemId: String,
+    val title: String,
+    val isDone: Boolean = false,
+
+    val sortOrder: Double = 0.0,
+
+    val createdAt: Long,
+    val updatedAt: Long,
+    val deletedAt: Long? = null,
+    val version: Int = 1,
+    val syncState: String = "LOCAL_ONLY",
+    val lastSyncedAt: Long? = null,
+    val originDeviceId: String,
+)

@@ -1,0 +1,10 @@
+package ir.calvilio.radif.data.local;
+
+import unnamed.Continuation;
+
+/**
+ * The only write is an upsert, which also creates new captures.
+ */
+public interface QuickCaptureDao {
+   Object upsert(QuickCaptureEntity capture, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations are AutoCloseable and must be closed after use.
+ */
+public interface ActionScope extends AutoCloseable {
+    Object perform(boolean readOnly, ComposableFunction2 block, Continuation continuation);
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import ir.calvilio.radif.core.network.BillingEntitlementsDto
+import ir.calvilio.radif.core.network.RemoteUserDto
+
+data class AuthSessionState(
+    val accessToken: String?,
+    val refreshToken: String?,
+    val user: RemoteUserDto?,
+) {
+    fun resolveEntitlements(): BillingEntitlementsDto =
+        user?.resolvedEntitlements() ?: BillingEntitlementsDto()
+
+    fun isProUser(): Boolean = resolveEntitlements().isPro
+
+    /**
+     * Needs both a non-blank access token and a user; refreshToken plays no part.
+     */
+    val isAuthenticated: Boolean
+        get() = !accessToken.isNullOrBlank() && user != null
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a CoroutineScopeHolder on demand.
+ */
+public interface ContentSource {
+    CoroutineScopeHolder provideContent();
+}

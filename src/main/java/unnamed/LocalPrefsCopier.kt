@@ -1,0 +1,37 @@
+package unnamed
+
+import ir.calvilio.radif.data.prefs.RadifLocalPrefs
+
+class LocalPrefsCopier(
+    private val settings: CalendarAccount,
+    private val mode: Int,
+) : Callback {
+
+    /**
+     * Modes 0 and 1 only change the selected calendar and keep localCalendarEnabled as it was.
+     * Mode 2 and every other value also enable it. A null or non-RadifLocalPrefs argument fails
+     * the cast.
+     */
+    override fun invoke(prefs: Any?): Any? {
+        when (mode) {
+            0 -> return (prefs as RadifLocalPrefs).copy(
+                selectedLocalCalendarId = settings.accountId,
+                selectedLocalCalendarName = settings.accountName,
+            )
+            1 -> return (prefs as RadifLocalPrefs).copy(
+                selectedLocalCalendarId = settings.accountId,
+                selectedLocalCalendarName = settings.accountName,
+            )
+            2 -> return (prefs as RadifLocalPrefs).copy(
+                localCalendarEnabled = true,
+                selectedLocalCalendarId = settings.accountId,
+                selectedLocalCalendarName = settings.accountName,
+            )
+            else -> return (prefs as RadifLocalPrefs).copy(
+                localCalendarEnabled = true,
+                selectedLocalCalendarId = settings.accountId,
+                selectedLocalCalendarName = settings.accountName,
+            )
+        }
+    }
+}

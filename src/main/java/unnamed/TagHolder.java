@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TagHolder extends NodeBase implements ParentDataNode {
+    public FloatBiasAlignment helper;
+
+    @Override
+    public final Object modifyParentData(Object obj) {
+        // Returns this node itself and ignores the incoming parent data.
+        return this;
+    }
+}

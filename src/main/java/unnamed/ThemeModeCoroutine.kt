@@ -1,0 +1,10 @@
+package unnamed
+
+import ir.calvilio.radif.domain.model.ThemeMode
+
+/**
+ * Saves the theme through saveUserSettings; kind goes to ThemeModeUpdater unchanged.
+ */
+suspend fun PlannerRepository.themeModeCoroutine(themeMode: ThemeMode, kind: Int) {
+    saveUserSettings(ThemeModeUpdater(themeMode, kind))
+}

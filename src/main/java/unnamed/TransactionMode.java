@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Code that relies on ordinals depends on this declaration order.
+ */
+public enum TransactionMode {
+   DEFERRED,
+   IMMEDIATE,
+   EXCLUSIVE;
+
+   TransactionMode() {
+   }
+}
