@@ -4,15 +4,15 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesSupport;
-import unnamed.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.LanguageSerializerProvider;
 import unnamed.LazyKSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSearch;
 
 @Serializable
@@ -75,6 +75,11 @@ public enum AppLanguage {
         // The serializer is built on first use. In PUBLICATION mode, racing threads may each build
         // one, but only the first result is kept and returned to everyone.
         $cachedSerializer$delegate = LazySerializers.lazy(LazyMode.PUBLICATION, new LanguageSerializerProvider(22));
+    }
+
+    /** The companion's fromCode, for callers that call it on the enum. */
+    public static AppLanguage fromCode(String code) {
+        return Companion.fromCode(code);
     }
 
     public static KSerializer buildSerializer() {

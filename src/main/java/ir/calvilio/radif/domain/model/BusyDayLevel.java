@@ -4,15 +4,15 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesSupport;
-import unnamed.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.LazyKSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializers;
 import unnamed.ObjectEquality;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SettingsSerializerProvider;
 
 @Serializable
@@ -78,6 +78,11 @@ public enum BusyDayLevel {
         // Built lazily in PUBLICATION mode: a race may build more than one serializer, but only
         // one instance is published.
         $cachedSerializer$delegate = LazySerializers.lazy(LazyMode.PUBLICATION, new SettingsSerializerProvider(4));
+    }
+
+    /** The companion's fromKey, for callers that call it on the enum. */
+    public static BusyDayLevel fromKey(String key) {
+        return Companion.fromKey(key);
     }
 
     public static KSerializer buildSerializer() {

@@ -4,14 +4,14 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesSupport;
-import unnamed.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.LazyKSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SettingsSerializerProvider;
 import unnamed.StringSearch;
 
@@ -76,6 +76,11 @@ public enum CalendarSystem {
         // The serializer is created on first access. Concurrent first calls may each build one,
         // but a single instance is kept.
         $cachedSerializer$delegate = LazySerializers.lazy(LazyMode.PUBLICATION, new SettingsSerializerProvider(5));
+    }
+
+    /** The companion's fromKey, for callers that call it on the enum. */
+    public static CalendarSystem fromKey(String key) {
+        return Companion.fromKey(key);
     }
 
     public static KSerializer buildSerializer() {

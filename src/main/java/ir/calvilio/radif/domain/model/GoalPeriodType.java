@@ -4,16 +4,16 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesSupport;
-import unnamed.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.GoalItemSerializerProvider;
 import unnamed.LazyKSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializers;
 import unnamed.ObjectEquality;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public enum GoalPeriodType {
@@ -77,6 +77,11 @@ public enum GoalPeriodType {
         // Built lazily under PUBLICATION: threads may race to build it, but all of them end up
         // with the first published serializer.
         $cachedSerializer$delegate = LazySerializers.lazy(LazyMode.PUBLICATION, new GoalItemSerializerProvider(16));
+    }
+
+    /** The companion's fromKey, for callers that call it on the enum. */
+    public static GoalPeriodType fromKey(String key) {
+        return Companion.fromKey(key);
     }
 
     public static KSerializer buildSerializer() {

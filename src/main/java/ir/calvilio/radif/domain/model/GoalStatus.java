@@ -4,16 +4,16 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesSupport;
-import unnamed.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.GoalItemSerializerProvider;
 import unnamed.LazyKSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializers;
 import unnamed.ObjectEquality;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public enum GoalStatus {
@@ -78,6 +78,11 @@ public enum GoalStatus {
         // The serializer is made on first use. Under PUBLICATION, extra copies may be built in a
         // race, but one instance is shared.
         $cachedSerializer$delegate = LazySerializers.lazy(LazyMode.PUBLICATION, new GoalItemSerializerProvider(17));
+    }
+
+    /** The companion's fromKey, for callers that call it on the enum. */
+    public static GoalStatus fromKey(String key) {
+        return Companion.fromKey(key);
     }
 
     public static KSerializer buildSerializer() {

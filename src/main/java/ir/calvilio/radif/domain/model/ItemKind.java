@@ -4,16 +4,16 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesSupport;
-import unnamed.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.GoalItemSerializerProvider;
 import unnamed.LazyKSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializers;
 import unnamed.ObjectEquality;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public enum ItemKind {
@@ -78,6 +78,11 @@ public enum ItemKind {
         // The serializer is created on first access. Racing threads may build duplicates, but all
         // of them receive the single published instance.
         $cachedSerializer$delegate = LazySerializers.lazy(LazyMode.PUBLICATION, new GoalItemSerializerProvider(25));
+    }
+
+    /** The companion's fromKey, for callers that call it on the enum. */
+    public static ItemKind fromKey(String key) {
+        return Companion.fromKey(key);
     }
 
     public static KSerializer buildSerializer() {

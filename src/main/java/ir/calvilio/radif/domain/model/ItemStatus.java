@@ -4,16 +4,16 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesSupport;
-import unnamed.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.GoalItemSerializerProvider;
 import unnamed.LazyKSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializers;
 import unnamed.ObjectEquality;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public enum ItemStatus {
@@ -74,6 +74,11 @@ public enum ItemStatus {
         // The serializer is built on first use. In PUBLICATION mode, concurrent first calls may
         // build extras, but only the first is kept.
         $cachedSerializer$delegate = LazySerializers.lazy(LazyMode.PUBLICATION, new GoalItemSerializerProvider(26));
+    }
+
+    /** The companion's fromKey, for callers that call it on the enum. */
+    public static ItemStatus fromKey(String key) {
+        return Companion.fromKey(key);
     }
 
     public static KSerializer buildSerializer() {

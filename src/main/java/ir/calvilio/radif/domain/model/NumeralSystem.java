@@ -5,14 +5,14 @@ import java.util.Iterator;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ContentKey;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesSupport;
-import unnamed.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.LazyKSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSearch;
 
 @Serializable
@@ -76,6 +76,11 @@ public enum NumeralSystem {
         // The serializer is created lazily. Concurrent first calls may each build one, but only
         // one instance is published.
         $cachedSerializer$delegate = LazySerializers.lazy(LazyMode.PUBLICATION, new ContentKey(13));
+    }
+
+    /** The companion's fromKey, for callers that call it on the enum. */
+    public static NumeralSystem fromKey(String key) {
+        return Companion.fromKey(key);
     }
 
     public static KSerializer buildSerializer() {

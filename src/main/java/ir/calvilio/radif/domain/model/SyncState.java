@@ -4,15 +4,15 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesSupport;
-import unnamed.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.LazyKSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializers;
 import unnamed.ObjectEquality;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SyncStateSerializerProvider;
 
 @Serializable
@@ -77,6 +77,11 @@ public enum SyncState {
         // Built on first use. Under PUBLICATION, racing threads may build extra serializers, but
         // all share the one published instance.
         $cachedSerializer$delegate = LazySerializers.lazy(LazyMode.PUBLICATION, new SyncStateSerializerProvider(4));
+    }
+
+    /** The companion's fromKey, for callers that call it on the enum. */
+    public static SyncState fromKey(String key) {
+        return Companion.fromKey(key);
     }
 
     public static KSerializer buildSerializer() {
