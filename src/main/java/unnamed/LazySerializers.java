@@ -1,7 +1,11 @@
 package unnamed;
 
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Static helpers that the app's files call under this name.
@@ -13,5 +17,15 @@ public final class LazySerializers {
     /** kotlin.LazyKt.lazy(mode, initializer). */
     public static <T> LazyValue<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
         return new LazyValue<>(LazyKt.lazy(mode.mode, initializer));
+    }
+
+    /** kotlinx.serialization.json.Json { action }: a Json built from the defaults by the action. */
+    public static Json buildJson(Function1<? super JsonBuilder, ?> action) {
+        return JsonKt.Json(Json.Default, builder -> {
+            JsonBuilder settings = new JsonBuilder(builder);
+            action.invoke(settings);
+            settings.applyTo(builder);
+            return Unit.INSTANCE;
+        });
     }
 }

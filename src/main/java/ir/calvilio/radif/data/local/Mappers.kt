@@ -126,7 +126,7 @@ fun DailyTimeBlock.toEntity(
         .sorted()
     // startMinute is clamped to 0..1439 and endMinute to 1..1440, each on its own. For example,
     // start -5 becomes 0 and end 2000 becomes 1440. The two are not compared, so their order is
-    // not enforced here. ownerId comes only from ownerIdOverride, and serverVersion only from
+    // not enforced here. ownerId comes only from ownerIdOverride; daily_blocks has no column for
     // seenServerVersionOverride.
     return DailyTimeBlockEntity(
         id = id,
@@ -143,10 +143,9 @@ fun DailyTimeBlock.toEntity(
         sortOrder = sortOrder,
         createdAt = if (createdAt > 0L) createdAt else now,
         updatedAt = if (updatedAt > 0L) updatedAt else now,
-        serverVersion = seenServerVersionOverride,
         version = version,
         syncState = syncStateOverride,
-        deviceOrigin = deviceId,
+        originDeviceId = deviceId,
     )
 }
 

@@ -2,12 +2,12 @@ package ir.calvilio.radif.data.sync;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Json;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.json.Json;
 import unnamed.JsonBuilder;
 import unnamed.JsonBuilderAction;
 import unnamed.LazySerializers;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Converts RadifBackupPayload to and from JSON text with one Json instance that is fixed when the
@@ -56,6 +56,6 @@ public final class LocalBackupSerializer {
 
     public final RadifBackupPayload decode(String str) {
         Json json2 = this.json;
-        return (RadifBackupPayload) json2.a(str, (KSerializer) RadifBackupPayload.Companion.serializer());
+        return (RadifBackupPayload) json2.decodeFromString((KSerializer) RadifBackupPayload.Companion.serializer(), str);
     }
 }

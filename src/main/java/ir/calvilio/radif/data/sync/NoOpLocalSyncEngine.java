@@ -1,6 +1,6 @@
 package ir.calvilio.radif.data.sync;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call returns SyncResult.Disabled at once, never suspends, and ignores its arguments.

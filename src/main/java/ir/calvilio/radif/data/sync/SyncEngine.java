@@ -1,6 +1,6 @@
 package ir.calvilio.radif.data.sync;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call takes a Continuation. NoOpLocalSyncEngine answers all three with SyncResult.Disabled.
