@@ -28,4 +28,14 @@ public final class LazySerializers {
             return Unit.INSTANCE;
         });
     }
+
+    /** SQLiteStatementUtil.getColumnIndexOrThrow. */
+    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
+        return LazyFactory.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** SQLiteStatementUtil.getColumnIndexOrThrow. */
+    public static int columnIndex(SqlStatement statement, String name) {
+        return LazyFactory.getColumnIndexOrThrow(statement, name);
+    }
 }

@@ -11,4 +11,9 @@ public final class StringSearch {
     public static boolean areEqual(Object first, Object second) {
         return ObjectEquality.areEqual(first, second);
     }
+
+    /** String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(boolean ignoreCase, String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Static helpers that the app's files call under this name (kotlin.collections).
+ */
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> listOfArray(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** createListBuilder(). */
+    public static MutableNameList createListBuilder() {
+        return new MutableNameList();
+    }
+
+    /** build(builder): the finished read-only list. */
+    public static List<Object> build(MutableNameList builder) {
+        return CollectionsKt.build(builder.list);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Static helpers that the app's files call under this name: androidx.room.util.DBUtil's
+ * performSuspending, handing the block its connection as a DaoConnection.
+ */
+public final class DoneAllIconKt {
+    private DoneAllIconKt() {
+    }
+
+    /** DBUtil.performSuspending(database, isReadOnly, inTransaction, block). */
+    public static Object performSuspending(Continuation continuation, Function1<? super DaoConnection, ?> block, RoomDatabase database, boolean isReadOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(database, isReadOnly, inTransaction, connection -> block.invoke(DaoConnection.of(connection)), continuation);
+    }
+
+    /** The same as performSuspending. */
+    public static Object execute(Continuation continuation, Function1<? super DaoConnection, ?> block, RoomDatabase database, boolean isReadOnly, boolean inTransaction) {
+        return performSuspending(continuation, block, database, isReadOnly, inTransaction);
+    }
+}

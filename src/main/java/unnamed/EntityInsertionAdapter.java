@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Serves the name EntityInsertionAdapter: EntityInsertAdapter (androidx.room.EntityInsertAdapter).
+ */
+public abstract class EntityInsertionAdapter<T> extends EntityInsertAdapter<T> {
+}

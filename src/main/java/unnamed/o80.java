@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Static helpers that the app's files call under this name.
+ */
+public final class o80 {
+    private o80() {
+    }
+
+    /** SQLiteStatementUtil.getColumnIndexOrThrow. */
+    public static int v(SqlStatement statement, String name) {
+        return LazyFactory.getColumnIndexOrThrow(statement, name);
+    }
+}
