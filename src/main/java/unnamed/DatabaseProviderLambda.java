@@ -20,34 +20,34 @@ public final class DatabaseProviderLambda implements BaseUrlProvider {
         int caseId = this.caseId;
         RadifDatabase_Impl database = this.database;
         // Ids 0 to 11 map one to one. Any other value, including a negative one, falls through to
-        // createDao12.
+        // newBoardColumnDao.
         switch (caseId) {
             case 0:
-                return RadifDatabase_Impl.createDao0(database);
+                return RadifDatabase_Impl.newSettingsDao(database);
             case 1:
-                return RadifDatabase_Impl.createDao1(database);
+                return RadifDatabase_Impl.newBusyDayDao(database);
             case 2:
-                return RadifDatabase_Impl.createDao2(database);
+                return RadifDatabase_Impl.newWrapUpDao(database);
             case 3:
-                return RadifDatabase_Impl.createDao3(database);
+                return RadifDatabase_Impl.newAttachmentDao(database);
             case 4:
-                return RadifDatabase_Impl.createDao4(database);
+                return RadifDatabase_Impl.newQuickCaptureDao(database);
             case 5:
-                return RadifDatabase_Impl.createDao5(database);
+                return RadifDatabase_Impl.newDailyTimeBlockDao(database);
             case 6:
-                return RadifDatabase_Impl.createDao6(database);
+                return RadifDatabase_Impl.newSyncInfraDao(database);
             case 7:
-                return RadifDatabase_Impl.createDao7(database);
+                return RadifDatabase_Impl.newPlannerItemDao(database);
             case 8:
-                return RadifDatabase_Impl.createDao8(database);
+                return RadifDatabase_Impl.newItemSubtaskDao(database);
             case 9:
-                return RadifDatabase_Impl.createDao9(database);
+                return RadifDatabase_Impl.newGoalDao(database);
             case 10:
-                return RadifDatabase_Impl.createDao10(database);
+                return RadifDatabase_Impl.newGoalStepDao(database);
             case 11:
-                return RadifDatabase_Impl.createDao11(database);
+                return RadifDatabase_Impl.newBoardDao(database);
             default:
-                return RadifDatabase_Impl.createDao12(database);
+                return RadifDatabase_Impl.newBoardColumnDao(database);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class FlightIcon {
     }
 
     /** FlowUtil.createFlow(database, false, tableNames, block). */
-    public static ObservableQuery createFlow(RoomDatabase database, String[] tableNames, Function1<? super DaoConnection, ?> block) {
-        return new ObservableQuery<>(FlowUtil.createFlow(database, false, tableNames, connection -> block.invoke(DaoConnection.of(connection))));
+    public static sm0 createFlow(RoomDatabase database, String[] tableNames, Function1<? super DaoConnection, ?> block) {
+        return new sm0<>(FlowUtil.createFlow(database, false, tableNames, connection -> block.invoke(DaoConnection.of(connection))));
     }
 }

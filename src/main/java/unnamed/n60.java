@@ -11,7 +11,7 @@ public final class n60 {
     }
 
     /** FlowUtil.createFlow (see FlightIcon). */
-    public static ObservableQuery D(RoomDatabase database, String[] tableNames, Function1<? super DaoConnection, ?> block) {
+    public static sm0 D(RoomDatabase database, String[] tableNames, Function1<? super DaoConnection, ?> block) {
         return FlightIcon.createFlow(database, tableNames, block);
     }
 }

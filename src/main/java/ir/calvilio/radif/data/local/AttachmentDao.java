@@ -2,8 +2,8 @@ package ir.calvilio.radif.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Methods taking a Continuation return either the suspension marker or their finished result.

@@ -3,20 +3,20 @@ package ir.calvilio.radif.data.local;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Converter;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DaoConnection;
 import unnamed.Database;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DoneAllIconKt;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FlightIcon;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.InsertAdapter;
 import unnamed.LazyFactory;
 import unnamed.SqlStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Reads and writes the attachments table. Every read maps the same eighteen columns into
@@ -540,7 +540,7 @@ public final class AttachmentDao_Impl implements AttachmentDao {
          * Every column maps straight to text or integer, so no converters are required and the
          * list is empty.
          */
-        public final List<Converter> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
 

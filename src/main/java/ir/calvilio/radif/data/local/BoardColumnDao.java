@@ -2,20 +2,21 @@ package ir.calvilio.radif.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Methods taking a Continuation return either the suspension marker or their result.
  */
 public interface BoardColumnDao {
-    Object getAllActive(Continuation $completion);
+    Object getAllActive(Continuation<? super List<BoardColumnEntity>> $completion);
 
     Flow observeAllActive();
 
-    Object countForBoard(String boardId, Continuation $completion);
+    Object countForBoard(String boardId, Continuation<? super Integer> $completion);
 
-    Object upsert(BoardColumnEntity column, Continuation $completion);
+    Object upsert(BoardColumnEntity column, Continuation<? super Unit> $completion);
 
-    Object upsertAll(List<BoardColumnEntity> columns, Continuation $completion);
+    Object upsertAll(List<BoardColumnEntity> columns, Continuation<? super Unit> $completion);
 }

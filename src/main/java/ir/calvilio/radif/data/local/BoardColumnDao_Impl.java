@@ -3,16 +3,16 @@ package ir.calvilio.radif.data.local;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
-import unnamed.KClass;
-import unnamed.RoomDatabase;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.n60;
 import unnamed.o80;
 import unnamed.y70;
@@ -43,7 +43,7 @@ public final class BoardColumnDao_Impl implements BoardColumnDao {
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class BoardColumnDao_Impl implements BoardColumnDao {
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -110,14 +110,14 @@ public final class BoardColumnDao_Impl implements BoardColumnDao {
       final BoardColumnDao_Impl __this, final BoardColumnEntity column,
       final SQLiteConnection _connection) {
     __this.__insertAdapterOfBoardColumnEntity.insert(_connection, column);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   private static final Unit upsertAllOnConnection(
       final BoardColumnDao_Impl __this, final List<BoardColumnEntity> $columns,
       final SQLiteConnection _connection) {
     __this.__insertAdapterOfBoardColumnEntity.insert(_connection, $columns);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   private static final List<BoardColumnEntity> getAllActiveOnConnection(
@@ -292,7 +292,7 @@ public final class BoardColumnDao_Impl implements BoardColumnDao {
      * No type converters are needed, because every field is stored as text, integer or real.
      */
     public List<KClass<?>> getRequiredConverters() {
-      return EmptyList.f;
+      return EmptyList.INSTANCE;
     }
   }
 }

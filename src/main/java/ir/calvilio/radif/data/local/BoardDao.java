@@ -2,9 +2,9 @@ package ir.calvilio.radif.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * Methods that take a Continuation are suspending calls and may return the suspension marker

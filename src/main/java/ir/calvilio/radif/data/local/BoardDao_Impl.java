@@ -3,21 +3,21 @@ package ir.calvilio.radif.data.local;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ConverterClass;
-import unnamed.Continuation;
-import unnamed.DefaultConstructorMarker;
-import unnamed.StateDispatcher;
-import unnamed.UserScopedDaoCall;
+import kotlin.reflect.KClass;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.TwoObjectLambdaGroup;
+import unnamed.StringLambdaGroup;
 import unnamed.FlightIcon;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.LazyFactory;
 import unnamed.DaoConnection;
 import unnamed.AppDatabase;
 import unnamed.ObservableQuery;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.LazyInitializer;
 import unnamed.InsertAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.SqlStatement;
 import unnamed.DoneAllIconKt;
 
@@ -90,7 +90,7 @@ public final class BoardDao_Impl implements BoardDao {
     final AppDatabase _db = this.__db;
     // Writes pass false, true to performSuspending, where the reads pass true, false. Keep that
     // pairing when adding a method.
-    final Object _result = DoneAllIconKt.performSuspending($completion, new StateDispatcher(12, this, board), _db, false, true);
+    final Object _result = DoneAllIconKt.performSuspending($completion, new TwoObjectLambdaGroup(12, this, board), _db, false, true);
     // The suspension marker must be handed back unchanged so the caller is resumed later. Any
     // other result means the write already finished, and Unit is returned in its place.
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -100,9 +100,9 @@ public final class BoardDao_Impl implements BoardDao {
   }
 
   @Override
-  public Object upsertAll(final List<BoardEntity> boards, final Continuation $completion) {
+  public Object upsertAll(final List<BoardEntity> boards, final Continuation<? super Unit> $completion) {
     final AppDatabase _db = this.__db;
-    final Object _result = DoneAllIconKt.performSuspending($completion, new StateDispatcher(11, this, boards), _db, false, true);
+    final Object _result = DoneAllIconKt.performSuspending($completion, new TwoObjectLambdaGroup(11, this, boards), _db, false, true);
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -127,13 +127,13 @@ public final class BoardDao_Impl implements BoardDao {
   public Object getById(final String id, final Continuation $completion) {
     final AppDatabase _db = this.__db;
     // Resolves to null when no board has this id.
-    return DoneAllIconKt.performSuspending($completion, new UserScopedDaoCall(id, 4), _db, true, false);
+    return DoneAllIconKt.performSuspending($completion, new StringLambdaGroup(id, 4), _db, true, false);
   }
 
   @Override
   public Object searchLike(final String pattern, final Continuation $completion) {
     final AppDatabase _db = this.__db;
-    return DoneAllIconKt.performSuspending($completion, new UserScopedDaoCall(pattern, 3), _db, true, false);
+    return DoneAllIconKt.performSuspending($completion, new StringLambdaGroup(pattern, 3), _db, true, false);
   }
 
   /**
@@ -549,7 +549,7 @@ public final class BoardDao_Impl implements BoardDao {
      * No type converters are needed, since every column maps to text, a number, or a boolean
      * stored as an integer.
      */
-    public final List<ConverterClass> getRequiredConverters() {
+    public final List<KClass> getRequiredConverters() {
       return EmptyList.INSTANCE;
     }
   }

@@ -2,7 +2,7 @@ package ir.calvilio.radif.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ObservableQuery;
 
 /**

@@ -7,8 +7,8 @@ import unnamed.StatelessLambdaGroup;
 import unnamed.StringLambdaGroup;
 import unnamed.TwoObjectLambdaGroup;
 import unnamed.TwoStringLambdaGroup;
-import unnamed.c61;
-import unnamed.d50;
+import kotlin.reflect.KClass;
+import kotlin.coroutines.Continuation;
 import unnamed.e90;
 import unnamed.n60;
 import unnamed.o60;
@@ -141,7 +141,7 @@ public final class BusyDayDao_Impl implements BusyDayDao {
     }
 
     @Override
-    public Object getByDate(String date, d50 continuation) {
+    public Object getByDate(String date, Continuation continuation) {
         return y70.O(continuation, new StringLambdaGroup(date, 6), this.__db, true, false);
     }
 
@@ -184,7 +184,7 @@ public final class BusyDayDao_Impl implements BusyDayDao {
     }
 
     @Override
-    public Object getAllActive(d50 continuation) {
+    public Object getAllActive(Continuation continuation) {
         return y70.O(continuation, new StatelessLambdaGroup(4, (byte) 0), this.__db, true, false);
     }
 
@@ -223,7 +223,7 @@ public final class BusyDayDao_Impl implements BusyDayDao {
     }
 
     @Override
-    public Object upsert(BusyDayEntity entity, d50 continuation) {
+    public Object upsert(BusyDayEntity entity, Continuation continuation) {
         // Writes pass false, true to y70.O, while the reads pass true, false.
         Object _result = y70.O(continuation, new TwoObjectLambdaGroup(16, this, entity), this.__db, false, true);
         // When the call suspends, the suspension marker has to go back unchanged so the caller is
@@ -242,7 +242,7 @@ public final class BusyDayDao_Impl implements BusyDayDao {
     }
 
     @Override
-    public Object upsertAll(List<BusyDayEntity> rows, d50 continuation) {
+    public Object upsertAll(List<BusyDayEntity> rows, Continuation continuation) {
         Object _result = y70.O(continuation, new TwoObjectLambdaGroup(17, this, rows), this.__db, false, true);
         if (_result == o60.COROUTINE_SUSPENDED) {
             return _result;
@@ -265,7 +265,7 @@ public final class BusyDayDao_Impl implements BusyDayDao {
             this();
         }
 
-        public final List<c61> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return ti0.f;
         }
     }

@@ -3,8 +3,8 @@ package ir.calvilio.radif.data.local;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.c61;
-import unnamed.d50;
+import kotlin.reflect.KClass;
+import kotlin.coroutines.Continuation;
 import unnamed.n60;
 import unnamed.o60;
 import unnamed.o80;
@@ -89,7 +89,7 @@ public final class DailyTimeBlockDao_Impl implements DailyTimeBlockDao {
     }
 
     @Override
-    public Object upsert(DailyTimeBlockEntity dailyTimeBlockEntity, d50 continuation) {
+    public Object upsert(DailyTimeBlockEntity dailyTimeBlockEntity, Continuation continuation) {
         // The COROUTINE_SUSPENDED value is passed back unchanged. Any other result is dropped in
         // favour of x53.a, because the write has no value to return.
         Object result = y70.O(continuation, _connection -> insertEntity(this, dailyTimeBlockEntity, _connection), this.__db, false, true);
@@ -100,7 +100,7 @@ public final class DailyTimeBlockDao_Impl implements DailyTimeBlockDao {
     }
 
     @Override
-    public Object getAllActive(d50 continuation) {
+    public Object getAllActive(Continuation continuation) {
         // Ties on sort_order are broken by start_minute. For example, two blocks with sort_order 0
         // and start minutes 540 and 480 come back as 480 first, then 540.
         final String _sql = "SELECT * FROM daily_blocks WHERE deleted_at IS NULL ORDER BY sort_order ASC, start_minute ASC";
@@ -108,7 +108,7 @@ public final class DailyTimeBlockDao_Impl implements DailyTimeBlockDao {
     }
 
     @Override
-    public Object getById(String id, d50 continuation) {
+    public Object getById(String id, Continuation continuation) {
         // This query does not check deleted_at, so a soft-deleted block is still returned by id.
         final String _sql = "SELECT * FROM daily_blocks WHERE id = ? LIMIT 1";
         return y70.O(continuation, _connection -> loadById(_sql, id, _connection), this.__db, true, false);
@@ -125,7 +125,7 @@ public final class DailyTimeBlockDao_Impl implements DailyTimeBlockDao {
     }
 
     @Override
-    public Object upsertAll(List<DailyTimeBlockEntity> list, d50 continuation) {
+    public Object upsertAll(List<DailyTimeBlockEntity> list, Continuation continuation) {
         // The whole list is handed to the adapter in one call, not one upsert per element.
         Object result = y70.O(continuation, _connection -> insertEntities(this, list, _connection), this.__db, false, true);
         if (result == o60.COROUTINE_SUSPENDED) {
@@ -323,7 +323,7 @@ public final class DailyTimeBlockDao_Impl implements DailyTimeBlockDao {
         private Companion() {
         }
 
-        public final List<c61> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return ti0.f;
         }
     }

@@ -2,8 +2,8 @@ package ir.calvilio.radif.data.local;
 
 import java.util.List;
 
-import unnamed.d50;
-import unnamed.sm0;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Methods that take a continuation return Object, while the observe methods take no continuation
@@ -11,19 +11,19 @@ import unnamed.sm0;
  */
 public interface GoalDao {
 
-    Object upsert(GoalEntity goal, d50 continuation);
+    Object upsert(GoalEntity goal, Continuation continuation);
 
-    Object upsertAll(List<GoalEntity> goals, d50 continuation);
+    Object upsertAll(List<GoalEntity> goals, Continuation continuation);
 
-    Object getAllActive(d50 continuation);
+    Object getAllActive(Continuation continuation);
 
-    sm0 observeAllActive();
+    Flow observeAllActive();
 
-    Object getById(String id, d50 continuation);
+    Object getById(String id, Continuation continuation);
 
-    Object countAll(d50 continuation);
+    Object countAll(Continuation continuation);
 
-    Object searchLike(String query, d50 continuation);
+    Object searchLike(String query, Continuation continuation);
 
-    sm0 observePinnedActive();
+    Flow observePinnedActive();
 }

@@ -3,19 +3,19 @@ package ir.calvilio.radif.data.local;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DaoConnection;
 import unnamed.DoneAllIconKt;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import unnamed.FlightIcon;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.LazySerializers;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.SqlStatement;
-import unnamed.TypeConverter;
-import unnamed.Unit;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GoalDao_Impl implements GoalDao {
@@ -616,7 +616,7 @@ public final class GoalDao_Impl implements GoalDao {
      /**
       * The goal columns are only text, numbers and a boolean, so no type converters are needed.
       */
-     public final List<TypeConverter> getRequiredConverters() {
+     public final List<KClass> getRequiredConverters() {
         return EmptyList.INSTANCE;
      }
   }

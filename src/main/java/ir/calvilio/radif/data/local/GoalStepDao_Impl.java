@@ -3,23 +3,23 @@ package ir.calvilio.radif.data.local;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import unnamed.DaoConnection;
 import unnamed.DatabaseHandle;
-import unnamed.DataFlow;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DoneAllIconKt;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInserter;
 import unnamed.FlightIcon;
 import unnamed.QueryFunction;
 import unnamed.SqlStatement;
 import unnamed.SqlStatementUtil;
-import unnamed.StateDispatcher;
-import unnamed.TypeConverter;
-import unnamed.Unit;
-import unnamed.UserScopedDaoCall;
+import unnamed.TwoObjectLambdaGroup;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
+import unnamed.StringLambdaGroup;
 
 /**
  * Data access for the goal_steps table. Reads run through static helpers on a supplied connection;
@@ -298,11 +298,11 @@ public final class GoalStepDao_Impl implements GoalStepDao {
 
     @Override
     public Object getById(String str, Continuation continuation) {
-        return DoneAllIconKt.performSuspending(continuation, new UserScopedDaoCall(str, 11), this.database, true, false);
+        return DoneAllIconKt.performSuspending(continuation, new StringLambdaGroup(str, 11), this.database, true, false);
     }
 
     @Override
-    public DataFlow observeAllActive() {
+    public Flow observeAllActive() {
         // The flow is tied only to goal_steps, the one table its query reads; a query that also
         // reads other tables would need them listed here.
         return FlightIcon.createFlow(this.database, new String[]{"goal_steps"}, new QueryFunction(1));
@@ -312,13 +312,13 @@ public final class GoalStepDao_Impl implements GoalStepDao {
     public Object upsert(GoalStepEntity goalStepEntity, Continuation continuation) {
         // COROUTINE_SUSPENDED must be returned as is so the caller suspends; any other result is
         // replaced by Unit.
-        Object objO = DoneAllIconKt.performSuspending(continuation, new StateDispatcher(26, this, goalStepEntity), this.database, false, true);
+        Object objO = DoneAllIconKt.performSuspending(continuation, new TwoObjectLambdaGroup(26, this, goalStepEntity), this.database, false, true);
         return objO == CoroutineSingletons.COROUTINE_SUSPENDED ? objO : Unit.INSTANCE;
     }
 
     @Override
     public Object upsertAll(List<GoalStepEntity> list, Continuation continuation) {
-        Object objO = DoneAllIconKt.performSuspending(continuation, new StateDispatcher(27, this, list), this.database, false, true);
+        Object objO = DoneAllIconKt.performSuspending(continuation, new TwoObjectLambdaGroup(27, this, list), this.database, false, true);
         return objO == CoroutineSingletons.COROUTINE_SUSPENDED ? objO : Unit.INSTANCE;
     }
 
@@ -333,7 +333,7 @@ public final class GoalStepDao_Impl implements GoalStepDao {
         private Companion() {
         }
 
-        public final List<TypeConverter> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             // No type converters are needed, because every column maps to text, a number or a
             // boolean.
             return EmptyList.INSTANCE;

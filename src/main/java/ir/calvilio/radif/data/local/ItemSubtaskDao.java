@@ -2,8 +2,8 @@ package ir.calvilio.radif.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.DataFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Has the same methods as GoalStepDao_Impl, plus observeForItem, which takes one string.
@@ -11,8 +11,8 @@ import unnamed.DataFlow;
 public interface ItemSubtaskDao {
     Object getAllActive(Continuation continuation);
     Object getById(String str, Continuation continuation);
-    DataFlow observeAllActive();
-    DataFlow observeForItem(String str);
+    Flow observeAllActive();
+    Flow observeForItem(String str);
     Object upsert(ItemSubtaskEntity entity, Continuation continuation);
     Object upsertAll(List<ItemSubtaskEntity> list, Continuation continuation);
 }

@@ -3,22 +3,22 @@ package ir.calvilio.radif.data.local;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DaoConnection;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DoneAllIconKt;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import unnamed.FlightIcon;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.LazySerializers;
 import unnamed.QueryCall;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.SqlStatement;
-import unnamed.TypeConverter;
-import unnamed.Unit;
-import unnamed.UserScopedDaoCall;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
+import unnamed.StringLambdaGroup;
 import unnamed.WriteCall;
 
 /**
@@ -120,7 +120,7 @@ public final class ItemSubtaskDao_Impl implements ItemSubtaskDao {
       return FlightIcon.createFlow(
          this.__db,
          new String[]{"item_subtasks"},
-         new UserScopedDaoCall(itemId, 15)
+         new StringLambdaGroup(itemId, 15)
       );
    }
 
@@ -138,7 +138,7 @@ public final class ItemSubtaskDao_Impl implements ItemSubtaskDao {
    public Object getById(String id, Continuation $completion) {
       RoomDatabase db = this.__db;
       return DoneAllIconKt.execute(
-         $completion, new UserScopedDaoCall(id, 14), db, true, false
+         $completion, new StringLambdaGroup(id, 14), db, true, false
       );
    }
 
@@ -425,7 +425,7 @@ public final class ItemSubtaskDao_Impl implements ItemSubtaskDao {
       /**
        * Empty because every column binds directly as text, integer or double.
        */
-      public final List<TypeConverter> getRequiredConverters() {
+      public final List<KClass> getRequiredConverters() {
          return EmptyList.INSTANCE;
       }
 

@@ -3,8 +3,8 @@ package ir.calvilio.radif.data.local;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.c61;
-import unnamed.d50;
+import kotlin.reflect.KClass;
+import kotlin.coroutines.Continuation;
 import unnamed.e90;
 import unnamed.n60;
 import unnamed.o60;
@@ -44,7 +44,7 @@ public final class PlannerItemDao_Impl implements PlannerItemDao {
          * Returns ti0.f unchanged. The mapping code in this class reads every column straight into
          * a String, number or boolean without any converter.
          */
-        public final List<c61> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             return ti0.f;
         }
 
@@ -70,7 +70,7 @@ public final class PlannerItemDao_Impl implements PlannerItemDao {
     }
 
     @Override // ir.calvilio.radif.data.local.PlannerItemDao
-    public Object upsert(final PlannerItemEntity plannerItemEntity, d50 continuation) {
+    public Object upsert(final PlannerItemEntity plannerItemEntity, Continuation continuation) {
         Object objExecute = y70.O(continuation, connection -> upsert$lambda$0(this, plannerItemEntity, (qe2) connection), this.__db, false, true);
         // The suspended marker must be handed back unchanged so the coroutine suspends. Any other
         // result is replaced by x53.a because the write produces nothing to return.
@@ -78,13 +78,13 @@ public final class PlannerItemDao_Impl implements PlannerItemDao {
     }
 
     @Override // ir.calvilio.radif.data.local.PlannerItemDao
-    public Object upsertAll(List<PlannerItemEntity> list, d50 continuation) {
+    public Object upsertAll(List<PlannerItemEntity> list, Continuation continuation) {
         Object objExecute = y70.O(continuation, connection -> upsertAll$lambda$0(this, list, (qe2) connection), this.__db, false, true);
         return objExecute == o60.COROUTINE_SUSPENDED ? objExecute : x53.a;
     }
 
     @Override // ir.calvilio.radif.data.local.PlannerItemDao
-    public Object update(final PlannerItemEntity plannerItemEntity, d50 continuation) {
+    public Object update(final PlannerItemEntity plannerItemEntity, Continuation continuation) {
         Object objExecute = y70.O(continuation, connection -> update$lambda$0(this, plannerItemEntity, (qe2) connection), this.__db, false, true);
         return objExecute == o60.COROUTINE_SUSPENDED ? objExecute : x53.a;
     }
@@ -451,7 +451,7 @@ public final class PlannerItemDao_Impl implements PlannerItemDao {
     }
 
     @Override // ir.calvilio.radif.data.local.PlannerItemDao
-    public Object getById(final String id, d50 continuation) {
+    public Object getById(final String id, Continuation continuation) {
         // Reads return the result of y70.O directly; only the writes map it to x53.a.
         return y70.O(continuation, connection -> getById$lambda$0(id, (qe2) connection), this.__db, true, false);
     }
@@ -530,7 +530,7 @@ public final class PlannerItemDao_Impl implements PlannerItemDao {
     }
 
     @Override // ir.calvilio.radif.data.local.PlannerItemDao
-    public Object getAllActive(d50 continuation) {
+    public Object getAllActive(Continuation continuation) {
         return y70.O(continuation, connection -> getAllActive$lambda$0((qe2) connection), this.__db, true, false);
     }
 
@@ -607,7 +607,7 @@ public final class PlannerItemDao_Impl implements PlannerItemDao {
     }
 
     @Override // ir.calvilio.radif.data.local.PlannerItemDao
-    public Object getUnfinishedInRange(final String startDate, final String endDate, d50 continuation) {
+    public Object getUnfinishedInRange(final String startDate, final String endDate, Continuation continuation) {
         return y70.O(continuation, connection -> getUnfinishedInRange$lambda$0(startDate, endDate, (qe2) connection), this.__db, true, false);
     }
 
@@ -719,7 +719,7 @@ public final class PlannerItemDao_Impl implements PlannerItemDao {
     }
 
     @Override // ir.calvilio.radif.data.local.PlannerItemDao
-    public Object searchFts(final String query, d50 continuation) {
+    public Object searchFts(final String query, Continuation continuation) {
         return y70.O(continuation, connection -> searchFts$lambda$0(query, (qe2) connection), this.__db, true, false);
     }
 
@@ -800,7 +800,7 @@ public final class PlannerItemDao_Impl implements PlannerItemDao {
     }
 
     @Override // ir.calvilio.radif.data.local.PlannerItemDao
-    public Object searchLike(final String pattern, d50 continuation) {
+    public Object searchLike(final String pattern, Continuation continuation) {
         return y70.O(continuation, connection -> searchLike$lambda$0(pattern, (qe2) connection), this.__db, true, false);
     }
 
@@ -881,7 +881,7 @@ public final class PlannerItemDao_Impl implements PlannerItemDao {
     }
 
     @Override // ir.calvilio.radif.data.local.PlannerItemDao
-    public Object countAll(d50 continuation) {
+    public Object countAll(Continuation continuation) {
         return y70.O(continuation, connection -> countAll$lambda$0((qe2) connection), this.__db, true, false);
     }
 

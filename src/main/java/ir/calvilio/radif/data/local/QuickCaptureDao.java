@@ -1,6 +1,6 @@
 package ir.calvilio.radif.data.local;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The only write is an upsert, which also creates new captures.

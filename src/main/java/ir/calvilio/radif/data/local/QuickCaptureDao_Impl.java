@@ -2,16 +2,16 @@ package ir.calvilio.radif.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DaoConnection;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DoneAllIconKt;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
-import unnamed.RoomDatabase;
-import unnamed.TypeConverter;
-import unnamed.Unit;
+import androidx.room.RoomDatabase;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import unnamed.WriteCall;
 
 /**
@@ -63,7 +63,7 @@ public final class QuickCaptureDao_Impl implements QuickCaptureDao {
       private Companion() {
       }
 
-      public final List<TypeConverter> getRequiredConverters() {
+      public final List<KClass> getRequiredConverters() {
          return EmptyList.INSTANCE;
       }
 

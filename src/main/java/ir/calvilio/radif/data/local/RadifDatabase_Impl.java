@@ -8,6 +8,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.migration.AutoMigrationSpec;
+
 import unnamed.ColumnInfo;
 import unnamed.CollectionUtils2;
 import unnamed.DaoConnection;
@@ -16,16 +18,16 @@ import unnamed.ForeignKeyInfo;
 import unnamed.FtsTableInfo;
 import unnamed.IndexInfo;
 import unnamed.InvalidationTracker;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.KindLabels;
 import unnamed.LazyKSerializer;
 import unnamed.LazyValue;
-import unnamed.Migration;
+import androidx.room.migration.Migration;
 import unnamed.MutableNameList;
 import unnamed.ObjectEquality;
 import unnamed.OpenDelegate;
 import unnamed.Preconditions;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SqlStatement;
 import unnamed.StringSearch;
 import unnamed.TableInfo;
@@ -700,14 +702,14 @@ public final class RadifDatabase_Impl extends RadifDatabase {
    * returns an empty list.
    */
   @Override
-  public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+  public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
     final Set<KClass> _autoMigrationSpecsSet = new LinkedHashSet<KClass>();
-    return _autoMigrationSpecsSet;
+    return (Set) _autoMigrationSpecsSet;
   }
 
   @Override
   public List<Migration> createAutoMigrations(
-      final Map<KClass, Object> autoMigrationSpecs) {
+      final Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     final List<Migration> _migrations = new ArrayList<Migration>();
     return _migrations;
   }
@@ -717,7 +719,7 @@ public final class RadifDatabase_Impl extends RadifDatabase {
    * DAO means adding an entry here as well as a field, an accessor and a factory.
    */
   @Override
-  public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+  public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
     final Map<KClass, List<KClass>> _typeConvertersMap = new LinkedHashMap<KClass, List<KClass>>();
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SettingsDao.class), SettingsDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PlannerItemDao.class), PlannerItemDao_Impl.Companion.getRequiredConverters());
@@ -732,7 +734,7 @@ public final class RadifDatabase_Impl extends RadifDatabase {
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(QuickCaptureDao.class), QuickCaptureDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(DailyTimeBlockDao.class), DailyTimeBlockDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SyncInfraDao.class), SyncInfraDao_Impl.Companion.getRequiredConverters());
-    return _typeConvertersMap;
+    return (Map) _typeConvertersMap;
   }
 
   @Override

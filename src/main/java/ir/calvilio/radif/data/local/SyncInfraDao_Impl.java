@@ -5,22 +5,21 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CaseFunction;
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import unnamed.DaoConnection;
 import unnamed.Database;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DispatchFunction;
 import unnamed.DoneAllIconKt;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FlightIcon;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.InsertionAdapter;
 import unnamed.LazySerializers;
-import unnamed.MultiCaseFunction;
 import unnamed.SqlStatement;
-import unnamed.TypeConverter;
-import unnamed.Unit;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 /**
  * Room-style DAO over two tables: a sync_state_meta row and a sync_outbox queue of pending
@@ -131,11 +130,11 @@ public final class SyncInfraDao_Impl implements SyncInfraDao {
     @Override
     public Object peekBatch(final int i, final Continuation continuation) {
         // The batch size i is passed along and later bound as the LIMIT.
-        return DoneAllIconKt.performSuspending(continuation, new MultiCaseFunction(i, 14), __db, true, false);
+        return DoneAllIconKt.performSuspending(continuation, new CaseFunction(i, 14), __db, true, false);
     }
 
     @Override
-    public Object deleteOps(final List<String> list, final Continuation continuation) {
+    public Object deleteOps(final List<String> list, final Continuation<? super Unit> continuation) {
         final StringBuilder sb = new StringBuilder();
         // One placeholder per id, for example three ids give "IN (?,?,?)". The ids are bound
         // later, not spliced into the SQL.
@@ -308,7 +307,7 @@ public final class SyncInfraDao_Impl implements SyncInfraDao {
             this();
         }
 
-        public final List<TypeConverter> getRequiredConverters() {
+        public final List<KClass> getRequiredConverters() {
             // No type converters are needed: every column maps to text, an integer or a boolean.
             return EmptyList.INSTANCE;
         }

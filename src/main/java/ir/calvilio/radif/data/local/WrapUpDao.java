@@ -2,20 +2,21 @@ package ir.calvilio.radif.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Access to stored wrap-up rows, either once or as a Flow that emits on change.
  */
 public interface WrapUpDao {
-    Object upsertAll(List<WrapUpEntity> list, Continuation continuation);
-    Object upsert(WrapUpEntity wrapUpEntity, Continuation continuation);
+    Object upsertAll(List<WrapUpEntity> list, Continuation<? super Unit> continuation);
+    Object upsert(WrapUpEntity wrapUpEntity, Continuation<? super Unit> continuation);
     Flow observeAllActive();
-    Object getAllActive(Continuation continuation);
+    Object getAllActive(Continuation<? super List<WrapUpEntity>> continuation);
     /**
      * A single row is addressed by station key plus outcome key.
      */
     Flow observeOne(String stationKey, String outcomeKey);
-    Object getOne(String stationKey, String outcomeKey, Continuation continuation);
+    Object getOne(String stationKey, String outcomeKey, Continuation<? super WrapUpEntity> continuation);
 }

@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ConnectionFunction;
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import unnamed.DaoConnection;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DoneAllIconKt;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertAdapter;
 import unnamed.FlightIcon;
-import unnamed.Flow;
-import unnamed.KClass;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KClass;
 import unnamed.KeyedConnectionFunction;
 import unnamed.LazyFactory;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.SqlStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ZeroingRunnable;
 
 /**
