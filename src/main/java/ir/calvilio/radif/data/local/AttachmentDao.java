@@ -2,6 +2,7 @@ package ir.calvilio.radif.data.local;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -9,18 +10,18 @@ import kotlinx.coroutines.flow.Flow;
  * Methods taking a Continuation return either the suspension marker or their finished result.
  */
 public interface AttachmentDao {
-    Flow observeForParent(String parentType, String parentId);
+    Flow<List<AttachmentEntity>> observeForParent(String parentType, String parentId);
 
-    Flow observeAllActive();
+    Flow<List<AttachmentEntity>> observeAllActive();
 
-    Object getAllActive(Continuation $completion);
+    Object getAllActive(Continuation<? super List<AttachmentEntity>> $completion);
 
     /**
      * AttachmentDao_Impl returns soft-deleted rows here too, and null when no id matches.
      */
-    Object getById(String id, Continuation $completion);
+    Object getById(String id, Continuation<? super AttachmentEntity> $completion);
 
-    Object upsert(AttachmentEntity attachment, Continuation $completion);
+    Object upsert(AttachmentEntity attachment, Continuation<? super Unit> $completion);
 
-    Object upsertAll(List<AttachmentEntity> attachments, Continuation $completion);
+    Object upsertAll(List<AttachmentEntity> attachments, Continuation<? super Unit> $completion);
 }

@@ -518,7 +518,7 @@ public final class AttachmentDao_Impl implements AttachmentDao {
     }
 
     @Override
-    public Object upsertAll(final List<AttachmentEntity> attachments, Continuation $completion) {
+    public Object upsertAll(final List<AttachmentEntity> attachments, Continuation<? super Unit> $completion) {
         Object object = DoneAllIconKt.performSuspending($completion, (_connection) -> {
             // The whole list is handed to the adapter in a single performSuspending call.
             AttachmentDao_Impl.this.__insertAdapterOfAttachmentEntity.insert(_connection, attachments);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface BoardColumnDao {
     Object getAllActive(Continuation<? super List<BoardColumnEntity>> $completion);
 
-    Flow observeAllActive();
+    Flow<List<BoardColumnEntity>> observeAllActive();
 
     Object countForBoard(String boardId, Continuation<? super Integer> $completion);
 

@@ -291,7 +291,7 @@ public final class BoardColumnDao_Impl implements BoardColumnDao {
     /**
      * No type converters are needed, because every field is stored as text, integer or real.
      */
-    public List<KClass<?>> getRequiredConverters() {
+    public List<KClass> getRequiredConverters() {
       return EmptyList.INSTANCE;
     }
   }

@@ -2,6 +2,7 @@ package ir.calvilio.radif.data.local;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.ObservableQuery;
 
@@ -11,13 +12,13 @@ import unnamed.ObservableQuery;
  */
 public interface BusyDayDao {
 
-    Object getAllActive(Continuation continuation);
+    Object getAllActive(Continuation<? super List<BusyDayEntity>> continuation);
 
-    Object getByDate(String date, Continuation continuation);
+    Object getByDate(String date, Continuation<? super BusyDayEntity> continuation);
 
-    ObservableQuery observeInRange(String startDate, String endDate);
+    ObservableQuery<List<BusyDayEntity>> observeInRange(String startDate, String endDate);
 
-    Object upsert(BusyDayEntity entity, Continuation continuation);
+    Object upsert(BusyDayEntity entity, Continuation<? super Unit> continuation);
 
-    Object upsertAll(List<BusyDayEntity> list, Continuation continuation);
+    Object upsertAll(List<BusyDayEntity> list, Continuation<? super Unit> continuation);
 }

@@ -8,6 +8,7 @@ import unnamed.StringLambdaGroup;
 import unnamed.TwoObjectLambdaGroup;
 import unnamed.TwoStringLambdaGroup;
 import kotlin.reflect.KClass;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.e90;
 import unnamed.n60;
@@ -242,7 +243,7 @@ public final class BusyDayDao_Impl implements BusyDayDao {
     }
 
     @Override
-    public Object upsertAll(List<BusyDayEntity> rows, Continuation continuation) {
+    public Object upsertAll(List<BusyDayEntity> rows, Continuation<? super Unit> continuation) {
         Object _result = y70.O(continuation, new TwoObjectLambdaGroup(17, this, rows), this.__db, false, true);
         if (_result == o60.COROUTINE_SUSPENDED) {
             return _result;

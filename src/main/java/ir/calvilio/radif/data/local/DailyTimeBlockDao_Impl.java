@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.reflect.KClass;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.n60;
 import unnamed.o60;
@@ -125,7 +126,7 @@ public final class DailyTimeBlockDao_Impl implements DailyTimeBlockDao {
     }
 
     @Override
-    public Object upsertAll(List<DailyTimeBlockEntity> list, Continuation continuation) {
+    public Object upsertAll(List<DailyTimeBlockEntity> list, Continuation<? super Unit> continuation) {
         // The whole list is handed to the adapter in one call, not one upsert per element.
         Object result = y70.O(continuation, _connection -> insertEntities(this, list, _connection), this.__db, false, true);
         if (result == o60.COROUTINE_SUSPENDED) {

@@ -2,6 +2,7 @@ package ir.calvilio.radif.data.local;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -11,19 +12,19 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface GoalDao {
 
-    Object upsert(GoalEntity goal, Continuation continuation);
+    Object upsert(GoalEntity goal, Continuation<? super Unit> continuation);
 
-    Object upsertAll(List<GoalEntity> goals, Continuation continuation);
+    Object upsertAll(List<GoalEntity> goals, Continuation<? super Unit> continuation);
 
-    Object getAllActive(Continuation continuation);
+    Object getAllActive(Continuation<? super List<GoalEntity>> continuation);
 
-    Flow observeAllActive();
+    Flow<List<GoalEntity>> observeAllActive();
 
-    Object getById(String id, Continuation continuation);
+    Object getById(String id, Continuation<? super GoalEntity> continuation);
 
-    Object countAll(Continuation continuation);
+    Object countAll(Continuation<? super Integer> continuation);
 
-    Object searchLike(String query, Continuation continuation);
+    Object searchLike(String query, Continuation<? super List<GoalEntity>> continuation);
 
-    Flow observePinnedActive();
+    Flow<List<GoalEntity>> observePinnedActive();
 }

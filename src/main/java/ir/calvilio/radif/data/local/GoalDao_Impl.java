@@ -107,7 +107,7 @@ public final class GoalDao_Impl implements GoalDao {
   }
 
   @Override
-  public Object upsertAll(List<GoalEntity> list, Continuation $completion)  {
+  public Object upsertAll(List<GoalEntity> list, Continuation<? super Unit> $completion)  {
     Object _outcome = DoneAllIconKt.performSuspending($completion, (DaoConnection _connection) -> {
       GoalDao_Impl.this.__insertAdapterOfGoalEntity.insert(_connection, list);
       return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package ir.calvilio.radif.data.local;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -13,17 +14,17 @@ public interface GoalStepDao {
   /**
    * Suspending methods seen from Java: each returns its result or the suspension marker.
    */
-  Object upsert(GoalStepEntity step, Continuation $completion);
+  Object upsert(GoalStepEntity step, Continuation<? super Unit> $completion);
 
-  Object upsertAll(List<GoalStepEntity> list, Continuation $completion);
+  Object upsertAll(List<GoalStepEntity> list, Continuation<? super Unit> $completion);
 
-  Object getById(String id, Continuation $completion);
+  Object getById(String id, Continuation<? super GoalStepEntity> $completion);
 
-  Object getAllActive(Continuation $completion);
+  Object getAllActive(Continuation<? super List<GoalStepEntity>> $completion);
 
   /**
    * Reactive stream of every active step.
    */
-  Flow observeAllActive();
+  Flow<List<GoalStepEntity>> observeAllActive();
 
 }

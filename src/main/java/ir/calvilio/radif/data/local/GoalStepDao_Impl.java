@@ -317,7 +317,7 @@ public final class GoalStepDao_Impl implements GoalStepDao {
     }
 
     @Override
-    public Object upsertAll(List<GoalStepEntity> list, Continuation continuation) {
+    public Object upsertAll(List<GoalStepEntity> list, Continuation<? super Unit> continuation) {
         Object objO = DoneAllIconKt.performSuspending(continuation, new TwoObjectLambdaGroup(27, this, list), this.database, false, true);
         return objO == CoroutineSingletons.COROUTINE_SUSPENDED ? objO : Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class ItemSubtaskDao_Impl implements ItemSubtaskDao {
    }
 
    @Override
-   public Object upsertAll(List<ItemSubtaskEntity> entities, Continuation $completion) {
+   public Object upsertAll(List<ItemSubtaskEntity> entities, Continuation<? super Unit> $completion) {
       RoomDatabase db = this.__db;
       Object result = DoneAllIconKt.execute(
          $completion, new WriteCall(1, this, entities), db, false, true

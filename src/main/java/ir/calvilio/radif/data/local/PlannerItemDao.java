@@ -2,6 +2,7 @@ package ir.calvilio.radif.data.local;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -10,31 +11,31 @@ import kotlinx.coroutines.flow.Flow;
  * while the due-soon bounds are longs.
  */
 public interface PlannerItemDao {
-   Flow observeAllActive();
+   Flow<List<PlannerItemEntity>> observeAllActive();
 
-   Object countAll(Continuation continuation);
+   Object countAll(Continuation<? super Integer> continuation);
 
-   Object getAllActive(Continuation continuation);
+   Object getAllActive(Continuation<? super List<PlannerItemEntity>> continuation);
 
-   Flow observeById(String id);
+   Flow<PlannerItemEntity> observeById(String id);
 
-   Object getById(String id, Continuation continuation);
+   Object getById(String id, Continuation<? super PlannerItemEntity> continuation);
 
-   Flow observeInDateRange(String from, String to);
+   Flow<List<PlannerItemEntity>> observeInDateRange(String from, String to);
 
-   Object getUnfinishedInRange(String fromDate, String toDate, Continuation continuation);
+   Object getUnfinishedInRange(String fromDate, String toDate, Continuation<? super List<PlannerItemEntity>> continuation);
 
-   Object searchFts(String query, Continuation continuation);
+   Object searchFts(String query, Continuation<? super List<PlannerItemEntity>> continuation);
 
-   Flow observeDueSoonCount(long nowDate, long horizonDate);
+   Flow<Integer> observeDueSoonCount(long nowDate, long horizonDate);
 
-   Object upsert(PlannerItemEntity item, Continuation continuation);
+   Object upsert(PlannerItemEntity item, Continuation<? super Unit> continuation);
 
-   Object update(PlannerItemEntity item, Continuation continuation);
+   Object update(PlannerItemEntity item, Continuation<? super Unit> continuation);
 
-   Object upsertAll(List<PlannerItemEntity> items, Continuation continuation);
+   Object upsertAll(List<PlannerItemEntity> items, Continuation<? super Unit> continuation);
 
-   Flow observeForBoard(String boardId);
+   Flow<List<PlannerItemEntity>> observeForBoard(String boardId);
 
-   Object searchLike(String query, Continuation continuation);
+   Object searchLike(String query, Continuation<? super List<PlannerItemEntity>> continuation);
 }

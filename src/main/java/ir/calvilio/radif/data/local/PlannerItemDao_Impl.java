@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.reflect.KClass;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.e90;
 import unnamed.n60;
@@ -78,7 +79,7 @@ public final class PlannerItemDao_Impl implements PlannerItemDao {
     }
 
     @Override // ir.calvilio.radif.data.local.PlannerItemDao
-    public Object upsertAll(List<PlannerItemEntity> list, Continuation continuation) {
+    public Object upsertAll(List<PlannerItemEntity> list, Continuation<? super Unit> continuation) {
         Object objExecute = y70.O(continuation, connection -> upsertAll$lambda$0(this, list, (qe2) connection), this.__db, false, true);
         return objExecute == o60.COROUTINE_SUSPENDED ? objExecute : x53.a;
     }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.Flow;
 public interface WrapUpDao {
     Object upsertAll(List<WrapUpEntity> list, Continuation<? super Unit> continuation);
     Object upsert(WrapUpEntity wrapUpEntity, Continuation<? super Unit> continuation);
-    Flow observeAllActive();
+    Flow<List<WrapUpEntity>> observeAllActive();
     Object getAllActive(Continuation<? super List<WrapUpEntity>> continuation);
     /**
      * A single row is addressed by station key plus outcome key.
      */
-    Flow observeOne(String stationKey, String outcomeKey);
+    Flow<WrapUpEntity> observeOne(String stationKey, String outcomeKey);
     Object getOne(String stationKey, String outcomeKey, Continuation<? super WrapUpEntity> continuation);
 }
