@@ -13,4 +13,7 @@ data class AiChatResponseDto(
     val quota: AiQuotaDto? = null,
     val actions: List<AssistantActionDto> = emptyList(),
     val droppedActions: List<String> = emptyList(),
-)
+) {
+    /** The conversation id under the name the chat screen keeps it; null while none was given. */
+    val sessionId: String? get() = conversationId.ifBlank { null }
+}

@@ -16,7 +16,7 @@ object AppConfigClient {
         langCode: String,
         deviceId: String? = null,
     ): RemoteAppConfig? {
-        val baseUrl = "https://api.service.example"
+        val baseUrl = System.getProperty("radif.api.baseUrl", "https://api.service.example")
             .trimEnd('/')
             .takeIf { it.isNotBlank() }
             ?: return null
