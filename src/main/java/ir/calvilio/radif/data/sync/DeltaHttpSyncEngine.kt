@@ -51,12 +51,12 @@ class DeltaHttpSyncEngine(
     private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
     override suspend fun pullDeltas(): SyncResult {
-        val session = authStore.sessionState.value
+        val session = authStore.session.value
         if (!session.resolveEntitlements().cloudSync) return SyncResult.ProRequired()
         val accessToken = authStore.getValidAccessToken() ?: return SyncResult.Disabled
         // Entitlement is read again after the token is obtained, because sessionState may have
         // changed while it was fetched.
-        if (!authStore.sessionState.value.resolveEntitlements().cloudSync) return SyncResult.ProRequired()
+        if (!authStore.session.value.resolveEntitlements().cloudSync) return SyncResult.ProRequired()
         val infra = db.syncInfraDao()
         val meta = infra.getMeta() ?: return SyncResult.Disabled
         // With no stored cursor, the pull starts from "0".
@@ -91,7 +91,7 @@ class DeltaHttpSyncEngine(
                     // A 403 for the cloud_sync feature turns sync off in meta, so later callers
                     // can see it without a request. Other errors leave meta as it is.
                     if (result.code == 403 && (result.error == "pro_required" || result.feature == "cloud_sync")) {
-                        infra.upsertMeta(meta.copy(cloudSync = false))
+                        infra.upsertMeta(meta.copy(syncEnabled = false))
                         return SyncResult.ProRequired(result.message)
                     }
                     return SyncResult.Failure(result.message ?: result.error)
@@ -108,12 +108,12 @@ class DeltaHttpSyncEngine(
      */
     override suspend fun bootstrapClaimLocalData(deviceId: String): SyncResult {
         val meta = db.syncInfraDao().getMeta() ?: return SyncResult.Disabled
-        if (!authStore.sessionState.value.resolveEntitlements().cloudSync) {
-            db.syncInfraDao().upsertMeta(meta.copy(deviceId = deviceId, cloudSync = false))
+        if (!authStore.session.value.resolveEntitlements().cloudSync) {
+            db.syncInfraDao().upsertMeta(meta.copy(deviceId = deviceId, syncEnabled = false))
             return SyncResult.ProRequired()
         }
         val now = System.currentTimeMillis()
-        db.syncInfraDao().upsertMeta(meta.copy(deviceId = deviceId, cloudSync = true))
+        db.syncInfraDao().upsertMeta(meta.copy(deviceId = deviceId, syncEnabled = true))
         // All rows are seeded with baseVersion 0 and the same timestamp.
         val outbox = SyncOutboxManager(db.syncInfraDao())
         // Seed the outbox with all active local rows.
@@ -147,10 +147,10 @@ class DeltaHttpSyncEngine(
     }
 
     override suspend fun pushPendingOps(): SyncResult {
-        val session = authStore.sessionState.value
+        val session = authStore.session.value
         if (!session.resolveEntitlements().cloudSync) return SyncResult.ProRequired()
         val accessToken = authStore.getValidAccessToken() ?: return SyncResult.Disabled
-        if (!authStore.sessionState.value.resolveEntitlements().cloudSync) return SyncResult.ProRequired()
+        if (!authStore.session.value.resolveEntitlements().cloudSync) return SyncResult.ProRequired()
         val meta = db.syncInfraDao().getMeta() ?: return SyncResult.Disabled
         // A push sends at most 100 ops. The rest wait for later calls, and none are removed until
         // the server accepts them.
@@ -180,13 +180,13 @@ class DeltaHttpSyncEngine(
                 if (acceptedIds.isNotEmpty()) {
                     db.syncInfraDao().deleteOps(acceptedIds)
                 }
-                // A successful push marks cloudSync on again, even after an earlier 403.
-                db.syncInfraDao().upsertMeta(meta.copy(lastPushAt = System.currentTimeMillis(), cloudSync = true))
+                // A successful push marks syncEnabled on again, even after an earlier 403.
+                db.syncInfraDao().upsertMeta(meta.copy(lastPushAt = System.currentTimeMillis(), syncEnabled = true))
                 SyncResult.Success(acceptedIds.size, 0)
             }
             is ApiResult.Err -> {
                 if (result.code == 403 && (result.error == "pro_required" || result.feature == "cloud_sync")) {
-                    db.syncInfraDao().upsertMeta(meta.copy(cloudSync = false))
+                    db.syncInfraDao().upsertMeta(meta.copy(syncEnabled = false))
                     return SyncResult.ProRequired(result.message)
                 }
                 SyncResult.Failure(result.message ?: result.error)
