@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelSegment;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.Objects;
 
 /**
@@ -17,6 +23,6 @@ public final class ChannelSegmentCreator extends FunctionReferenceImpl implement
         long id = ((Number) idValue).longValue();
         ChannelSegment segment = (ChannelSegment) previous;
         ChannelSegment segment2 = ChannelSegments.NULL_SEGMENT;
-        return new ChannelSegment(id, segment, Objects.requireNonNull(segment.channel), 0);
+        return new ChannelSegment(id, segment, Objects.requireNonNull(segment.getChannel()), 0);
     }
 }

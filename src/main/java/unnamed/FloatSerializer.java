@@ -15,7 +15,7 @@ public final class FloatSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.B();
+        return decoder.decodeFloat();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -66,7 +68,7 @@ public class GeneratedClassDescriptor implements SerialDescriptor, KSerializerMa
     }
 
     @Override
-    public DescriptorKind getKind() {
+    public SerialKind getKind() {
         return StructureKinds.CLASS;
     }
 

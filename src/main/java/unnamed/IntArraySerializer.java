@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -65,7 +69,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializerBase {
         // ArrayIndexOutOfBoundsException.
         for (int index = 0; index < i; index++) {
             ArrayElementDescriptor elementDescriptor = descriptor;
-            encoder.encodeIntElement(index, content[index], elementDescriptor);
+            encoder.encodeIntElement(elementDescriptor, index, content[index]);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+
 public final class IntMinFunction extends FunctionReference implements Function2 {
    public static final IntMinFunction INSTANCE = new IntMinFunction(2, AddIconKt.class, "min", "min(II)I", 1);
 

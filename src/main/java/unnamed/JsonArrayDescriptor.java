@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -68,7 +70,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final n80 getKind() {
+    public final SerialKind getKind() {
         return js2.h;
     }
 
@@ -80,12 +82,12 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isNullable() {
         return false;
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isInline() {
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -34,34 +36,34 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
       this.delegate = new sw0("kotlin.collections.LinkedHashMap", keyDescriptor, valueDescriptor);
    }
 
-   public final int a(String name) {
+   public final int getElementIndex(String name) {
       name.getClass();
       return this.delegate.a(name);
    }
 
-   public final String b() {
+   public final String getSerialName() {
       return SERIAL_NAME;
    }
 
-   public final n80 c() {
+   public final SerialKind getKind() {
       return js2.i;
    }
 
    /**
     * Always 2, however many entries a map holds.
     */
-   public final int d() {
+   public final int getElementsCount() {
       return 2;
    }
 
    /**
     * Element names are the index in decimal, so 1 gives "1".
     */
-   public final String e(int index) {
+   public final String getElementName(int index) {
       return String.valueOf(index);
    }
 
-   public final boolean f() {
+   public final boolean isInline() {
       return false;
    }
 
@@ -69,23 +71,23 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
       return ti0.f;
    }
 
-   public final boolean h() {
+   public final boolean isNullable() {
       return false;
    }
 
    /**
     * The delegate is called first, but its result is dropped and ti0.f is always returned.
     */
-   public final List i(int index) {
+   public final List getElementAnnotations(int index) {
       this.delegate.i(index);
       return ti0.f;
    }
 
-   public final SerialDescriptor j(int index) {
+   public final SerialDescriptor getElementDescriptor(int index) {
       return this.delegate.j(index);
    }
 
-   public final boolean k(int index) {
+   public final boolean isElementOptional(int index) {
       this.delegate.k(index);
       return false;
    }

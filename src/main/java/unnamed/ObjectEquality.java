@@ -13,4 +13,19 @@ public final class ObjectEquality {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin's ==: null-safe equals. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Integer.compare, as Kotlin's compareTo on Int. */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** Integer.compare, as Kotlin's compareTo on Int. */
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

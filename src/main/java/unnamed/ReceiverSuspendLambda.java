@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs block once with receiver as its receiver. label 0 means not started, 1 means waiting for
  * resumption, and 2 means finished.

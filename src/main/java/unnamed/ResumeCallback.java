@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The sign bit of label marks a resumption; the low bits keep the state run resumes from.
  */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializes an unsigned short array as a list of shorts. Each element goes through the inline
@@ -9,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class ShortArrayWrapperSerializer extends ArrayContentSerializer {
 
-    public static final ShortArrayWrapperSerializer INSTANCE = new ShortArrayWrapperSerializer(BuiltinSerializersKt.serializer(UnsignedShort.FACTORY));
+    public static final ShortArrayWrapperSerializer INSTANCE = new ShortArrayWrapperSerializer(UShortSerializer.INSTANCE);
 
     public ShortArrayWrapperSerializer(KSerializer kSerializer) {
         super(kSerializer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRestartContinuation extends Continuation2
 {
     public final StateOwner owner;
@@ -7,8 +9,8 @@ public final class SuspendRestartContinuation extends Continuation2
     public int label;
     
     public SuspendRestartContinuation(final StateOwner owner, final Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
     
     @Override

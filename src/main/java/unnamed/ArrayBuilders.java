@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Static helpers that the app's files call under this name.
+ */
+public final class ArrayBuilders {
+    private ArrayBuilders() {
+    }
+
+    /** PrimitiveArrayBuilder.ensureCapacity's default: room for one more element. */
+    public static void ensureExtraCapacity(a52 builder) {
+        builder.b(builder.d() + 1);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name ErrorInfo for the details that WrappedException carries beside its cause.
+ */
+public interface ErrorInfo {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Static helpers that the app's files call under this name: Kotlin's error() and check failures.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    /** kotlin.error: throws IllegalStateException with the message. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed check(): throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

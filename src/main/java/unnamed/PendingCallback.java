@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name PendingCallback for the callback that ThrowingCallbackHolder caches.
+ */
+public interface PendingCallback {
+}
