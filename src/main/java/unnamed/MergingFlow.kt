@@ -32,7 +32,7 @@ class MergingFlow(val variant: Int, val first: Any?, val second: Any?) : Flow<An
 
             1 -> {
                 // A new holder per collect, so separate collections never share relay state.
-                val holder = ValueHolder()
+                val holder = ObjectRef(null)
                 (first as UpstreamFlow).collect(RelayCollector(holder, collector, second as RelayTarget, 2))
             }
 

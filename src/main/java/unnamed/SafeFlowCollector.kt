@@ -9,7 +9,7 @@ import kotlin.coroutines.coroutineContext
  * cause if collection threw, or with null after normal completion.
  */
 private class SafeFlowCollector<T>(
-    private val upstream: MergingFlow<T>,
+    private val upstream: Flow<T>,
     private val completionAction: CompletionAction<T>
 ) : Flow<T> {
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Joins the name DataFlow to kotlinx.coroutines.flow.Flow: the flows that DAOs observe and screens
+ * collect. A real Flow becomes one as a method reference (realFlow::collect).
+ */
+public interface DataFlow extends Flow {
+}
