@@ -18,4 +18,19 @@ public final class ObjectEquality {
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** Kotlin's ==: null-safe equals. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Integer.compare, as Kotlin's compareTo on Int. */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** Integer.compare, as Kotlin's compareTo on Int. */
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Serves the name ti0: kotlin.collections.EmptyList; ti0.f is its INSTANCE.
+ * The name ti0 for Kotlin's empty list (kotlin.collections.EmptyList); ti0.f is it.
  */
 public final class ti0 {
-    public static final List f = EmptyList.INSTANCE;
+    public static final List f = CollectionsKt.emptyList();
 
     private ti0() {
     }
