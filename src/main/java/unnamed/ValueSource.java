@@ -1,10 +1,19 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Joins the name ValueSource to kotlinx.coroutines.flow.SharedFlow; ReadableValue (a state flow's
- * shape) extends it.
+ * Joins the name ValueSource to kotlinx.coroutines.flow.Flow (a shared flow's reading side): b is
+ * its collect under the short name, and real collectors collect it through collect.
+ * ReadableValue (a state flow's shape, with getValue) extends it.
  */
-public interface ValueSource extends SharedFlow {
+public interface ValueSource extends Flow {
+    Object b(ValueCollector collector, d50 continuation);
+
+    @Override
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return b(ValueCollector.of(collector), d50.of(continuation));
+    }
 }

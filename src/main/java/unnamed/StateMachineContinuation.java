@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation2 {
+public final class StateMachineContinuation extends Continuation2 {
     public Object savedValue;
     public Throwable savedError;
     public int savedIndex;
@@ -8,7 +8,7 @@ public final class SuspendContinuation extends Continuation2 {
     public int label;
     public final StateMachine owner;
 
-    public SuspendContinuation(StateMachine stateMachine, Continuation2 completion) {
+    public StateMachineContinuation(StateMachine stateMachine, Continuation2 completion) {
         super(completion);
         owner = stateMachine;
     }
