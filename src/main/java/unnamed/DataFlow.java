@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Joins the name DataFlow to kotlinx.coroutines.flow.Flow: the flows that DAOs observe and screens
- * collect. A real Flow becomes one as a method reference (realFlow::collect).
+ * Joins the name DataFlow to kotlinx.coroutines.flow.Flow: the flows that DAOs observe, screens
+ * collect and flow operators read from. A real Flow becomes one as a method reference
+ * (realFlow::collect).
  */
-public interface DataFlow extends Flow {
+public interface DataFlow extends Flow<Object> {
 }

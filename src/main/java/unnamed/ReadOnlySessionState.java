@@ -11,10 +11,10 @@ public final class ReadOnlySessionState implements ReadableValue, SharedFlowColl
     }
 
     @Override
-    public final SharedFlowCollector a(FlowContext context, int capacity, tt overflow) {
+    public final FlowSource create(CoroutineScopeHolder context, int capacity, OverflowStrategy overflow) {
         // Returns itself for DROP_OLDEST with capacity 0, 1 or -2, or for SUSPEND with 0 or -3.
         // Every other pair gets wrapped in a ResumableCall.
-        return ((capacity < 0 || capacity >= 2) && capacity != -2 || overflow != tt.DROP_OLDEST) && (capacity != 0 && capacity != -3 || overflow != tt.SUSPEND) ? new ResumableCall(this, context, capacity, overflow) : this;
+        return ((capacity < 0 || capacity >= 2) && capacity != -2 || overflow != OverflowStrategy.DROP_OLDEST) && (capacity != 0 && capacity != -3 || overflow != OverflowStrategy.SUSPEND) ? new ResumableCall(this, context, capacity, overflow) : this;
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ResumableCall extends FlowOperator {
     @Override
-    public final BufferedFlow create(CoroutineScopeHolder context, int capacity, OverflowPolicy onBufferOverflow) {
+    public final BufferedFlow create(CoroutineScopeHolder context, int capacity, OverflowStrategy onBufferOverflow) {
         return new ResumableCall(this.flow, context, capacity, onBufferOverflow);
     }
 
@@ -18,7 +18,7 @@ public final class ResumableCall extends FlowOperator {
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 
-    public ResumableCall(DataFlow flow, CoroutineScopeHolder context, int capacity, OverflowPolicy onBufferOverflow) {
+    public ResumableCall(DataFlow flow, CoroutineScopeHolder context, int capacity, OverflowStrategy onBufferOverflow) {
         super(flow, context, capacity, onBufferOverflow);
     }
 

@@ -1,15 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Joins the name ValueSource to kotlinx.coroutines.flow.Flow (a shared flow's reading side): b is
+ * Joins the name ValueSource to kotlinx.coroutines.flow.Flow (a shared flow's reading side, a DataFlow): b is
  * its collect under the short name, and real collectors collect it through collect.
  * ReadableValue (a state flow's shape, with getValue) extends it.
  */
-public interface ValueSource extends Flow {
+public interface ValueSource extends DataFlow {
     Object b(ValueCollector collector, d50 continuation);
 
     @Override

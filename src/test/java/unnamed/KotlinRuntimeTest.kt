@@ -3,12 +3,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
@@ -159,6 +161,36 @@ class KotlinRuntimeTest {
         }
         assertEquals(listOf(1), collected)
         assertEquals(listOf(null, boom), seen)
+    }
+
+    /** A mutable state over a real MutableStateFlow, collected through the short-named b. */
+    private class StateSource(val state: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : MutableSessionState {
+        override fun getValue(): Any? = state.value
+
+        @Suppress("UNCHECKED_CAST")
+        override fun b(collector: ValueCollector, continuation: d50): Any? {
+            val collect: suspend (FlowCollector<Any?>) -> Unit = { state.collect(it) }
+            return (collect as (Any?, Any?) -> Any?)(collector, continuation)
+        }
+
+        override suspend fun emit(value: Any?) = state.emit(value)
+    }
+
+    @Test
+    fun readOnlyStateIsCollectedAndFusedLikeAStateFlow() = runBlocking {
+        val source = StateSource(kotlinx.coroutines.flow.MutableStateFlow(1))
+        val readOnly = ReadOnlySessionState(source)
+        assertEquals(1, readOnly.value)
+        // Conflated fusions keep the state flow itself; a real buffer wraps it in an operator.
+        assertTrue(readOnly.create(null, 0, OverflowStrategy.DROP_OLDEST) === readOnly)
+        assertTrue(readOnly.create(null, -3, OverflowStrategy.SUSPEND) === readOnly)
+        val buffered = readOnly.create(null, 4, OverflowStrategy.SUSPEND)
+        assertTrue(buffered is ResumableCall)
+        assertEquals(listOf(1), kotlinx.coroutines.flow.flow<Any?> { buffered.collect(this) }.take(1).toList())
+        val seen = async { kotlinx.coroutines.flow.flow<Any?> { readOnly.collect(this) }.take(2).toList() }
+        kotlinx.coroutines.yield()
+        source.emit(2)
+        assertEquals(listOf(1, 2), seen.await())
     }
 
     @Test
