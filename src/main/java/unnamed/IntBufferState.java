@@ -26,7 +26,7 @@ public final class IntBufferState extends ConflatedBuffer implements ReadableVal
         }
     }
 
-    public IntBufferState(int replay, int capacity, OverflowPolicy overflow) {
+    public IntBufferState(int replay, int capacity, OverflowStrategy overflow) {
         super(replay, capacity, overflow);
     }
 }

@@ -191,6 +191,13 @@ class KotlinRuntimeTest {
         kotlinx.coroutines.yield()
         source.emit(2)
         assertEquals(listOf(1, 2), seen.await())
+
+        // An int state adds onto its newest value and replays it to collectors.
+        val counter = IntBufferState(1, 0, OverflowStrategy.DROP_OLDEST)
+        counter.emitValue(0)
+        repeat(40) { counter.add(2) }
+        assertEquals(80, counter.value)
+        assertEquals(listOf(80), kotlinx.coroutines.flow.flow<Any?> { counter.collect(this) }.take(1).toList())
     }
 
     @Test
