@@ -9,7 +9,7 @@ import java.util.List;
  * Keeps buildPlanSnapshot's state across suspension. Setting the sign bit of stateBits flags the
  * resume before buildPlanSnapshot is re-entered with this continuation.
  */
-public final class ScheduleLoadContinuation extends SuspendContinuation {
+public final class ScheduleLoadContinuation extends Continuation2 {
     public PlannerRepository repository;
     public AuthSessionManager dataSource;
     public LocalDate date;

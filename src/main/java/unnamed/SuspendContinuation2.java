@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends SuspendContinuation {
+public final class SuspendContinuation2 extends Continuation2 {
     public final ItemCollector owner;
     public String[] parts;
     public String key;
@@ -10,7 +10,7 @@ public final class SuspendContinuation2 extends SuspendContinuation {
     public Object result;
     public int stateBits;
 
-    public SuspendContinuation2(ItemCollector owner, SuspendContinuation completion) {
+    public SuspendContinuation2(ItemCollector owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
