@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Locals map name ComposeNode: the real CompositionLocalMap, served by the join {@link p02}. */
+public interface ComposeNode extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * The composable lambda join: e10(block, tracked, key) is the real ComposableLambda of that key
+ * over the app's block (a kotlin FunctionN whose composer argument is the app's composer). It is
+ * a Function2..Function5 that the real runtime can call as content with a real composer, and that
+ * the app can call with its own composer: either way the real lambda runs (restart group, change
+ * tracking) and calls the block with the app's composer.
+ */
+public final class e10 implements Function2, Function3, Function4, Function5 {
+    public final Object block;
+    public final ComposableLambda lambda;
+
+    public e10(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return this.lambda.invoke(ct0.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return this.lambda.invoke(p1, ct0.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return this.lambda.invoke(p1, p2, ct0.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return this.lambda.invoke(p1, p2, p3, ct0.real(composer), (Integer) changed);
+    }
+
+    /** The block as the real lambda calls it: with the real composer, handed on as the app's. */
+    static final class Block implements Function2, Function3, Function4, Function5 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) this.block).invoke(ct0.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) this.block).invoke(p1, ct0.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) this.block).invoke(p1, p2, ct0.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) this.block).invoke(p1, p2, p3, ct0.of(composer), changed);
+        }
+    }
+}
