@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ComposeJoinTest {
+    static final LocalKey LOCAL_LABEL = new LocalKey(false, (Function0) () -> "label");
+
+    /** A composable in the files' generated form: restart group, skip check, state read, scope. */
+    static void counter(MutableStateHolder state, List<Object> seen, ct0 composer, int changed) {
+        composer.startRestartGroup(7);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            seen.add(composer.j(LOCAL_LABEL) + "=" + state.getValue());
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Abandonable scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (c, flags) -> {
+                counter(state, seen, (Composer) c, 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    @Test
+    public void stateWriteRecomposesTheScopeThatReadIt() {
+        MutableStateHolder state = MutableStateHolder.mutableStateOf(1);
+        List<Object> seen = new ArrayList<>();
+        Function2 block = (composer, changed) -> {
+            counter(state, seen, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, new e10(block, true, 42));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(List.of("label=1"), seen);
+
+        state.setValue(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(List.of("label=1", "label=2"), seen);
+    }
+}
