@@ -34,7 +34,8 @@ import kotlin.jvm.functions.Function0;
  *   c0, startReusableNode / startNode                       startReusableNode() / startNode()
  *   k, createNode                                           createNode(factory)
  *   m0, useNode                                             useNode()
- *   O, rememberedValue                                      rememberedValue()
+ *   O, rememberedValue                                      rememberedValue(), Composer.Empty given
+ *                                                            as EmptyToken.EMPTY
  *   j0, updateRememberedValue                               updateRememberedValue(value)
  *   f, changed(Object), changedRef                          changed(Object)
  *   h, changedInstance                                      changedInstance(Object)
@@ -265,7 +266,8 @@ public class ct0 {
     }
 
     public final Object O() {
-        return this.real.rememberedValue();
+        Object value = this.real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyToken.EMPTY : value;
     }
 
     public final Object rememberedValue() {

@@ -27,7 +27,12 @@ public class ComposeJoinTest {
     static void counter(MutableStateHolder state, List<Object> seen, ct0 composer, int changed) {
         composer.startRestartGroup(7);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            seen.add(composer.j(LOCAL_LABEL) + "=" + state.getValue());
+            Object remembered = composer.O();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = "remembered" + seen.size();
+                composer.j0(remembered);
+            }
+            seen.add(composer.j(LOCAL_LABEL) + "=" + state.getValue() + " " + remembered);
         } else {
             composer.skipToGroupEnd();
         }
@@ -41,7 +46,7 @@ public class ComposeJoinTest {
     }
 
     @Test
-    public void stateWriteRecomposesTheScopeThatReadIt() {
+    public void stateWriteRecomposesTheScopeThatReadItKeepingRememberedValues() {
         MutableStateHolder state = MutableStateHolder.mutableStateOf(1);
         List<Object> seen = new ArrayList<>();
         Function2 block = (composer, changed) -> {
@@ -51,10 +56,10 @@ public class ComposeJoinTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, new e10(block, true, 42));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals(List.of("label=1"), seen);
+        assertEquals(List.of("label=1 remembered0"), seen);
 
         state.setValue(2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals(List.of("label=1", "label=2"), seen);
+        assertEquals(List.of("label=1 remembered0", "label=2 remembered0"), seen);
     }
 }
