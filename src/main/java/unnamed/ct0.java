@@ -5,6 +5,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 /**
+ * Compose runtime joins (one place, package unnamed): ct0 the composer (below); Abandonable the
+ * restart scope (RestartScope, aa2); e10 the composable lambda; p02 the locals map (LocalMap,
+ * LocalsMap, LocalValuesMap, LocalValues, LocalValueMap, ComposeNode); LocalKey the composition
+ * local (LocalTextStyleDefault, c30); MutableStateHolder the state (MutableValue); EmptyToken the
+ * composer's Empty (ComposerConstants). Real names (MutableState, CompositionLocal,
+ * ProvidableCompositionLocal, StaticProvidableCompositionLocal, State ...) are imported as they are.
+ *
  * The composer join. Serves the composer names ct0, UiComposer, ComposeContext and Composer (the
  * last three extend this class in a chain and the instance handed out is always a {@link Composer},
  * so a cast to any of the names holds). It holds the real androidx.compose.runtime.Composer and
