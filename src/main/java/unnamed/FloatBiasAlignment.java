@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Each bias maps -1 to the start edge, 0 to centre and 1 to the end edge of the free space.
  */
-public final class FloatBiasAlignment implements OffsetAlignment {
+public final class FloatBiasAlignment implements OffsetAlignment, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The layout node factory (the real ComposeUiNode.Constructor through {@link NodeFactory}). */
+public final class LayoutNodes {
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+
+    private LayoutNodes() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/**
+ * A measure policy join: RowPolicy holds the real foundation measure policy and is it (every member
+ * forwards), so the setMeasurePolicy setter hands the real one's measuring to the layout node.
+ */
+open class RowPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+    override fun equals(other: Any?): Boolean = other is RowPolicy && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+/** The row measure policy join: the real foundation rowMeasurePolicy, remembered in the composer. */
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        RowPolicy policy = new RowPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, flags));
+        composer.sync();
+        return policy;
+    }
+}
