@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Hash and text helpers the code calls under this name (the Kotlin string templates it inlined). */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** prefix, the number and suffix as one string. */
+    public static String h(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** String building helpers the code calls under this name (the Kotlin string templates it inlined). */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** A builder that already holds the five parts in order. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+}
