@@ -24,7 +24,7 @@ public interface UiModifier extends Modifier {
     }
 
     /** A real modifier (an element or a chain of them) seen as a UiModifier; forwards to it. */
-    final class Held implements UiModifier {
+    class Held implements UiModifier {
         public final Modifier real;
 
         public Held(Modifier real) {
