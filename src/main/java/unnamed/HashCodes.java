@@ -9,4 +9,9 @@ public final class HashCodes {
     public static String h(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** One step of a generated hashCode over a list: (acc + list.hashCode()) * multiplier. */
+    public static int listHash(java.util.List list, int acc, int multiplier) {
+        return (acc + list.hashCode()) * multiplier;
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Hash helpers the code calls under this name: one step of a generated hashCode, (acc + hash(value)) * multiplier. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}
