@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The axis of an intrinsic measurement. */
+public enum IntrinsicAxis {
+    Width,
+    Height
+}

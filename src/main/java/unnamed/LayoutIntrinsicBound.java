@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The bound (minimum or maximum) of an intrinsic measurement. */
+public enum LayoutIntrinsicBound {
+    Min,
+    Max
+}
