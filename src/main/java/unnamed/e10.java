@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,15 +12,37 @@ import kotlin.jvm.functions.Function5;
  * over the app's block (a kotlin FunctionN whose composer argument is the app's composer). It is
  * a Function2..Function5 that the real runtime can call as content with a real composer, and that
  * the app can call with its own composer: either way the real lambda runs (restart group, change
- * tracking) and calls the block with the app's composer.
+ * tracking) and calls the block with the app's composer. {@link #remember} is the real
+ * rememberComposableLambda(key, tracked = true, block): the factories of the files under other
+ * names (rememberComposableLambda, composableLambda, rememberLambda, t ...) are that.
  */
 public final class e10 implements Function2, Function3, Function4, Function5 {
-    public final Object block;
-    public final ComposableLambda lambda;
+    public Object block;
+    public final ComposableLambdaImpl lambda;
 
     public e10(Object block, boolean tracked, int key) {
         this.block = block;
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.lambda = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+    }
+
+    /** A new block replaces the old one and recomposes the scopes that called it, as the real update. */
+    public final void update(Object block) {
+        if (block != this.block) {
+            this.block = block;
+            this.lambda.update(new Block(block));
+        }
+    }
+
+    public static e10 remember(int key, Object block, Object composer) {
+        ct0 c = ct0.of(composer);
+        Object lambda = c.O();
+        if (lambda == EmptyToken.EMPTY) {
+            lambda = new e10(block, true, key);
+            c.j0(lambda);
+        }
+        e10 remembered = (e10) lambda;
+        remembered.update(block);
+        return remembered;
     }
 
     @Override

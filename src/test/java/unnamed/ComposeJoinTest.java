@@ -50,7 +50,11 @@ public class ComposeJoinTest {
         MutableStateHolder state = MutableStateHolder.mutableStateOf(1);
         List<Object> seen = new ArrayList<>();
         Function2 block = (composer, changed) -> {
-            counter(state, seen, (UiComposer) composer, 0);
+            Function2 content = (c, flags) -> {
+                counter(state, seen, (UiComposer) c, 0);
+                return Unit.INSTANCE;
+            };
+            e10.remember(9, content, composer).invoke(composer, 0);
             return Unit.INSTANCE;
         };
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
