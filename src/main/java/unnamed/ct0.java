@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function0;
  * local (LocalTextStyleDefault, c30); MutableStateHolder the state (MutableValue); EmptyToken the
  * composer's Empty (ComposerConstants). Real names (MutableState, CompositionLocal,
  * ProvidableCompositionLocal, StaticProvidableCompositionLocal, State ...) are imported as they are.
+ * Effects: the files call them through their UI helpers (CollectionUtils2.LaunchedEffectKey/Pair/
+ * Triple, Widgets.launchedEffect ...); each is the real EffectsKt member with ct0.real(composer)
+ * and changed 0 (LaunchedEffect(key..., block), DisposableEffect(key, effect)); a remembered
+ * coroutine scope is EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, real) held
+ * by a RememberObserver that cancels it when forgotten or abandoned, as the real one.
  *
  * The composer join. Serves the composer names ct0, UiComposer, ComposeContext and Composer (the
  * last three extend this class in a chain and the instance handed out is always a {@link Composer},
