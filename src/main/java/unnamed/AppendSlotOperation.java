@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppendSlotOperation extends ComposeNode {
+public final class AppendSlotOperation extends ChangeOperation {
 
    public static final AppendSlotOperation INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultPaddingLayout extends ComposeNode {
+public final class DefaultPaddingLayout extends ChangeOperation {
     /**
      * DEFAULT is the shared instance. layout ignores slots, errors and rememberManager.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoveSlotOperation extends ComposeNode {
+public final class RemoveSlotOperation extends ChangeOperation {
 
    public static final RemoveSlotOperation INSTANCE;
 
