@@ -5,13 +5,19 @@ package unnamed;
  * composer's O/rememberedValue hands out {@link #EMPTY} where the real runtime gives
  * Composer.Empty, so the files' "== empty" checks hold. Serves EmptyToken.EMPTY and the holders
  * ComposerConstants (EMPTY, Empty, empty, emptyToken, a); other empty-marker names of the UI files
- * join by being interfaces that EmptyToken extends, other holders by pointing at EMPTY.
+ * join by being interfaces that EmptyToken implements, other holders by pointing at EMPTY. The
+ * files also build EmptyToken(variant) tokens of their own (SizeTokens): the variant tells them
+ * apart.
  */
-public interface EmptyToken {
-    EmptyToken EMPTY = new EmptyToken() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+public class EmptyToken {
+    public static final EmptyToken EMPTY = new EmptyToken();
+    public final int variant;
+
+    public EmptyToken() {
+        this.variant = -1;
+    }
+
+    public EmptyToken(int variant) {
+        this.variant = variant;
+    }
 }

@@ -29,13 +29,14 @@ import kotlin.jvm.functions.Function0;
  *            compoundKeyHash, T, compositeKeyHash,
  *            compoundHash, compositionId                     getCompoundKeyHash() (as a long whose
  *                                                            Long.hashCode is the real int hash)
- *   R, shouldExecute, shouldCompose (flags, changed)        changed || !getSkipping() (1.7 form of
+ *   R, shouldExecute, shouldCompose, changed(int, boolean)
+ *     (flags, changed)                                      changed || !getSkipping() (1.7 form of
  *                                                            shouldExecute(changed, flags))
  *   U, skipToGroupEnd                                       skipToGroupEnd()
  *   skipCurrentGroup                                        skipCurrentGroup()
  *   Z, startReplaceGroup, startGroup                        startReplaceGroup(key)
  *   startReplaceableGroup                                   startReplaceableGroup(key)
- *   p, end, endGroup, endReplaceableGroup (isNode)          end(isNode): endNode() / endReplaceGroup()
+ *   p, end, endGroup, endReplaceableGroup, endNode (isNode) end(isNode): endNode() / endReplaceGroup()
  *   s                                                       endReplaceGroup()
  *   r, endNode, endNodeGroup                                endNode()
  *   a0, startRestartGroup                                   startRestartGroup(key)
@@ -117,6 +118,10 @@ public class ct0 {
         return this.R(flags, changed);
     }
 
+    public final boolean changed(int flags, boolean changed) {
+        return this.R(flags, changed);
+    }
+
     public final void U() {
         this.real.skipToGroupEnd();
         this.sync();
@@ -180,6 +185,10 @@ public class ct0 {
 
     public final void endNode() {
         this.p(true);
+    }
+
+    public final void endNode(boolean isNode) {
+        this.p(isNode);
     }
 
     public final void endNodeGroup() {
