@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function0;
  * local (LocalTextStyleDefault, c30); MutableStateHolder the state (MutableValue); EmptyToken the
  * composer's Empty (ComposerConstants). Real names (MutableState, CompositionLocal,
  * ProvidableCompositionLocal, StaticProvidableCompositionLocal, State ...) are imported as they are.
+ * Effects: the files call them through their UI helpers (CollectionUtils2.LaunchedEffectKey/Pair/
+ * Triple, Widgets.launchedEffect ...); each is the real EffectsKt member with ct0.real(composer)
+ * and changed 0 (LaunchedEffect(key..., block), DisposableEffect(key, effect)); a remembered
+ * coroutine scope is EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, real) held
+ * by a RememberObserver that cancels it when forgotten or abandoned, as the real one.
  *
  * The composer join. Serves the composer names ct0, UiComposer, ComposeContext and Composer (the
  * last three extend this class in a chain and the instance handed out is always a {@link Composer},
@@ -24,13 +29,14 @@ import kotlin.jvm.functions.Function0;
  *            compoundKeyHash, T, compositeKeyHash,
  *            compoundHash, compositionId                     getCompoundKeyHash() (as a long whose
  *                                                            Long.hashCode is the real int hash)
- *   R, shouldExecute, shouldCompose (flags, changed)        changed || !getSkipping() (1.7 form of
+ *   R, shouldExecute, shouldCompose, changed(int, boolean)
+ *     (flags, changed)                                      changed || !getSkipping() (1.7 form of
  *                                                            shouldExecute(changed, flags))
  *   U, skipToGroupEnd                                       skipToGroupEnd()
  *   skipCurrentGroup                                        skipCurrentGroup()
  *   Z, startReplaceGroup, startGroup                        startReplaceGroup(key)
  *   startReplaceableGroup                                   startReplaceableGroup(key)
- *   p, end, endGroup, endReplaceableGroup (isNode)          end(isNode): endNode() / endReplaceGroup()
+ *   p, end, endGroup, endReplaceableGroup, endNode (isNode) end(isNode): endNode() / endReplaceGroup()
  *   s                                                       endReplaceGroup()
  *   r, endNode, endNodeGroup                                endNode()
  *   a0, startRestartGroup                                   startRestartGroup(key)
@@ -112,6 +118,10 @@ public class ct0 {
         return this.R(flags, changed);
     }
 
+    public final boolean changed(int flags, boolean changed) {
+        return this.R(flags, changed);
+    }
+
     public final void U() {
         this.real.skipToGroupEnd();
         this.sync();
@@ -175,6 +185,10 @@ public class ct0 {
 
     public final void endNode() {
         this.p(true);
+    }
+
+    public final void endNode(boolean isNode) {
+        this.p(isNode);
     }
 
     public final void endNodeGroup() {
