@@ -1,10 +1,23 @@
 package unnamed;
 
-/** Error helpers the code calls under this name: reportIllegalState throws IllegalStateException, as Compose's check does. */
+/**
+ * Static helpers that the app's files call under this name: Kotlin's error() and check failures.
+ */
 public final class Errors {
     private Errors() {
     }
 
+    /** kotlin.error: throws IllegalStateException with the message. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed check(): throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed check() as Compose reports it: throws IllegalStateException with the message. */
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }
