@@ -32,6 +32,16 @@ public class EmptyModifier implements UiModifier {
         return Modifier.Companion.all(predicate);
     }
 
+    /** Chainable's fold over the elements (foldIn): the initial value. */
+    public final Object evaluate(js0 operation, Object initial) {
+        return initial;
+    }
+
+    /** Chainable's test over the elements (any): false. */
+    public final boolean matches(fs0 predicate) {
+        return false;
+    }
+
     @Override
     public final Modifier then(Modifier other) {
         return other;

@@ -51,6 +51,16 @@ public interface UiModifier extends Modifier {
             return this.real.all(predicate);
         }
 
+        /** Chainable's fold over the elements (foldIn). */
+        public final Object evaluate(js0 operation, Object initial) {
+            return this.real.foldIn(initial, (Function2) operation);
+        }
+
+        /** Chainable's test over the elements (any). */
+        public final boolean matches(fs0 predicate) {
+            return this.real.any((Function1) predicate);
+        }
+
         @Override
         public final boolean equals(Object obj) {
             return obj instanceof Held ? this.real.equals(((Held) obj).real) : this.real.equals(obj);
