@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function5;
  * the app can call with its own composer: either way the real lambda runs (restart group, change
  * tracking) and calls the block with the app's composer. {@link #remember} is the real
  * rememberComposableLambda(key, tracked = true, block): the factories of the files under other
- * names (rememberComposableLambda, composableLambda, rememberLambda, t ...) are that.
+ * names (rememberComposableLambda, composableLambda, rememberLambda, t ...) are that; {@link #slot}
+ * hands an app lambda to the real runtime as a plain content slot.
  */
 public final class e10 implements Function2, Function3, Function4, Function5 {
     public Object block;
@@ -31,6 +32,14 @@ public final class e10 implements Function2, Function3, Function4, Function5 {
             this.block = block;
             this.lambda.update(new Block(block));
         }
+    }
+
+    /**
+     * An app lambda as a content slot the real runtime calls (without a restart group of its own):
+     * a Function2..Function5 that hands the block the app's composer.
+     */
+    public static Object slot(Object block) {
+        return new Block(block);
     }
 
     public static e10 remember(int key, Object block, Object composer) {
