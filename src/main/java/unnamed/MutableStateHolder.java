@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
  * The state join: serves the state names MutableStateHolder and MutableValue (an interface over
  * the real MutableState). It holds a real snapshot MutableState and forwards to it, so a read in a
  * composition is recorded and a write recomposes the readers. {@link #of} wraps a real state
- * (state made by the real runtime) and {@link #mutableStateOf} makes one.
+ * (state made by the real runtime) and {@link #mutableStateOf} makes one. Other state names of
+ * the files join as interfaces over the real MutableState that this class implements; StateFlow
+ * (of ComposeContentView) is the real snapshot state itself.
  */
 public final class MutableStateHolder implements MutableValue {
     public final MutableState state;
