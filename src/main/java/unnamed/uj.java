@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * (yj) takes it. i throws IndexOutOfBoundsException with the message; d marks code after a call
  * that never returns (KotlinNothingValueException), as Kotlin does.
  */
-public final class uj implements Function2<Object, Object, Object> {
+public class uj implements Function2<Object, Object, Object> {
     public final int kind;
 
     public uj(int kind) {

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.time.Duration;
@@ -48,11 +47,11 @@ public class ComposeUiJoinTest {
     }
 
     @Test
-    public void rowAndBiasAlignedBoxLayOutThroughTheNodeJoinsAndATouchClicksTheChild() {
+    public void spacedRowAndBiasAlignedBoxLayOutThroughTheNodeJoinsAndATouchClicksTheChild() {
         int[] clicks = {0};
         Function2 block = (c, changed) -> {
             ct0 composer = (ct0) c;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), UiConstants.centerVertically, composer, 0);
+            RowPolicy rowPolicy = Rows.measurePolicy(new yj(10.0f, true, new uj(0)), UiConstants.centerVertically, composer, 0);
             node(composer, rowPolicy, EmptyModifier.INSTANCE, () -> {
                 Boxes.box(TestModifiers.sized("a", 40, 20, null), composer, 0);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(UiConstants.center, false);
@@ -65,16 +64,17 @@ public class ComposeUiJoinTest {
         ComponentActivityKt.setContent(activity, null, new e10(block, true, 43));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
-        // The row centres "a" (20 high) against the 100-high frame; the frame's FloatBiasAlignment
-        // centres "b" in it: (100 - 30) / 2 and (100 - 60) / 2 from the frame's corner.
+        // The row spaces its children 10 apart and centres "a" (20 high) against the 100-high
+        // frame; the frame's FloatBiasAlignment centres "b" in it: (100 - 30) / 2 and
+        // (100 - 60) / 2 from the frame's corner.
         assertArrayEquals(new int[] {0, 40, 40, 20}, TestModifiers.placed.get("a"));
-        assertArrayEquals(new int[] {40, 0, 100, 100}, TestModifiers.placed.get("frame"));
-        assertArrayEquals(new int[] {75, 20, 30, 60}, TestModifiers.placed.get("b"));
+        assertArrayEquals(new int[] {50, 0, 100, 100}, TestModifiers.placed.get("frame"));
+        assertArrayEquals(new int[] {85, 20, 30, 60}, TestModifiers.placed.get("b"));
 
         View composeView = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         long now = SystemClock.uptimeMillis();
-        composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 90f, 50f, 0));
-        composeView.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 90f, 50f, 0));
+        composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100f, 50f, 0));
+        composeView.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 100f, 50f, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(1, clicks[0]);
     }
