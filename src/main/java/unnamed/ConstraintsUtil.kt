@@ -3,6 +3,9 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.offset
 
 /*
  * Packed layout constraints (the long the code passes around) read and made through the real
@@ -28,6 +31,14 @@ object ConstraintsUtil {
     @JvmStatic fun hasFixedWidth(constraints: Long): Boolean = Constraints(constraints).hasFixedWidth
 
     @JvmStatic fun hasFixedHeight(constraints: Long): Boolean = Constraints(constraints).hasFixedHeight
+
+    /** Constraints.offset: the bounds moved by the amounts (kept at zero or above). */
+    @JvmStatic fun offset(horizontal: Int, vertical: Int, constraints: Long): Long =
+        Constraints(constraints).offset(horizontal, vertical).value
+
+    @JvmStatic fun constrainWidth(width: Int, constraints: Long): Int = Constraints(constraints).constrainWidth(width)
+
+    @JvmStatic fun constrainHeight(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
 
     /** The packed value of real constraints. */
     @JvmStatic fun pack(constraints: Constraints): Long = constraints.value

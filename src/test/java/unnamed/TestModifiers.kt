@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.unit.dp
 
 /** Sized modifiers for the layout tests, recording where each one was placed (x, y, width, height). */
@@ -19,5 +20,21 @@ object TestModifiers {
             placed[tag] = intArrayOf(position.x.toInt(), position.y.toInt(), it.size.width, it.size.height)
         }
         return if (onClick == null) sized else sized.clickable { onClick.run() }
+    }
+
+    /** The first commit's PaddingNode as a modifier element, padding each side by [padding] dp. */
+    @JvmStatic
+    fun padded(padding: Float): Modifier = Modifier.then(PaddingElement(padding))
+
+    private data class PaddingElement(val padding: Float) : ModifierNodeElement<PaddingNode>() {
+        override fun create(): PaddingNode = PaddingNode().also { update(it) }
+
+        override fun update(node: PaddingNode) {
+            node.left = padding
+            node.top = padding
+            node.right = padding
+            node.bottom = padding
+            node.isRtl = true
+        }
     }
 }
