@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.Symbol;
 import sun.misc.Unsafe;
 
 public final class CancelHandler extends JobNodeBase {
@@ -17,17 +21,17 @@ public final class CancelHandler extends JobNodeBase {
     @Override
     public final void onCancelled(Throwable th) {
         // The cause comes from this handler's job, not from th.
-        JobState jobState = getJob();
+        Job jobState = getJob();
         CancellableTask task = this.owner;
         Throwable cause = task.getCancellationCause(jobState);
         if (task.isReusable()) {
-            DispatchedCont dispatched = (DispatchedCont) task.delegate;
+            DispatchedContinuation dispatched = (DispatchedContinuation) task.delegate;
             long offset = DispatchedCont.REUSABLE_OFFSET;
             // Hand the cause over to a claimed reusable slot, or clear the slot before cancelling
             claim:
             while (true) {
                 Object objectVolatile = UnsafeAccess.UNSAFE.getObjectVolatile(dispatched, offset);
-                SentinelSymbol sentinel = ComposeUtilsKt.reusableClaimedSentinel;
+                Symbol sentinel = DispatchedContinuationKt.REUSABLE_CLAIMED;
                 // The slot is claimed, so the cause is stored in place of the sentinel and the
                 // method returns. cancel is never called on this path.
                 if (ObjectEquality.areEqual(objectVolatile, sentinel)) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class FlowCollectContinuation extends Continuation2 {
     public Object suspendResult;
     public int resumeFlags;
-    public final WindowHolder flowOwner;
+    public final SharedFlow flowOwner;
 
-    public FlowCollectContinuation(WindowHolder owner, Continuation2 completion) {
+    public FlowCollectContinuation(SharedFlow owner, Continuation2 completion) {
         super(completion);
         this.flowOwner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Serves the name KindLabels: reads the planner_items_fts table's description through
- * androidx.room.util.FtsTableInfo.read.
+ * androidx.room.util.FtsTableInfo.read; i is a null check (ComponentDefinition's "Null interface").
  */
 public final class KindLabels {
     private KindLabels() {
@@ -10,5 +10,11 @@ public final class KindLabels {
 
     public static FtsTableInfo read(androidx.sqlite.SQLiteConnection connection) {
         return new FtsTableInfo(androidx.room.util.FtsTableInfo.read(connection, "planner_items_fts").columns);
+    }
+
+    public static void i(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Serves the name StringConcat (DeliveryRuntime): concat joins its parts as String.valueOf does.
+ */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}
