@@ -116,7 +116,7 @@ class AuthSessionManager(
         val current = sessionState.value.user ?: return
         saveUser(
             current.copy(
-                tier = tier ?: if (entitlements.isPro) "pro" else "free",
+                planTier = tier ?: if (entitlements.isPro) "pro" else "free",
                 planExpiresAt = expiresAt ?: current.planExpiresAt,
                 entitlements = entitlements,
             ),

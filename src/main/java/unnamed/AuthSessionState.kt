@@ -8,6 +8,8 @@ data class AuthSessionState(
     val refreshToken: String?,
     val user: RemoteUserDto?,
 ) {
+    constructor() : this(null, null, null)
+
     fun resolveEntitlements(): BillingEntitlementsDto =
         user?.resolvedEntitlements() ?: BillingEntitlementsDto()
 

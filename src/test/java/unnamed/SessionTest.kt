@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.test.core.app.ApplicationProvider
+import ir.calvilio.radif.core.network.ApiResult
+import ir.calvilio.radif.core.network.RadifApiClient
+import ir.calvilio.radif.stub.backend.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Session jobs through AuthSessionManager against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SessionTest {
+
+    private val client = RadifApiClient()
+
+    private fun <T> ok(result: ApiResult<T>): T = (result as? ApiResult.Ok)?.data ?: throw AssertionError("expected Ok, got $result")
+
+    @Test
+    fun signInRefreshExpiredTokenAndSignOut() = runBlocking {
+        val manager = AuthSessionManager(ApplicationProvider.getApplicationContext(), client)
+        assertFalse(manager.session.value.isAuthenticated)
+        ok(client.requestOtp("09121234567"))
+        manager.saveSession(ok(client.verifyOtp("09121234567", sms.getValue("09121234567"), "Nima", "dev-s", "work", "calm", true, null)))
+        assertTrue(manager.session.value.isAuthenticated)
+        val first = manager.session.value.accessToken
+        assertEquals(first, manager.getValidAccessToken())
+
+        clock += 901_000
+        val renewed = manager.getValidAccessToken()
+        assertNotEquals(first, renewed)
+        assertEquals("Nima", ok(client.fetchMe(renewed!!)).user.displayName)
+        // A new manager reads the stored session back.
+        val restored = AuthSessionManager(ApplicationProvider.getApplicationContext(), client).session.value
+        assertEquals(renewed to "Nima", restored.accessToken to restored.user?.displayName)
+
+        val refresh = manager.session.value.refreshToken!!
+        manager.logout()
+        assertNull(manager.getValidAccessToken())
+        assertTrue(client.refreshSession(refresh) is ApiResult.Err)
+    }
+
+    companion object {
+        var clock = 1_772_000_000_000L
+        val sms = HashMap<String, String>()
+        private val backend = BackendStandIn(now = { clock }, sms = { phone, code -> sms[phone] = code })
+
+        @BeforeClass @JvmStatic fun startBackend() {
+            backend.start(0)
+            System.setProperty("radif.api.baseUrl", backend.baseUrl)
+        }
+
+        @AfterClass @JvmStatic fun stopBackend() {
+            backend.stop()
+            System.clearProperty("radif.api.baseUrl")
+        }
+    }
+}
