@@ -11,9 +11,10 @@ public final class CollectionUtils2 {
     private CollectionUtils2() {
     }
 
-    /** listOf(element). */
-    public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
+    /** listOf(vararg elements); one element or an array of them. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return ArraysKt.asList(elements);
     }
 
     /** listOf(vararg elements). */
