@@ -16,10 +16,10 @@ public suspend fun deleteBusyDayMutation(
 ) {
   repository.database.busyDayDao().upsert(entity)
   repository.outboxManager.recordMutation(
-    tableName = "busy_days",
+    entityType = "busy_days",
     entityId = entity.id,
     operation = "DELETE",
-    version = previous.version,
+    payloadVersion = previous.version,
     payload = """{"id":"${entity.id}","deleted_at":$timestamp}""",
     timestamp = timestamp
   )
@@ -33,10 +33,10 @@ public suspend fun upsertBusyDayMutation(
 ) {
   repository.database.busyDayDao().upsert(entity)
   repository.outboxManager.recordMutation(
-    tableName = "busy_days",
+    entityType = "busy_days",
     entityId = entity.id,
     operation = "UPSERT",
-    version = previous?.version ?: 0,
+    payloadVersion = previous?.version ?: 0,
     payload = repository.backupSerializer.json.encodeToString(
         BusyDay.serializer(),
         entity.toDomain()

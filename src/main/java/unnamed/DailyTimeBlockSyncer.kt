@@ -26,8 +26,8 @@ suspend fun PlannerRepository.syncDailyTimeBlocks(
                 deletedAt = now,
                 updatedAt = now,
                 version = local.version + 1,
-                userId = userId,
-                deviceId = deviceId,
+                ownerId = userId,
+                originDeviceId = deviceId,
             )
         database.dailyTimeBlockDao().upsert(deletedEntity)
         // The outbox gets the version before this change, not the raised one.
@@ -49,9 +49,9 @@ suspend fun PlannerRepository.syncDailyTimeBlocks(
                 createdAt = local?.createdAt ?: remote.createdAt.takeIf { it > 0 } ?: now,
             )
 
-        val entity = updatedRemote.toEntity(deviceId, userId)
+        val entity = updatedRemote.toEntity(deviceId, ownerIdOverride = userId)
         database.dailyTimeBlockDao().upsert(entity)
         // The base version is 0 for blocks that were not stored before.
-        outboxManager.recordMutation("daily_blocks", entity.id, "UPSERT", local?.version ?: 0, apiClient.json.encodeToString(DailyTimeBlock.serializer(), updatedRemote), now)
+        outboxManager.recordMutation("daily_blocks", entity.id, "UPSERT", local?.version ?: 0, backupSerializer.json.encodeToString(DailyTimeBlock.serializer(), updatedRemote), now)
     }
 }

@@ -20,12 +20,12 @@ import kotlinx.serialization.encodeToString
         database.boardColumnDao().upsert(entity)
         val outbox: SyncOutboxManager = outboxManager
         outbox.recordMutation(
-            tableName = "board_columns",
-            recordId = entity.id,
-            operationType = "UPSERT",
-            baseVersion = 0,
-            payloadJson = backupSerializer.json.encodeToString(domainEntity),
-            updatedAt = now
+            entityType = "board_columns",
+            entityId = entity.id,
+            operation = "UPSERT",
+            payloadVersion = 0,
+            payload = backupSerializer.json.encodeToString(domainEntity),
+            timestamp = now
         )
     }
 
@@ -34,12 +34,12 @@ import kotlinx.serialization.encodeToString
         // payload holds only the id and deletion time.
         database.attachmentDao().upsert(deleted)
         outboxManager.recordMutation(
-            tableName = "attachments",
-            recordId = deleted.id,
-            operationType = "DELETE",
-            baseVersion = old.version,
-            payloadJson = """{"id":"${deleted.id}","deleted_at":$now}""",
-            updatedAt = now
+            entityType = "attachments",
+            entityId = deleted.id,
+            operation = "DELETE",
+            payloadVersion = old.version,
+            payload = """{"id":"${deleted.id}","deleted_at":$now}""",
+            timestamp = now
         )
     }
 
@@ -49,12 +49,12 @@ import kotlinx.serialization.encodeToString
   suspend fun PlannerRepository.upsertWrapUp(entity: WrapUpEntity, old: WrapUpEntity?, now: Long) {
         database.wrapUpDao().upsert(entity)
         outboxManager.recordMutation(
-            tableName = "wrap_ups",
-            recordId = entity.id,
-            operationType = "UPSERT",
-            baseVersion = old?.version ?: 0,
-            payloadJson = backupSerializer.json.encodeToString(entity.toDomain()),
-            updatedAt = now
+            entityType = "wrap_ups",
+            entityId = entity.id,
+            operation = "UPSERT",
+            payloadVersion = old?.version ?: 0,
+            payload = backupSerializer.json.encodeToString(entity.toDomain()),
+            timestamp = now
         )
     }
 
@@ -65,23 +65,23 @@ import kotlinx.serialization.encodeToString
   suspend fun PlannerRepository.upsertBoard(entity: BoardEntity, old: BoardEntity, now: Long) {
         database.boardDao().upsert(entity)
         outboxManager.recordMutation(
-            tableName = "boards",
-            recordId = entity.id,
-            operationType = "UPSERT",
-            baseVersion = old.version,
-            payloadJson = backupSerializer.json.encodeToString(entity.toDomain()),
-            updatedAt = now
+            entityType = "boards",
+            entityId = entity.id,
+            operation = "UPSERT",
+            payloadVersion = old.version,
+            payload = backupSerializer.json.encodeToString(entity.toDomain()),
+            timestamp = now
         )
     }
 
   suspend fun PlannerRepository.upsertUserSettings(entity: UserSettingsEntity, old: UserSettingsEntity, now: Long) {
         database.settingsDao().upsert(entity)
         outboxManager.recordMutation(
-            tableName = "user_settings",
-            recordId = entity.id,
-            operationType = "UPSERT",
-            baseVersion = old.version,
-            payloadJson = backupSerializer.json.encodeToString(entity.toDomain()),
-            updatedAt = now
+            entityType = "user_settings",
+            entityId = entity.id,
+            operation = "UPSERT",
+            payloadVersion = old.version,
+            payload = backupSerializer.json.encodeToString(entity.toDomain()),
+            timestamp = now
         )
     }

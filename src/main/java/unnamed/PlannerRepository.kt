@@ -16,6 +16,7 @@ import ir.calvilio.radif.data.local.SyncStateMetaEntity
 import ir.calvilio.radif.data.local.UserSettingsEntity
 import ir.calvilio.radif.data.local.WrapUpEntity
 import ir.calvilio.radif.data.local.toDomain
+import ir.calvilio.radif.data.local.toEntity
 import ir.calvilio.radif.data.sync.LocalBackupSerializer
 import ir.calvilio.radif.data.sync.RadifBackupPayload
 import ir.calvilio.radif.data.sync.SyncOutboxManager
@@ -44,10 +45,10 @@ import kotlinx.serialization.encodeToString
  * Observers map Room rows to domain models. Updates stamp updatedAt, a version one higher,
  * syncState and this device's id before saving.
  */
-class PlannerRepository(private val database: RadifDatabase) {
+class PlannerRepository(internal val database: RadifDatabase) {
 
-    private val outboxManager = SyncOutboxManager(database.syncInfraDao())
-    private val backupSerializer = LocalBackupSerializer()
+    internal val outboxManager = SyncOutboxManager(database.syncInfraDao())
+    internal val backupSerializer = LocalBackupSerializer()
     private val initMutex = Mutex()
 
     fun observeSyncState(): Flow<Any> {
@@ -171,11 +172,11 @@ class PlannerRepository(private val database: RadifDatabase) {
             // Handle deletions
             for (entity in activeEntities) {
                 if (entity.id !in localIds) {
-                    // Blocks absent from the list are removed with deleteByTimeBlockId and queued
-                    // as a deletion. Other types in this file are soft-deleted with deletedAt and
-                    // queued as upserts.
-                    database.dailyTimeBlockDao().deleteByTimeBlockId(entity.id)
-                    outboxManager.enqueueDeletion(SyncEntityType.DAILY_TIME_BLOCK, entity.toDeletionPayload(), ownerId, now)
+                    // Blocks absent from the list are soft-deleted with deletedAt and queued as a
+                    // deletion. Other types in this file are queued as upserts.
+                    val deleted = entity.copy(deletedAt = now, updatedAt = now, version = entity.version + 1, syncState = syncMode)
+                    database.dailyTimeBlockDao().upsert(deleted)
+                    outboxManager.enqueueDeletion(SyncEntityType.DAILY_TIME_BLOCK, deleted.toDeletionPayload(), ownerId, now)
                 }
             }
             
@@ -189,46 +190,30 @@ class PlannerRepository(private val database: RadifDatabase) {
                 
                 if (existingEntity == null) {
                     // Insert
-                    val newEntity = DailyTimeBlockEntity(
-                        id = localBlock.id,
-                        date = localBlock.date,
-                        startMinute = localBlock.startMinute,
-                        endMinute = localBlock.endMinute,
-                        label = localBlock.label,
-                        note = localBlock.note,
-                        color = localBlock.color,
-                        position = newPosition,
+                    val newEntity = localBlock.copy(
+                        sortOrder = newPosition,
                         createdAt = now,
                         updatedAt = now,
-                        syncState = syncMode,
-                        ownerId = ownerId
-                    )
+                        version = 1
+                    ).toEntity(ownerId, syncMode)
                     database.dailyTimeBlockDao().upsert(newEntity)
                     outboxManager.enqueueUpsert(SyncEntityType.DAILY_TIME_BLOCK, newEntity.toSyncPayload(), ownerId, now)
                 } else {
                     // Update if changed
-                    val changed = existingEntity.date != localBlock.date ||
-                            existingEntity.startMinute != localBlock.startMinute ||
-                            existingEntity.endMinute != localBlock.endMinute ||
-                            existingEntity.label != localBlock.label ||
-                            existingEntity.note != localBlock.note ||
-                            existingEntity.color != localBlock.color ||
-                            existingEntity.position != newPosition
+                    val changed = existingEntity.toDomain() != localBlock.copy(
+                            sortOrder = newPosition,
+                            createdAt = existingEntity.createdAt,
+                            updatedAt = existingEntity.updatedAt,
+                            version = existingEntity.version)
                     // Unchanged blocks are skipped, so saving the same list twice writes no rows
                     // and queues nothing.
                     if (changed) {
-                        val updatedEntity = existingEntity.copy(
-                            date = localBlock.date,
-                            startMinute = localBlock.startMinute,
-                            endMinute = localBlock.endMinute,
-                            label = localBlock.label,
-                            note = localBlock.note,
-                            color = localBlock.color,
-                            position = newPosition,
+                        val updatedEntity = localBlock.copy(
+                            sortOrder = newPosition,
+                            createdAt = existingEntity.createdAt,
                             updatedAt = now,
-                            version = existingEntity.version + 1,
-                            syncState = syncMode
-                        )
+                            version = existingEntity.version + 1
+                        ).toEntity(ownerId, syncMode, existingEntity.ownerId)
                         database.dailyTimeBlockDao().upsert(updatedEntity)
                         outboxManager.enqueueUpsert(SyncEntityType.DAILY_TIME_BLOCK, updatedEntity.toSyncPayload(), ownerId, now)
                     }
@@ -263,6 +248,7 @@ class PlannerRepository(private val database: RadifDatabase) {
                         wrapUpHour = 19,
                         createdAt = now,
                         updatedAt = now,
+                        originDeviceId = deviceId,
                         ownerId = deviceId
                     )
                 )
@@ -341,6 +327,7 @@ class PlannerRepository(private val database: RadifDatabase) {
             updatedAt = now,
             version = 1,
             syncState = syncMode,
+            originDeviceId = ownerId,
             ownerId = ownerId
         )
         val subtasks = subtaskTitles
@@ -352,10 +339,11 @@ class PlannerRepository(private val database: RadifDatabase) {
                     itemId = entity.id,
                     title = subtaskTitle,
                     isDone = false,
-                    position = index.toDouble(),
+                    sortOrder = index.toDouble(),
                     createdAt = now,
                     updatedAt = now,
                     syncState = syncMode,
+                    originDeviceId = ownerId,
                     ownerId = ownerId
                 )
             }
@@ -505,10 +493,11 @@ class PlannerRepository(private val database: RadifDatabase) {
             itemId = itemId,
             title = title.trim(),
             isDone = false,
-            position = now.toDouble(),
+            sortOrder = now.toDouble(),
             createdAt = now,
             updatedAt = now,
             syncState = getSyncMode(),
+            originDeviceId = getOrCreateDeviceId(),
             ownerId = getOrCreateDeviceId()
         )
         database.withTransaction {
@@ -560,14 +549,14 @@ class PlannerRepository(private val database: RadifDatabase) {
             title = title.trim(),
             description = description?.takeIf { it.isNotBlank() },
             periodType = periodType.key,
-            periodStartDate = periodStartDate,
+            targetDate = periodStartDate,
             status = GoalStatus.ACTIVE.key,
             isPinnedToWeek = isPinnedToWeek,
-            note = note,
             sortOrder = now.toDouble(),
             createdAt = now,
             updatedAt = now,
             syncState = syncMode,
+            originDeviceId = ownerId,
             ownerId = ownerId
         )
         val steps = stepTitles
@@ -578,10 +567,11 @@ class PlannerRepository(private val database: RadifDatabase) {
                     goalId = entity.id,
                     title = stepTitle.trim(),
                     isDone = false,
-                    position = (index + 1).toDouble(),
+                    sortOrder = (index + 1).toDouble(),
                     createdAt = now,
                     updatedAt = now,
                     syncState = syncMode,
+                    originDeviceId = ownerId,
                     ownerId = ownerId
                 )
             }
@@ -652,10 +642,11 @@ class PlannerRepository(private val database: RadifDatabase) {
             goalId = goalId,
             title = title.trim(),
             isDone = false,
-            position = now.toDouble(),
+            sortOrder = now.toDouble(),
             createdAt = now,
             updatedAt = now,
             syncState = getSyncMode(),
+            originDeviceId = getOrCreateDeviceId(),
             ownerId = getOrCreateDeviceId()
         )
         database.withTransaction {
@@ -689,12 +680,13 @@ class PlannerRepository(private val database: RadifDatabase) {
             id = boardId,
             title = title.trim(),
             description = null,
-            color = color,
+            colorToken = color,
             viewMode = BoardViewMode.KANBAN.key,
             sortOrder = now.toDouble(),
             createdAt = now,
             updatedAt = now,
             syncState = syncMode,
+            originDeviceId = defaultDeviceId,
             ownerId = defaultDeviceId
         )
         // Columns get positions 1 to 4 in list order, with ids seeded after the board's own.
@@ -702,12 +694,13 @@ class PlannerRepository(private val database: RadifDatabase) {
             BoardColumnEntity(
                 id = IdGenerator.newId(now + index + 1),
                 boardId = boardId,
-                name = name,
+                title = name,
                 createdAt = now,
                 updatedAt = now,
                 syncState = syncMode,
+                originDeviceId = defaultDeviceId,
                 ownerId = defaultDeviceId,
-                position = (index + 1).toDouble()
+                sortOrder = (index + 1).toDouble()
             )
         }
         
@@ -727,11 +720,12 @@ class PlannerRepository(private val database: RadifDatabase) {
         val entity = BoardColumnEntity(
             id = IdGenerator.newId(now),
             boardId = boardId,
-            name = name.trim(),
-            position = nextPosition.toDouble(),
+            title = name.trim(),
+            sortOrder = nextPosition.toDouble(),
             createdAt = now,
             updatedAt = now,
             syncState = getSyncMode(),
+            originDeviceId = getOrCreateDeviceId(),
             ownerId = getOrCreateDeviceId()
         )
         database.withTransaction {
@@ -754,19 +748,21 @@ class PlannerRepository(private val database: RadifDatabase) {
     }
 
     suspend fun saveQuickCapture(
-        title: String,
-        note: String?,
-        tags: List<String>
+        rawText: String,
+        parseJson: String?,
+        entityIds: List<String>
     ) {
         val now = System.currentTimeMillis()
         val entity = QuickCaptureEntity(
             id = IdGenerator.newId(now),
-            title = title,
-            note = note,
-            tags = backupSerializer.json.encodeToString(tags),
+            rawText = rawText,
+            parsedMetaJson = parseJson,
+            createdItemIds = backupSerializer.json.encodeToString(entityIds),
+            processor = "local",
             createdAt = now,
             updatedAt = now,
             syncState = getSyncMode(),
+            originDeviceId = getOrCreateDeviceId(),
             ownerId = getOrCreateDeviceId()
         )
         database.quickCaptureDao().upsert(entity)
@@ -779,21 +775,24 @@ class PlannerRepository(private val database: RadifDatabase) {
         mimeType: String?,
         sizeBytes: Long,
         localUri: String?,
-        remoteUrl: String?
+        remoteUrl: String?,
+        sha256: String = ""
     ) {
         val now = System.currentTimeMillis()
         val entity = AttachmentEntity(
             id = IdGenerator.newId(now),
             parentType = parentType,
             parentId = parentId,
-            displayName = displayName,
-            mimeType = mimeType,
+            fileName = displayName,
+            mimeType = mimeType ?: "application/octet-stream",
             sizeBytes = sizeBytes,
-            localUri = localUri,
-            remoteUrl = remoteUrl,
+            sha256 = sha256,
+            localRelPath = localUri,
+            remoteBlobKey = remoteUrl,
             createdAt = now,
             updatedAt = now,
             syncState = getSyncMode(),
+            originDeviceId = getOrCreateDeviceId(),
             ownerId = getOrCreateDeviceId()
         )
         database.withTransaction {
@@ -857,12 +856,12 @@ class PlannerRepository(private val database: RadifDatabase) {
         val wrapUps = database.wrapUpDao().getAllActive().map { it.toDomain() }
         val payload = RadifBackupPayload(
             schemaVersion = 1,
-            exportedAt = System.currentTimeMillis(),
+            exportedAtUtcMs = System.currentTimeMillis(),
             deviceId = deviceId,
-            userSettings = userSettings,
+            settings = userSettings,
             goals = goals,
             boards = boards,
-            plannerItems = plannerItems,
+            items = plannerItems,
             busyDays = busyDays,
             wrapUps = wrapUps
         )
@@ -883,7 +882,7 @@ class PlannerRepository(private val database: RadifDatabase) {
         // The whole import is one transaction. A failure on any record rolls back every earlier
         // record and outbox entry.
         database.withTransaction {
-            payload.userSettings?.let { incoming ->
+            payload.settings?.let { incoming ->
                 val entity = incoming.toEntity(database.settingsDao().getSettings(), localOwnerId, syncMode)
                 database.settingsDao().upsert(entity)
                 outboxManager.enqueueUpsert(SyncEntityType.USER_SETTINGS, entity.toSyncPayload(), localOwnerId, now)
@@ -914,14 +913,14 @@ class PlannerRepository(private val database: RadifDatabase) {
                 outboxManager.enqueueUpsert(SyncEntityType.BOARD, entity.toSyncPayload(), localOwnerId, now)
                 importedCount++
                 board.columns.forEach { column ->
-                    val existingColumn = database.boardColumnDao().getById(column.id)
+                    val existingColumn = database.boardColumnDao().getAllActive().find { it.id == column.id }
                     val columnEntity = column.toEntity(existingColumn, localOwnerId, syncMode)
                     database.boardColumnDao().upsert(columnEntity)
                     outboxManager.enqueueUpsert(SyncEntityType.BOARD_COLUMN, columnEntity.toSyncPayload(), localOwnerId, now)
                     importedCount++
                 }
             }
-            payload.plannerItems.forEach { item ->
+            payload.items.forEach { item ->
                 val existing = database.plannerItemDao().getById(item.id)
                 val entity = item.toEntity(existing, localOwnerId, syncMode)
                 database.plannerItemDao().upsert(entity)
@@ -943,14 +942,14 @@ class PlannerRepository(private val database: RadifDatabase) {
                 }
             }
             payload.busyDays.forEach { busyDay ->
-                val existing = database.busyDayDao().getById(busyDay.id)
+                val existing = database.busyDayDao().getByDate(busyDay.date)
                 val entity = busyDay.toEntity(existing, localOwnerId, syncMode)
                 database.busyDayDao().upsert(entity)
                 outboxManager.enqueueUpsert(SyncEntityType.BUSY_DAY, entity.toSyncPayload(), localOwnerId, now)
                 importedCount++
             }
             payload.wrapUps.forEach { wrapUp ->
-                val existing = database.wrapUpDao().getById(wrapUp.id)
+                val existing = database.wrapUpDao().getOne(wrapUp.periodType.key, wrapUp.periodStartDate)
                 val entity = wrapUp.toEntity(existing, localOwnerId, syncMode)
                 database.wrapUpDao().upsert(entity)
                 outboxManager.enqueueUpsert(SyncEntityType.WRAP_UP, entity.toSyncPayload(), localOwnerId, now)
@@ -975,13 +974,14 @@ class PlannerRepository(private val database: RadifDatabase) {
                 id = IdGenerator.newId(now),
                 date = date,
                 level = level.key,
-                capacityMinutes = capacityMinutes.coerceIn(0, 720),
-                note = note?.takeIf { it.isNotBlank() },
-                createdAt = now, updatedAt = now, syncState = getSyncMode(), ownerId = getOrCreateDeviceId()
+                availableMinutes = capacityMinutes.coerceIn(0, 720),
+                label = note?.takeIf { it.isNotBlank() },
+                createdAt = now, updatedAt = now, syncState = getSyncMode(), ownerId = getOrCreateDeviceId(),
+                originDeviceId = getOrCreateDeviceId()
             )
         } else {
             existing.copy(
-                level = level.key, capacityMinutes = capacityMinutes.coerceIn(0, 720), note = note?.takeIf { it.isNotBlank() },
+                level = level.key, availableMinutes = capacityMinutes.coerceIn(0, 720), label = note?.takeIf { it.isNotBlank() },
                 updatedAt = now, deletedAt = null, version = existing.version + 1, syncState = getSyncMode(), ownerId = getOrCreateDeviceId()
             )
         }
@@ -1038,7 +1038,7 @@ class PlannerRepository(private val database: RadifDatabase) {
         // Look up by (period type, period start), not by id; the given id is
         // only used for new rows.
         val existingForPeriod = database.wrapUpDao().getOne(wrapUp.periodType.key, wrapUp.periodStartDate)
-        // A soft-deleted row for the period is revived. completedAt is reset to now on every save.
+        // A soft-deleted row for the period is revived. reviewedAt is reset to now on every save.
         val entity = if (existingForPeriod == null) {
             WrapUpEntity(
                 id = wrapUp.id.ifBlank { IdGenerator.newId(now) },
@@ -1053,8 +1053,9 @@ class PlannerRepository(private val database: RadifDatabase) {
                 blockersNote = wrapUp.blockersNote.takeIf { !it.isNullOrBlank() },
                 nextFocusNote = wrapUp.nextFocusNote.takeIf { !it.isNullOrBlank() },
                 moodScore = wrapUp.moodScore,
-                completedAt = now,
-                createdAt = now, updatedAt = now, syncState = getSyncMode(), ownerId = defaultDeviceId
+                reviewedAt = now,
+                createdAt = now, updatedAt = now, syncState = getSyncMode(), ownerId = defaultDeviceId,
+                originDeviceId = defaultDeviceId
             )
         } else {
             existingForPeriod.copy(
@@ -1067,7 +1068,7 @@ class PlannerRepository(private val database: RadifDatabase) {
                 blockersNote = wrapUp.blockersNote.takeIf { !it.isNullOrBlank() },
                 nextFocusNote = wrapUp.nextFocusNote.takeIf { !it.isNullOrBlank() },
                 moodScore = wrapUp.moodScore,
-                completedAt = now,
+                reviewedAt = now,
                 updatedAt = now, deletedAt = null, version = existingForPeriod.version + 1, syncState = getSyncMode(), ownerId = defaultDeviceId
             )
         }
@@ -1092,7 +1093,7 @@ class PlannerRepository(private val database: RadifDatabase) {
         )
         val now = System.currentTimeMillis()
         val updated = step.copy(
-            plannerItemId = item.id,
+            linkedItemId = item.id,
             updatedAt = now, version = step.version + 1, syncState = getSyncMode(), ownerId = getOrCreateDeviceId()
         )
         database.goalStepDao().upsert(updated)

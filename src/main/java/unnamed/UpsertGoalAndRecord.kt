@@ -15,8 +15,8 @@ internal suspend fun PlannerRepository.upsertGoalAndRecord(goalEntity: GoalEntit
         entityType = "goals",
         entityId = goalEntity.id,
         operation = "UPSERT",
-        version = versionedEntity.version,
-        payloadJson = backupSerializer.json.encodeToString<Goal>(goalEntity.toDomain()),
+        payloadVersion = versionedEntity.version,
+        payload = backupSerializer.json.encodeToString<Goal>(goalEntity.toDomain()),
         timestamp = timestamp
     )
 }
