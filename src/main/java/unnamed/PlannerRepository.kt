@@ -23,6 +23,7 @@ import ir.calvilio.radif.data.sync.SyncOutboxManager
 import ir.calvilio.radif.domain.model.Board
 import ir.calvilio.radif.domain.model.BoardColumn
 import ir.calvilio.radif.domain.model.BoardViewMode
+import ir.calvilio.radif.domain.model.BusyDay
 import ir.calvilio.radif.domain.model.BusyDayLevel
 import ir.calvilio.radif.domain.model.DailyTimeBlock
 import ir.calvilio.radif.domain.model.Goal
@@ -71,7 +72,7 @@ class PlannerRepository(internal val database: RadifDatabase) {
         return if (meta?.syncEnabled == true) "PENDING_PUSH" else "LOCAL_ONLY"
     }
 
-    fun observePlannerItemsInRange(start: String, end: String): Flow<Any> {
+    fun observePlannerItemsInRange(start: String, end: String): Flow<List<PlannerItem>> {
         val itemsFlow = database.plannerItemDao().observeInDateRange(start, end)
         val subtasksFlow = database.itemSubtaskDao().observeAllActive()
         val attachmentsFlow = database.attachmentDao().observeAllActive()
@@ -94,7 +95,7 @@ class PlannerRepository(internal val database: RadifDatabase) {
         }
     }
 
-    fun observeAllPlannerData(): Flow<Any> {
+    fun observeAllPlannerData(): Flow<List<PlannerItem>> {
         val itemsFlow = database.plannerItemDao().observeAllActive()
         val subtasksFlow = database.itemSubtaskDao().observeAllActive()
         val attachmentsFlow = database.attachmentDao().observeAllActive()
@@ -112,7 +113,7 @@ class PlannerRepository(internal val database: RadifDatabase) {
         }
     }
 
-    fun observeBoards(): Flow<Any> {
+    fun observeBoards(): Flow<List<Board>> {
         val boardsFlow = database.boardDao().observeAllActive()
         val columnsFlow = database.boardColumnDao().observeAllActive()
         return combine(boardsFlow, columnsFlow) { boards, columns ->
@@ -123,7 +124,7 @@ class PlannerRepository(internal val database: RadifDatabase) {
         }
     }
 
-    fun observeItem(id: String): Flow<Any?> {
+    fun observeItem(id: String): Flow<PlannerItem?> {
         val itemFlow = database.plannerItemDao().observeById(id)
         val subtasksFlow = database.itemSubtaskDao().observeForItem(id)
         val attachmentsFlow = database.attachmentDao().observeForParent("item", id)
@@ -137,7 +138,7 @@ class PlannerRepository(internal val database: RadifDatabase) {
         }
     }
 
-    fun observeGoals(): Flow<Any> {
+    fun observeGoals(): Flow<List<Goal>> {
         val goalsFlow = database.goalDao().observeAllActive()
         val stepsFlow = database.goalStepDao().observeAllActive()
         return combine(goalsFlow, stepsFlow) { goals, steps ->
@@ -148,12 +149,12 @@ class PlannerRepository(internal val database: RadifDatabase) {
         }
     }
 
-    fun observeBusyDays(start: String, end: String): Flow<Any> {
+    fun observeBusyDays(start: String, end: String): Flow<List<BusyDay>> {
         val flow = database.busyDayDao().observeInRange(start, end)
         return flow.map { entities -> entities.map { it.toDomain() } }
     }
 
-    fun observeDailyTimeBlocks(): Flow<Any> {
+    fun observeDailyTimeBlocks(): Flow<List<DailyTimeBlock>> {
         val flow = database.dailyTimeBlockDao().observeAllActive()
         return flow.map { entities -> entities.map { it.toDomain() } }
     }

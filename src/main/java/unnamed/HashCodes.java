@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serves the name HashCodes: the steps of a Kotlin data class's hashCode and toString (one field
+ * added to the running hash, then the multiplier applied).
+ */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int listHash(List<?> list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    public static String h(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
