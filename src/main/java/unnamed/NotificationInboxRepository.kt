@@ -380,8 +380,8 @@ class NotificationInboxRepository(
                     deviceId = deviceId,
                     fcmToken = token,
                     platform = "android",
-                    language = lang,
-                    enabled = true,
+                    locale = lang,
+                    notificationsEnabled = true,
                     topics = topics,
                 )
                 val result = apiClient.registerPushDevice(accessToken = accessToken, payload = payload)
