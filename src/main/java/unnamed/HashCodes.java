@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Serves the name HashCodes: the steps of a Kotlin data class's hashCode and toString (one field
- * added to the running hash, then the multiplier applied).
+ * added to the running hash, then the multiplier applied), and the string templates it inlined.
  */
 public final class HashCodes {
     private HashCodes() {
@@ -23,6 +23,11 @@ public final class HashCodes {
     }
 
     public static String h(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, the number and suffix as one string. */
+    public static String h(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
 }
