@@ -22,8 +22,8 @@ class ProfileUpdateJob(
             // "android-local".
             val responseResult = apiClient.updateUserProfile(
                 accessToken = accessToken,
-                username = userUseCase?.key,
-                avatarText = themeStyle?.key,
+                useCase = userUseCase?.key,
+                themeStyle = themeStyle?.key,
                 deviceId = syncStatus.value.deviceId.takeUnless(String::isBlank) ?: "android-local",
             )
             // Only a successful response replaces the stored user. Errors and thrown exceptions
