@@ -4,8 +4,8 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 /**
- * Static helpers that the app's files call under this name: SQLite's execSQL and the Kotlin
- * collections' index checks.
+ * Static helpers that the app's files call under this name: the Kotlin collections' index checks,
+ * and SQLite's execSQL.
  */
 public final class Preconditions {
     private Preconditions() {
