@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 
 /**
- * Static helpers that the app's files call under this name; h packs two floats (width high,
- * height low) as the real DpSize and Size do.
+ * Static helpers that the app's files call under this name.
  */
 public final class ResultUtils {
     private ResultUtils() {
@@ -15,6 +14,7 @@ public final class ResultUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Packs two floats (width high, height low) as the real DpSize and Size do. */
     public static long h(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }
