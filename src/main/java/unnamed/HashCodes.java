@@ -18,10 +18,6 @@ public final class HashCodes {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int listHash(List<?> list, int hash, int multiplier) {
-        return (hash + list.hashCode()) * multiplier;
-    }
-
     public static String h(String prefix, long value, String suffix) {
         return prefix + value + suffix;
     }
