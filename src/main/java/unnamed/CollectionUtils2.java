@@ -31,4 +31,14 @@ public final class CollectionUtils2 {
     public static List<Object> build(MutableNameList builder) {
         return CollectionsKt.build(builder.list);
     }
+
+    /** listOf(element): a read-only list of one element. */
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Thrown when an index counted in an Int overflows. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

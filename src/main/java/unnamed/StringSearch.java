@@ -16,4 +16,14 @@ public final class StringSearch {
     public static boolean startsWith(boolean ignoreCase, String text, String prefix) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** String.replace(oldChar, newChar). */
+    public static String replace(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
+
+    /** String.toIntOrNull(). */
+    public static Integer parseInt(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }
