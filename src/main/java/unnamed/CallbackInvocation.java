@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds a code and a message so the two-argument callback can run later as a no-argument Callback.
  * Always returns Unit.
