@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import ir.calvilio.radif.core.network.ApiResult
 import ir.calvilio.radif.core.network.RadifApiClient
 import ir.calvilio.radif.domain.model.AppLanguage
@@ -22,7 +23,7 @@ private suspend fun EmailAuthRequest(
     language: AppLanguage
 ) {
     // Any previous error is cleared before the request, so a stale message does not linger.
-    loadingState.isLoading = true
+    loadingState.value = true
     errorState.value = null
     val result =
         if (rememberMeState.value) {
@@ -36,7 +37,7 @@ private suspend fun EmailAuthRequest(
                 userType.value.key,
                 themeStyle.key,
                 true,
-                buildDailyTimeBlockDtos(language, userType.value)
+                language.buildDailyTimeBlockDtos(userType.value)
             )
         } else {
             apiClient.loginEmail(
@@ -50,5 +51,5 @@ private suspend fun EmailAuthRequest(
         is ApiResult.Err -> errorState.value = result.message ?: result.error
     }
     // Loading is cleared after either result.
-    loadingState.isLoading = false
+    loadingState.value = false
 }

@@ -7,8 +7,11 @@ import ir.calvilio.radif.data.local.RadifDatabase
 import ir.calvilio.radif.data.sync.DeltaHttpSyncEngine
 import ir.calvilio.radif.data.sync.SyncResult
 import ir.calvilio.radif.domain.model.AppLanguage
+import ir.calvilio.radif.domain.model.ThemeStyle
+import ir.calvilio.radif.domain.model.UserUseCase
 import kotlinx.coroutines.flow.first
 import ir.calvilio.radif.core.network.ApiResult
+import ir.calvilio.radif.core.network.AuthSessionResponseDto
 import ir.calvilio.radif.core.network.RadifApiClient
 import ir.calvilio.radif.stub.backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
@@ -37,19 +40,32 @@ class SessionTest {
     fun signInRefreshExpiredTokenAndSignOut() = runBlocking {
         val manager = AuthSessionManager(ApplicationProvider.getApplicationContext(), client)
         assertFalse(manager.session.value.isAuthenticated)
-        ok(client.requestOtp("09121234567"))
-        manager.saveSession(ok(client.verifyOtp("09121234567", sms.getValue("09121234567"), "Nima", "dev-s", "work", "calm", true, null)))
+        // Phone sign-in through the OTP coroutine: the first run sends the code, the second
+        // verifies it and hands the session over.
+        val otpSent = mutableStateOf(false)
+        val otpCode = mutableStateOf("")
+        val error = mutableStateOf<String?>(null)
+        val otp = OtpRequestCoroutine(client, "dev-s", ThemeStyle.CLASSIC, { manager.saveSession(it as AuthSessionResponseDto) },
+            mutableStateOf(false), error, otpSent, mutableStateOf(" 09121234567 "), otpCode, mutableStateOf(UserUseCase.BOTH), AppLanguage.ENGLISH)
+        otp.invoke(this)
+        assertTrue(otpSent.value && !manager.session.value.isAuthenticated)
+        otpCode.value = "000000".takeIf { it != sms["09121234567"] } ?: "111111"
+        otp.invoke(this)
+        assertTrue(error.value != null && !manager.session.value.isAuthenticated)
+        otpCode.value = sms.getValue("09121234567")
+        otp.invoke(this)
         assertTrue(manager.session.value.isAuthenticated)
+        assertEquals(listOf("Work", "Study"), ok(client.fetchMe(manager.session.value.accessToken!!)).user.dailyBlocks.map { it.title })
         val first = manager.session.value.accessToken
         assertEquals(first, manager.getValidAccessToken())
 
         clock += 901_000
         val renewed = manager.getValidAccessToken()
         assertNotEquals(first, renewed)
-        assertEquals("Nima", ok(client.fetchMe(renewed!!)).user.displayName)
+        assertEquals(manager.session.value.user!!.id, ok(client.fetchMe(renewed!!)).user.id)
         // A new manager reads the stored session back.
         val restored = AuthSessionManager(ApplicationProvider.getApplicationContext(), client).session.value
-        assertEquals(renewed to "Nima", restored.accessToken to restored.user?.displayName)
+        assertEquals(renewed to manager.session.value.user!!.id, restored.accessToken to restored.user?.id)
 
         val refresh = manager.session.value.refreshToken!!
         manager.logout()
