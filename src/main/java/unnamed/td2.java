@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+
+/** Static helpers that the app's files call under this name. */
+public final class td2 {
+    private td2() {
+    }
+
+    /** kotlin.io's use: closes the resource, adding a failure on close to the cause if there is one. */
+    public static void r(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /**
+     * The bitmap turned upright for its EXIF orientation (1 to 8): rotated by 90, 180 or 270
+     * degrees and mirrored where the orientation says so. Orientation 1 or an unknown value returns
+     * the bitmap itself.
+     */
+    public static Bitmap p(Bitmap bitmap, int orientation) {
+        Matrix matrix = new Matrix();
+        switch (orientation) {
+            case 2:
+                matrix.setScale(-1.0F, 1.0F);
+                break;
+            case 3:
+                matrix.setRotate(180.0F);
+                break;
+            case 4:
+                matrix.setScale(1.0F, -1.0F);
+                break;
+            case 5:
+                matrix.setRotate(90.0F);
+                matrix.postScale(-1.0F, 1.0F);
+                break;
+            case 6:
+                matrix.setRotate(90.0F);
+                break;
+            case 7:
+                matrix.setRotate(-90.0F);
+                matrix.postScale(-1.0F, 1.0F);
+                break;
+            case 8:
+                matrix.setRotate(-90.0F);
+                break;
+            default:
+                return bitmap;
+        }
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
+}
