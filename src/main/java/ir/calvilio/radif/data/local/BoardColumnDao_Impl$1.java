@@ -3,7 +3,7 @@ package ir.calvilio.radif.data.local;
 import unnamed.EntityInsertAdapter;
 import unnamed.SQLiteStatement;
 
-// Binds a board column to the upsert statement.
+// Binds a board column to the INSERT OR REPLACE statement.
 public final class BoardColumnDao_Impl$1 extends EntityInsertAdapter<BoardColumnEntity> {
     /**
      * Parameter indices 1 to 13 follow the column list in createQuery. Changing the order on one
@@ -46,8 +46,8 @@ public final class BoardColumnDao_Impl$1 extends EntityInsertAdapter<BoardColumn
 
     @Override
     public String createQuery() {
-        // On a key clash the stored row is updated in place, so items in the column keep their
-        // link.
-        return "INSERT INTO `board_columns` (`id`,`owner_id`,`board_id`,`title`,`wip_limit`,`sort_order`,`created_at`,`updated_at`,`deleted_at`,`version`,`sync_state`,`last_synced_at`,`origin_device_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?) ON CONFLICT(`id`) DO UPDATE SET `owner_id`=excluded.`owner_id`,`board_id`=excluded.`board_id`,`title`=excluded.`title`,`wip_limit`=excluded.`wip_limit`,`sort_order`=excluded.`sort_order`,`created_at`=excluded.`created_at`,`updated_at`=excluded.`updated_at`,`deleted_at`=excluded.`deleted_at`,`version`=excluded.`version`,`sync_state`=excluded.`sync_state`,`last_synced_at`=excluded.`last_synced_at`,`origin_device_id`=excluded.`origin_device_id`";
+        // On a key clash, REPLACE deletes the old row and then inserts the new one instead of
+        // updating it in place.
+        return "INSERT OR REPLACE INTO `board_columns` (`id`,`owner_id`,`board_id`,`title`,`wip_limit`,`sort_order`,`created_at`,`updated_at`,`deleted_at`,`version`,`sync_state`,`last_synced_at`,`origin_device_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 }

@@ -52,7 +52,7 @@ public final class BoardDao_Impl$1 extends InsertAdapter {
 
     @Override
     public String createQuery() {
-        return "INSERT INTO `boards` (`id`,`owner_id`,`title`,`description`,`icon_key`,`color_token`,`view_mode`,`is_archived`,`sort_order`,`created_at`,`updated_at`,`deleted_at`,`version`,`sync_state`,`last_synced_at`,`origin_device_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?) ON CONFLICT(`id`) DO UPDATE SET `owner_id`=excluded.`owner_id`,`title`=excluded.`title`,`description`=excluded.`description`,`icon_key`=excluded.`icon_key`,`color_token`=excluded.`color_token`,`view_mode`=excluded.`view_mode`,`is_archived`=excluded.`is_archived`,`sort_order`=excluded.`sort_order`,`created_at`=excluded.`created_at`,`updated_at`=excluded.`updated_at`,`deleted_at`=excluded.`deleted_at`,`version`=excluded.`version`,`sync_state`=excluded.`sync_state`,`last_synced_at`=excluded.`last_synced_at`,`origin_device_id`=excluded.`origin_device_id`";
+        return "INSERT OR REPLACE INTO `boards` (`id`,`owner_id`,`title`,`description`,`icon_key`,`color_token`,`view_mode`,`is_archived`,`sort_order`,`created_at`,`updated_at`,`deleted_at`,`version`,`sync_state`,`last_synced_at`,`origin_device_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override

@@ -83,9 +83,9 @@ public final class GoalDao_Impl implements GoalDao {
 
       @Override
       public String createQuery() {
-        // An upsert: a row that clashes on the id is updated in place (its steps stay), and every
-        // column comes from the passed entity.
-        return "INSERT INTO `goals` (`id`,`owner_id`,`title`,`description`,`period_type`,`target_date`,`status`,`is_pinned_to_week`,`color_token`,`sort_order`,`created_at`,`updated_at`,`deleted_at`,`version`,`sync_state`,`last_synced_at`,`origin_device_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?) ON CONFLICT(`id`) DO UPDATE SET `owner_id`=excluded.`owner_id`,`title`=excluded.`title`,`description`=excluded.`description`,`period_type`=excluded.`period_type`,`target_date`=excluded.`target_date`,`status`=excluded.`status`,`is_pinned_to_week`=excluded.`is_pinned_to_week`,`color_token`=excluded.`color_token`,`sort_order`=excluded.`sort_order`,`created_at`=excluded.`created_at`,`updated_at`=excluded.`updated_at`,`deleted_at`=excluded.`deleted_at`,`version`=excluded.`version`,`sync_state`=excluded.`sync_state`,`last_synced_at`=excluded.`last_synced_at`,`origin_device_id`=excluded.`origin_device_id`";
+        // OR REPLACE makes this an upsert: a row that clashes on a unique key is removed and the
+        // new row is written whole, so every column comes from the passed entity.
+        return "INSERT OR REPLACE INTO `goals` (`id`,`owner_id`,`title`,`description`,`period_type`,`target_date`,`status`,`is_pinned_to_week`,`color_token`,`sort_order`,`created_at`,`updated_at`,`deleted_at`,`version`,`sync_state`,`last_synced_at`,`origin_device_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
     };
   }

@@ -28,7 +28,7 @@ import unnamed.y70;
 public final class PlannerItemDao_Impl implements PlannerItemDao {
     private final sd2 __db;
     /**
-     * Writes go through an upsert, so upsert and upsertAll overwrite every column of a stored row
+     * Writes go through INSERT OR REPLACE, so upsert and upsertAll replace a whole stored row
      * rather than merging fields into it.
      */
     private final wj0 __insertAdapterOfPlannerItemEntity;

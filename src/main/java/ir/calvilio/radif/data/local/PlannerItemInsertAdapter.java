@@ -4,14 +4,14 @@ import unnamed.wj0;
 import unnamed.xe2;
 
 /**
- * Binds a PlannerItemEntity to an upsert over all 27 columns. When the id is stored, the row is
- * updated in place, so every column, created_at and version included, takes the entity's value and
- * the item's subtasks are not removed by the cascade a delete would run.
+ * Binds a PlannerItemEntity to an INSERT OR REPLACE over all 27 columns. When a key conflicts, the
+ * old row is removed and the new one inserted, so every column, created_at and version included,
+ * takes the entity's value.
  */
 public final class PlannerItemInsertAdapter extends wj0 {
     @Override
     public String createQuery() {
-        return "INSERT INTO `planner_items` (`id`,`owner_id`,`title`,`notes`,`kind`,`status`,`scheduled_date`,`end_date`,`start_minute`,`duration_minutes`,`due_at`,`reminder_at`,`is_pinned`,`priority`,`goal_id`,`board_id`,`board_column_id`,`recurrence_rule`,`sort_order`,`completed_at`,`created_at`,`updated_at`,`deleted_at`,`version`,`sync_state`,`last_synced_at`,`origin_device_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?) ON CONFLICT(`id`) DO UPDATE SET `owner_id`=excluded.`owner_id`,`title`=excluded.`title`,`notes`=excluded.`notes`,`kind`=excluded.`kind`,`status`=excluded.`status`,`scheduled_date`=excluded.`scheduled_date`,`end_date`=excluded.`end_date`,`start_minute`=excluded.`start_minute`,`duration_minutes`=excluded.`duration_minutes`,`due_at`=excluded.`due_at`,`reminder_at`=excluded.`reminder_at`,`is_pinned`=excluded.`is_pinned`,`priority`=excluded.`priority`,`goal_id`=excluded.`goal_id`,`board_id`=excluded.`board_id`,`board_column_id`=excluded.`board_column_id`,`recurrence_rule`=excluded.`recurrence_rule`,`sort_order`=excluded.`sort_order`,`completed_at`=excluded.`completed_at`,`created_at`=excluded.`created_at`,`updated_at`=excluded.`updated_at`,`deleted_at`=excluded.`deleted_at`,`version`=excluded.`version`,`sync_state`=excluded.`sync_state`,`last_synced_at`=excluded.`last_synced_at`,`origin_device_id`=excluded.`origin_device_id`";
+        return "INSERT OR REPLACE INTO `planner_items` (`id`,`owner_id`,`title`,`notes`,`kind`,`status`,`scheduled_date`,`end_date`,`start_minute`,`duration_minutes`,`due_at`,`reminder_at`,`is_pinned`,`priority`,`goal_id`,`board_id`,`board_column_id`,`recurrence_rule`,`sort_order`,`completed_at`,`created_at`,`updated_at`,`deleted_at`,`version`,`sync_state`,`last_synced_at`,`origin_device_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     /**
