@@ -88,6 +88,7 @@ class PlannerTest {
         val goal = repo.createGoal("Learn Kotlin", null, GoalPeriodType.MONTH, "2026-12-01", true, null, listOf("Basics", "Coroutines"))
         repo.toggleGoalStepDone(goal.steps[0].id)
         repo.createGoalStep(goal.id, "Flows")
+        repo.toggleGoalPinned(goal.id)
         assertEquals(listOf(true, false, false), repo.observeGoals().first().single().steps.map { it.isDone })
         val item = repo.scheduleGoalStep(goal.steps[1].id, "2026-12-20")!!
         assertEquals(goal.id, item.goalId)

@@ -15,23 +15,27 @@ import unnamed.SQLiteStatement;
 import kotlin.Unit;
 import unnamed.n60;
 import unnamed.o80;
+import unnamed.vj0;
 import unnamed.y70;
 
 /**
  * Data access for board_columns. Every read skips soft-deleted rows, meaning those with a non-null
- * deleted_at. Every write replaces the whole row by key through the insert adapter.
+ * deleted_at. Every write overwrites the whole row by key: a stored row in place through the
+ * update adapter, a new one through the insert adapter.
  */
 @SuppressWarnings("unchecked")
 public final class BoardColumnDao_Impl implements BoardColumnDao {
   public static final Companion Companion = new Companion();
   private final RoomDatabase __db;
   private final EntityInsertAdapter<BoardColumnEntity> __insertAdapterOfBoardColumnEntity;
+  private final vj0 __updateAdapterOfBoardColumnEntity;
 
   public BoardColumnDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     // One adapter serves both upsert paths, so its column list and bind order apply to single and
     // batch writes alike.
     this.__insertAdapterOfBoardColumnEntity = new BoardColumnDao_Impl$1();
+    this.__updateAdapterOfBoardColumnEntity = new BoardColumnUpdateAdapter();
   }
 
   @Override
@@ -103,12 +107,16 @@ public final class BoardColumnDao_Impl implements BoardColumnDao {
   }
 
   /**
-   * INSERT OR REPLACE means an existing row with the same key is replaced outright. Every field,
-   * including deleted_at and version, therefore comes from the entity as given.
+   * An existing row with the same key is updated in place, so items in the column keep their
+   * link instead of losing it to REPLACE's delete. Every field, including deleted_at and version,
+   * therefore comes from the entity as given.
    */
   private static final Unit upsertOnConnection(
       final BoardColumnDao_Impl __this, final BoardColumnEntity column,
       final SQLiteConnection _connection) {
+    if (__this.__updateAdapterOfBoardColumnEntity.handle(_connection, column) > 0) {
+      return Unit.INSTANCE;
+    }
     __this.__insertAdapterOfBoardColumnEntity.insert(_connection, column);
     return Unit.INSTANCE;
   }
@@ -116,7 +124,9 @@ public final class BoardColumnDao_Impl implements BoardColumnDao {
   private static final Unit upsertAllOnConnection(
       final BoardColumnDao_Impl __this, final List<BoardColumnEntity> $columns,
       final SQLiteConnection _connection) {
-    __this.__insertAdapterOfBoardColumnEntity.insert(_connection, $columns);
+    for (final BoardColumnEntity column : $columns) {
+      upsertOnConnection(__this, column, _connection);
+    }
     return Unit.INSTANCE;
   }
 

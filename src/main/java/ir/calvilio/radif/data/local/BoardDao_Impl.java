@@ -20,11 +20,12 @@ import unnamed.InsertAdapter;
 import kotlin.Unit;
 import unnamed.SqlStatement;
 import unnamed.DoneAllIconKt;
+import unnamed.vj0;
 
 /**
  * Implements BoardDao over AppDatabase. Each read maps rows of boards to BoardEntity field by
- * field. Writes go through one INSERT OR REPLACE adapter. A non-null deleted_at marks a
- * soft-deleted board, and every list query filters those out.
+ * field. Writes go through one INSERT OR REPLACE adapter, upsert's only for an id not yet stored.
+ * A non-null deleted_at marks a soft-deleted board, and every list query filters those out.
  */
 public final class BoardDao_Impl implements BoardDao {
   public static final Companion Companion = new Companion(null);
@@ -33,11 +34,14 @@ public final class BoardDao_Impl implements BoardDao {
 
   private final InsertAdapter __insertAdapterOfBoardEntity;
 
+  private final vj0 __updateAdapterOfBoardEntity;
+
   public BoardDao_Impl(AppDatabase __db) {
     this.__db = __db;
     // One adapter is built per DAO and shared by upsert and upsertAll, so both write with the same
     // statement and the same column order.
     this.__insertAdapterOfBoardEntity = new BoardDao_Impl$1();
+    this.__updateAdapterOfBoardEntity = new BoardUpdateAdapter();
   }
 
   // Entry points invoked by the query and insert callbacks.
@@ -513,11 +517,15 @@ public final class BoardDao_Impl implements BoardDao {
   }
 
   /**
-   * INSERT OR REPLACE deletes a row that clashes on a unique key and writes it again from board.
-   * Every column is overwritten, including ones the caller left at defaults.
+   * A stored board is updated in place, so its columns are not deleted by the cascade that
+   * REPLACE's delete would run; only an id not yet stored is inserted. Every column is
+   * overwritten, including ones the caller left at defaults.
    */
   private static final Unit upsertBody(final BoardDao_Impl this$0, final BoardEntity board,
       final DaoConnection _connection) {
+    if (this$0.__updateAdapterOfBoardEntity.handle(_connection, board) > 0) {
+      return Unit.INSTANCE;
+    }
     this$0.__insertAdapterOfBoardEntity.insert(_connection, board);
     return Unit.INSTANCE;
   }

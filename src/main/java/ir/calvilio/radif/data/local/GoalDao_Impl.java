@@ -16,6 +16,7 @@ import androidx.room.RoomDatabase;
 import unnamed.SqlStatement;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
+import unnamed.vj0;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GoalDao_Impl implements GoalDao {
@@ -25,6 +26,8 @@ public final class GoalDao_Impl implements GoalDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter __insertAdapterOfGoalEntity;
+
+  private final vj0 __updateAdapterOfGoalEntity;
 
   public GoalDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -88,6 +91,7 @@ public final class GoalDao_Impl implements GoalDao {
         return "INSERT OR REPLACE INTO `goals` (`id`,`owner_id`,`title`,`description`,`period_type`,`target_date`,`status`,`is_pinned_to_week`,`color_token`,`sort_order`,`created_at`,`updated_at`,`deleted_at`,`version`,`sync_state`,`last_synced_at`,`origin_device_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
     };
+    this.__updateAdapterOfGoalEntity = new GoalUpdateAdapter();
   }
 
   @Override
@@ -95,6 +99,11 @@ public final class GoalDao_Impl implements GoalDao {
     // Write methods pass false, true to performSuspending and read methods pass true, false; a new
     // method should copy the pair used by methods of the same kind.
     Object _outcome = DoneAllIconKt.performSuspending($completion, (DaoConnection _connection) -> {
+      // A stored goal is updated in place, so the delete that REPLACE runs never cascades to its
+      // steps; only an id not yet stored is inserted.
+      if (GoalDao_Impl.this.__updateAdapterOfGoalEntity.handle(_connection, entity) > 0) {
+        return Unit.INSTANCE;
+      }
       GoalDao_Impl.this.__insertAdapterOfGoalEntity.insert(_connection, entity);
       return Unit.INSTANCE;
     }, this.__db, false, true);

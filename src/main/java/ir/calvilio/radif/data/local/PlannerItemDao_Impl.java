@@ -28,8 +28,8 @@ import unnamed.y70;
 public final class PlannerItemDao_Impl implements PlannerItemDao {
     private final sd2 __db;
     /**
-     * Writes go through INSERT OR REPLACE, so upsert and upsertAll replace a whole stored row
-     * rather than merging fields into it.
+     * Inserts go through INSERT OR REPLACE. upsert updates a stored row in place and inserts only
+     * an id not yet stored; upsertAll replaces a whole stored row. Neither merges fields into it.
      */
     private final wj0 __insertAdapterOfPlannerItemEntity;
     /**
@@ -94,6 +94,11 @@ public final class PlannerItemDao_Impl implements PlannerItemDao {
      * Runs on the connection that y70.O supplies. The x53.a it returns is discarded by upsert.
      */
     private static final x53 upsert$lambda$0(PlannerItemDao_Impl plannerItemDao_Impl, PlannerItemEntity plannerItemEntity, qe2 connection) {
+        // Updating in place keeps the row, so the delete that REPLACE runs never cascades to the
+        // item's subtasks.
+        if (plannerItemDao_Impl.__updateAdapterOfPlannerItemEntity.handle(connection, plannerItemEntity) > 0) {
+            return x53.a;
+        }
         plannerItemDao_Impl.__insertAdapterOfPlannerItemEntity.insert(connection, plannerItemEntity);
         return x53.a;
     }
