@@ -30,8 +30,7 @@ import kotlin.jvm.functions.Function0;
  *            compoundHash, compositionId                     getCompoundKeyHash() (as a long whose
  *                                                            Long.hashCode is the real int hash)
  *   R, shouldExecute, shouldCompose, changed(int, boolean)
- *     (flags, changed)                                      changed || !getSkipping() (1.7 form of
- *                                                            shouldExecute(changed, flags))
+ *     (flags, changed)                                      shouldExecute(changed, flags)
  *   U, skipToGroupEnd                                       skipToGroupEnd()
  *   skipCurrentGroup                                        skipCurrentGroup()
  *   Z, startReplaceGroup, startGroup                        startReplaceGroup(key)
@@ -107,7 +106,7 @@ public class ct0 {
     }
 
     public final boolean R(int flags, boolean changed) {
-        return changed || !this.real.getSkipping();
+        return this.real.shouldExecute(changed, flags);
     }
 
     public final boolean shouldExecute(int flags, boolean changed) {
