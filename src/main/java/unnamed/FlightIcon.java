@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers that the app's files call under this name: androidx.room.coroutines.FlowUtil's
- * createFlow, a Flow that runs the block again whenever one of the tables changes.
+ * createFlow, a Flow that runs the block again whenever one of the tables changes; requireNotEmpty,
+ * the check that a string is neither null nor empty.
  */
 public final class FlightIcon {
     private FlightIcon() {
@@ -15,5 +16,13 @@ public final class FlightIcon {
     /** FlowUtil.createFlow(database, false, tableNames, block). */
     public static sm0 createFlow(RoomDatabase database, String[] tableNames, Function1<? super DaoConnection, ?> block) {
         return new sm0<>(FlowUtil.createFlow(database, false, tableNames, connection -> block.invoke(DaoConnection.of(connection))));
+    }
+
+    /** Returns the string when it is neither null nor empty, else throws with the message. */
+    public static String requireNotEmpty(String value, Object message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
     }
 }
