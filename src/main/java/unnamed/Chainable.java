@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Chainable {
+public interface Chainable extends UiModifier {
     Object evaluate(js0 operation, Object element);
 
     boolean matches(fs0 predicate);

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
  */
 
 /** fillMaxWidth / fillMaxHeight / fillMaxSize of the fraction. */
-class FillModifier(@JvmField val direction: FillDirection, @JvmField val fraction: Float) : UiModifier.Held(
+class FillModifier(@JvmField val direction: FillDirection, @JvmField val fraction: Float) : Chainable, UiModifier.Held(
     when (direction) {
         FillDirection.Horizontal -> Modifier.fillMaxWidth(fraction)
         FillDirection.Vertical -> Modifier.fillMaxHeight(fraction)
@@ -41,7 +41,7 @@ class SizeModifier(
     @JvmField val maxWidth: Float,
     @JvmField val maxHeight: Float,
     @JvmField val enforceIncoming: Boolean,
-) : UiModifier.Held(
+) : Chainable, UiModifier.Held(
     if (enforceIncoming) {
         Modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
     } else {
@@ -60,7 +60,7 @@ class SizeModifier(
 
 /** defaultMinSize of the two minimums. */
 class MinSizeModifier(@JvmField val minWidth: Float, @JvmField val minHeight: Float) :
-    UiModifier.Held(Modifier.defaultMinSize(minWidth.dp, minHeight.dp))
+    Chainable, UiModifier.Held(Modifier.defaultMinSize(minWidth.dp, minHeight.dp))
 
 /**
  * The align callback of a wrap-content modifier: variant 27 aligns vertically (an
@@ -80,7 +80,7 @@ class WrapContentModifier(
     @JvmField val direction: FillDirection,
     @JvmField val callback: AlignmentCallback,
     @JvmField val alignment: Any,
-) : UiModifier.Held(
+) : Chainable, UiModifier.Held(
     when (direction) {
         FillDirection.Vertical -> Modifier.wrapContentHeight(alignment as Alignment.Vertical)
         FillDirection.Horizontal -> Modifier.wrapContentWidth(alignment as Alignment.Horizontal)

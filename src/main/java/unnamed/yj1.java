@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The empty modifier (Modifier companion) under the short name yj1: see {@link EmptyModifier}. */
-public final class yj1 extends EmptyModifier {
+public final class yj1 extends EmptyModifier implements Chainable {
     public static final yj1 a = new yj1();
 }
