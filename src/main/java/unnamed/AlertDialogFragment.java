@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
 
 public class AlertDialogFragment extends BaseDialogFragment {
     public AlertDialog alertDialog;
@@ -11,18 +12,17 @@ public class AlertDialogFragment extends BaseDialogFragment {
     public DialogInterface.OnCancelListener cancelListener;
 
     @Override
-    public final Dialog onCreateDialog() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // A dialog already set on this field wins and is returned without touching showsDialog.
         Dialog d = this.dialog;
         if (d != null) {
             return d;
         }
-        showsDialog = false;
+        setShowsDialog(false);
         // The AlertDialog is built once and then reused. With no host, context is null when it
         // reaches requireNotNull.
         if (this.alertDialog == null) {
-            FragmentHost host = this.host;
-            Context context = host == null ? null : host.context;
+            Context context = getContext();
             FlightIcon.requireNotNull(context);
             AlertDialog created = new AlertDialog.Builder(context).create();
             this.alertDialog = created;

@@ -12,6 +12,11 @@ public final class FlightIcon {
     private FlightIcon() {
     }
 
+    /** Play services' Preconditions.checkNotNull (androidx.core's Preconditions): a null value throws. */
+    public static <T> T requireNotNull(T value) {
+        return androidx.core.util.Preconditions.checkNotNull(value);
+    }
+
     /** FlowUtil.createFlow(database, false, tableNames, block). */
     public static sm0 createFlow(RoomDatabase database, String[] tableNames, Function1<? super DaoConnection, ?> block) {
         return new sm0<>(FlowUtil.createFlow(database, false, tableNames, connection -> block.invoke(DaoConnection.of(connection))));
