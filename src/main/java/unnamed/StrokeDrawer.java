@@ -8,8 +8,8 @@ public final class StrokeDrawer implements fs0 {
     }
 
     @Override
-    public final Object d(Object drawScope) {
-        ag0 scope = (ag0) drawScope;
+    public final Object invoke(Object drawScope) {
+        ag0 scope = ag0.of(drawScope);
         float step = scope.A(7.0f);
         // The low 32 bits of scope.d() are read as height and the high bits as width. Starting at
         // minus height lets the first lines still cross the left edge.
