@@ -11,9 +11,10 @@ public final class CollectionUtils2 {
     private CollectionUtils2() {
     }
 
-    /** listOf(element). */
-    public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
+    /** listOf(vararg elements); one element or an array of them. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return ArraysKt.asList(elements);
     }
 
     /** listOf(vararg elements). */
@@ -29,5 +30,15 @@ public final class CollectionUtils2 {
     /** build(builder): the finished read-only list. */
     public static List<Object> build(MutableNameList builder) {
         return CollectionsKt.build(builder.list);
+    }
+
+    /** listOf(element): a read-only list of one element. */
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Thrown when an index counted in an Int overflows. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

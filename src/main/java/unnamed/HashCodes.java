@@ -1,8 +1,25 @@
 package unnamed;
 
-/** Hash and text helpers the code calls under this name (the Kotlin string templates it inlined). */
+import java.util.List;
+
+/**
+ * Serves the name HashCodes: the steps of a Kotlin data class's hashCode and toString (one field
+ * added to the running hash, then the multiplier applied), and the string templates it inlined.
+ */
 public final class HashCodes {
     private HashCodes() {
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String h(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** prefix, the number and suffix as one string. */
