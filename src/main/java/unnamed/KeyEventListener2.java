@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEventListener2 extends ModifierNodeLink implements KeyEventListener {
+public final class KeyEventListener2 extends ModifierNodeLink implements KeyInputJoin {
    public Callback onKeyDownHandler;
    public Callback onKeyUpHandler;
 
