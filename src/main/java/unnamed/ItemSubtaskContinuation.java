@@ -3,7 +3,7 @@ package unnamed;
 import ir.calvilio.radif.data.local.ItemSubtaskEntity;
 
 /**
- * Keeps updateSubtask's locals across suspension points so it can resume where it stopped.
+ * Keeps toggleSubtaskDone's locals across suspension points so it can resume where it stopped.
  */
 public final class ItemSubtaskContinuation extends Continuation2 {
     public ItemSubtaskEntity subtask;
@@ -27,9 +27,9 @@ public final class ItemSubtaskContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit so that updateSubtask, called again with this object, resumes from the
+        // Sets the sign bit so that toggleSubtaskDone, called again with this object, resumes from the
         // saved label instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.updateSubtask(null, this);
+        return this.owner.toggleSubtaskDone(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class SaveRequestContinuation extends BaseContinuation {
         this.task |= Integer.MIN_VALUE;
         // The other arguments are null here, and this continuation is passed so the call can
         // resume with its saved state.
-        return this.value.saveItemWithActionResult(null, null, null, this);
+        return this.value.saveQuickCapture(null, null, null, this);
     }
 }

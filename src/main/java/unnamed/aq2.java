@@ -1,9 +1,16 @@
 package unnamed;
 
+import java.io.Reader;
+
 /**
  * The name aq2 as the base of a hash function (Sha256HashFunction). The int argument is unused.
  */
 public abstract class aq2 {
     public aq2(int unused) {
+    }
+
+    /** kotlin.io.TextStreamsKt.readText: the whole rest of the reader as a string. */
+    public static String k(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }
