@@ -302,8 +302,8 @@ public final class AttachmentLoader extends du2 implements js0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        m60 scope = (m60) obj;
-        d50 continuation = (d50) obj2;
+        m60 scope = m60.of(obj);
+        d50 continuation = d50.of((kotlin.coroutines.Continuation) obj2);
         switch (i) {
             case 0:
                 return ((AttachmentLoader) create(scope, continuation)).invokeSuspend(x53.a);

@@ -13,10 +13,11 @@ public abstract class du2 extends SuspendLambda {
         super(arity, completion);
     }
 
-    /** The frame for one start, made by the subclass's create(value, d50). */
+    /** The frame for one start, made by the subclass's create(value, d50); a real scope is given as an m60. */
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, d50.of(completion));
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope ? m60.of(value) : value;
+        return (Continuation) create(receiver, d50.of(completion));
     }
 
     public d50 create(Object value, d50 completion) {
