@@ -5,9 +5,11 @@ import kotlin.coroutines.Continuation;
 /**
  * Joins the name SuspendLambda to kotlin.coroutines.jvm.internal.SuspendLambda, the base of a
  * suspend lambda: create builds a fresh frame, invokeSuspend runs its steps, and the real
- * coroutine machinery starts and resumes it.
+ * coroutine machinery starts and resumes it. It stands on SuspendLambdaJoin, so a Kotlin subclass
+ * implements invokeSuspend(result: Any?) (with @Suppress("ACCIDENTAL_OVERRIDE"): on the JVM it is
+ * the real invokeSuspend).
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements d50 {
+public abstract class SuspendLambda extends SuspendLambdaJoin implements d50 {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -16,4 +18,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public SuspendLambda(Continuation completion) {
         super(0, completion);
     }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

@@ -23,7 +23,4 @@ public abstract class du2 extends SuspendLambda {
     public d50 create(Object value, d50 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }
