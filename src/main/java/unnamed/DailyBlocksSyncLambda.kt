@@ -10,6 +10,7 @@ import ir.calvilio.radif.domain.model.SyncStatusSummary
  * Saves the daily blocks locally, uploads them with a session token, then shows a confirmation in
  * the chosen language.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class DailyBlocksSyncLambda(
     @JvmField val plannerRepository: PlannerRepository,
     @JvmField val blocks: List<DailyTimeBlock>,
@@ -111,7 +112,7 @@ class DailyBlocksSyncLambda(
         }
         // Reached on every path after the save: with no token, after a failed upload, or after a
         // successful one.
-        callback.showMessage(message)
+        callback.invoke(message)
         return x53.a
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Joins the name wm1 to androidx.compose.runtime.MutableState: a state read with getValue() and
+ * written with setValue(); it is also an sq2 (State).
+ */
+public interface wm1 extends sq2, MutableState<Object> {
+}
