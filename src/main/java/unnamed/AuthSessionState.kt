@@ -6,7 +6,7 @@ import ir.calvilio.radif.core.network.RemoteUserDto
 data class AuthSessionState(
     val accessToken: String?,
     val refreshToken: String?,
-    val user: RemoteUserDto?,
+    @JvmField val user: RemoteUserDto?,
 ) {
     constructor() : this(null, null, null)
 

@@ -73,7 +73,7 @@ class NotificationInboxRepository(
 
     private val activeNotificationFlow = MutableStateFlow<NotificationItem?>(null)
     val activeNotification = activeNotificationFlow.asStateFlow()
-    @Volatile private var syncRunning: Boolean = false
+    @Volatile @JvmField var syncRunning: Boolean = false
 
     fun createChannels() {
         val manager = appContext.getSystemService(NotificationManager::class.java) ?: return

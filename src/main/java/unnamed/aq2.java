@@ -1,9 +1,18 @@
 package unnamed;
 
+import android.view.View;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
 /**
  * The name aq2 as the base of a hash function (Sha256HashFunction). The int argument is unused.
+ * Its static e is View.findViewTreeViewModelStoreOwner.
  */
 public abstract class aq2 {
     public aq2(int unused) {
+    }
+
+    public static ViewModelStoreOwner e(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import androidx.room.RoomDatabase;
 import kotlin.jvm.functions.Function1;
 
@@ -13,5 +16,16 @@ public final class n60 {
     /** FlowUtil.createFlow (see FlightIcon). */
     public static sm0 D(RoomDatabase database, String[] tableNames, Function1<? super DaoConnection, ?> block) {
         return FlightIcon.createFlow(database, tableNames, block);
+    }
+
+    /** CoroutineScope(context) from kotlinx.coroutines (a Job is added when the context has none), as a b50. */
+    public static b50 c(kotlin.coroutines.CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    /** CoroutineScope.cancel(cause) from kotlinx.coroutines. */
+    public static void p(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 }

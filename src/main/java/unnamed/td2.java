@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
@@ -48,5 +50,10 @@ public final class td2 {
                 return bitmap;
         }
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
+
+    /** CoroutineContext.plus: the elements of both, the second's winning on equal keys. */
+    public static CoroutineContext B(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** Static helpers that the app's files call under this name. */
 public final class xg1 {
     private xg1() {
@@ -8,5 +10,10 @@ public final class xg1 {
     /** Float.roundToInt() from kotlin.math. */
     public static int E(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** MutableStateFlow(value) from kotlinx.coroutines, as a vq2. */
+    public static vq2 j(Object value) {
+        return new vq2(StateFlowKt.MutableStateFlow(value));
     }
 }

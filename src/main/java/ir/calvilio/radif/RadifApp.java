@@ -49,7 +49,7 @@ public final class RadifApp extends Application {
         NotificationInboxRepository repository = this.getAppState();
         // Reads the session's current user once at startup; a null user leaves the display name
         // null.
-        RemoteUserDto user = ((AuthSessionState) ((AuthSessionManager) userSession$delegate.getValue()).sessionStore.state.getValue()).user;
+        RemoteUserDto user = ((AuthSessionState) ((AuthSessionManager) userSession$delegate.getValue()).getSession().getValue()).user;
         repository.setUserDisplayName(user != null ? user.getDisplayName() : null);
         // Channels are created after the display name is set.
         this.getAppState().createChannels();

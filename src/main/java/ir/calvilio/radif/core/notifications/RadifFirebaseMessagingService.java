@@ -11,7 +11,7 @@ import ir.calvilio.radif.RadifApp;
 
 import unnamed.AppSuspendLambda;
 import unnamed.IdGenerator;
-import unnamed.InboxNotification;
+import unnamed.NotificationItem;
 import unnamed.NotificationInboxRepository;
 import unnamed.b50;
 import unnamed.ct2;
@@ -167,7 +167,7 @@ public final class RadifFirebaseMessagingService extends FirebaseMessagingServic
                         notificationId = null;
                     }
                     if (notificationId == null) {
-                        notificationId = IdGenerator.generate(System.currentTimeMillis());
+                        notificationId = IdGenerator.newId(System.currentTimeMillis());
                     }
                 }
                 String kind = (String) payload.get("kind");
@@ -221,7 +221,7 @@ public final class RadifFirebaseMessagingService extends FirebaseMessagingServic
                 // True when the payload had no usable notificationId, so the id came from the
                 // message id or the generator.
                 boolean isDynamic = text == null || yr2.G(text);
-                InboxNotification notification = new InboxNotification(notificationId, kind, title, body, titleFa, titleEn, bodyFa, bodyEn,
+                NotificationItem notification = new NotificationItem(notificationId, kind, title, body, titleFa, titleEn, bodyFa, bodyEn,
                         deeplink, actionLabel, false, timestamp, isDynamic);
                 NotificationInboxRepository repository = app.getAppState();
                 boolean syncRunning = app.getAppState().syncRunning;

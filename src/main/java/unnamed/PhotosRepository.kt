@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name PhotosRepository (SendOtpCoroutine's push registration) for NotificationInboxRepository. */
+typealias PhotosRepository = NotificationInboxRepository

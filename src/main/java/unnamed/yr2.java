@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Static helpers under the name yr2: G is kotlin.text's CharSequence.isBlank(). */
+public final class yr2 {
+    private yr2() {
+    }
+
+    public static boolean G(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
