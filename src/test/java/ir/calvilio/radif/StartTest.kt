@@ -20,11 +20,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import unnamed.b20
 import unnamed.gh0
 
-/** The app's start: RadifApp, MainActivity and the messaging service (jobs 1, 4 and 28). */
+/**
+ * The app's start: RadifApp, MainActivity and the messaging service (jobs 1, 4 and 28). Native
+ * graphics give these tests a sandbox of their own, so the Compose snapshot manager that
+ * MainActivity starts (process-wide, bound to this sandbox's main looper) is not carried into the
+ * other test classes.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
     private val app: RadifApp get() = ApplicationProvider.getApplicationContext()
 
