@@ -16,6 +16,7 @@ import androidx.room.RoomDatabase;
 import unnamed.SqlStatement;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
+import unnamed.vj0;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GoalDao_Impl implements GoalDao {
@@ -25,6 +26,8 @@ public final class GoalDao_Impl implements GoalDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter __insertAdapterOfGoalEntity;
+
+  private final vj0 __updateAdapterOfGoalEntity;
 
   public GoalDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -83,11 +86,12 @@ public final class GoalDao_Impl implements GoalDao {
 
       @Override
       public String createQuery() {
-        // An upsert: a row that clashes on the id is updated in place (its steps stay), and every
-        // column comes from the passed entity.
-        return "INSERT INTO `goals` (`id`,`owner_id`,`title`,`description`,`period_type`,`target_date`,`status`,`is_pinned_to_week`,`color_token`,`sort_order`,`created_at`,`updated_at`,`deleted_at`,`version`,`sync_state`,`last_synced_at`,`origin_device_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?) ON CONFLICT(`id`) DO UPDATE SET `owner_id`=excluded.`owner_id`,`title`=excluded.`title`,`description`=excluded.`description`,`period_type`=excluded.`period_type`,`target_date`=excluded.`target_date`,`status`=excluded.`status`,`is_pinned_to_week`=excluded.`is_pinned_to_week`,`color_token`=excluded.`color_token`,`sort_order`=excluded.`sort_order`,`created_at`=excluded.`created_at`,`updated_at`=excluded.`updated_at`,`deleted_at`=excluded.`deleted_at`,`version`=excluded.`version`,`sync_state`=excluded.`sync_state`,`last_synced_at`=excluded.`last_synced_at`,`origin_device_id`=excluded.`origin_device_id`";
+        // OR REPLACE makes this an upsert: a row that clashes on a unique key is removed and the
+        // new row is written whole, so every column comes from the passed entity.
+        return "INSERT OR REPLACE INTO `goals` (`id`,`owner_id`,`title`,`description`,`period_type`,`target_date`,`status`,`is_pinned_to_week`,`color_token`,`sort_order`,`created_at`,`updated_at`,`deleted_at`,`version`,`sync_state`,`last_synced_at`,`origin_device_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
     };
+    this.__updateAdapterOfGoalEntity = new GoalUpdateAdapter();
   }
 
   @Override
@@ -95,6 +99,11 @@ public final class GoalDao_Impl implements GoalDao {
     // Write methods pass false, true to performSuspending and read methods pass true, false; a new
     // method should copy the pair used by methods of the same kind.
     Object _outcome = DoneAllIconKt.performSuspending($completion, (DaoConnection _connection) -> {
+      // A stored goal is updated in place, so the delete that REPLACE runs never cascades to its
+      // steps; only an id not yet stored is inserted.
+      if (GoalDao_Impl.this.__updateAdapterOfGoalEntity.handle(_connection, entity) > 0) {
+        return Unit.INSTANCE;
+      }
       GoalDao_Impl.this.__insertAdapterOfGoalEntity.insert(_connection, entity);
       return Unit.INSTANCE;
     }, this.__db, false, true);
