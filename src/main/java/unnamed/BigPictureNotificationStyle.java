@@ -11,6 +11,7 @@ import android.graphics.Shader;
 import android.os.Build;
 
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.graphics.drawable.IconCompatFields;
 
 /**
  * Builds the platform BigPictureStyle from compat icons on the builder held in the holder.
@@ -35,25 +36,25 @@ public final class BigPictureNotificationStyle extends BaseState {
             // produces a bitmap. Otherwise no big picture is set.
             if (Build.VERSION.SDK_INT >= 31) {
                 BigPictureApi31.setBigPicture(style, IconConverter.toIcon(iconCompat, context));
-            } else if (iconCompat.c() == 1) {
+            } else if (iconCompat.getType() == 1) {
                 IconCompat iconCompat2 = this.bigPicture;
-                int type = iconCompat2.a;
+                int type = iconCompat2.mType;
                 Bitmap bitmap = null;
                 // Type -1 is used only when its payload is a Bitmap. Otherwise null is passed to
                 // bigPicture.
                 if (type == -1) {
-                    Object obj = iconCompat2.b;
+                    Object obj = IconCompatFields.obj1(iconCompat2);
                     if (obj instanceof Bitmap) {
                         bitmap = (Bitmap) obj;
                     }
                 } else if (type == 1) {
-                    bitmap = (Bitmap) iconCompat2.b;
+                    bitmap = (Bitmap) IconCompatFields.obj1(iconCompat2);
                 } else if (type != 5) {
                     SharedHelpers.fail(iconCompat2, "called getBitmap() on ");
                     return;
                 } else {
                     // Crop the source into a circle with a soft drop shadow
-                    Bitmap source = (Bitmap) iconCompat2.b;
+                    Bitmap source = (Bitmap) IconCompatFields.obj1(iconCompat2);
                     // The output side is two thirds of the shorter source side. A 300x240 source
                     // gives 160, center 80, radius about 73.3, blur about 1.67 and a shadow offset
                     // of about 3.33.
