@@ -32,7 +32,7 @@ public final class BigPictureNotificationStyle extends BaseState {
         IconCompat iconCompat = this.bigPicture;
         Context context = (Context) holder.context;
         if (iconCompat != null) {
-            // From API 31 the icon is handed over as an Icon. Below that, only the c() == 1 path
+            // From API 31 the icon is handed over as an Icon. Below that, only the getType() == 1 path
             // produces a bitmap. Otherwise no big picture is set.
             if (Build.VERSION.SDK_INT >= 31) {
                 BigPictureApi31.setBigPicture(style, IconConverter.toIcon(iconCompat, context));
