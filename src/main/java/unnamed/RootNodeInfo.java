@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serves the name RootNodeInfo (ResourceProvider.getRootNode): nothing implements or reads it, so no member. */
+public interface RootNodeInfo {
+}
