@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.RememberObserver;
+
 public final class AppendSlotOperation extends ChangeOperation {
 
    public static final AppendSlotOperation INSTANCE;

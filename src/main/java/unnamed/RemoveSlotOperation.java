@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 public final class RemoveSlotOperation extends ChangeOperation {
 
    public static final RemoveSlotOperation INSTANCE;
