@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+
 public abstract class StyleDefaults {
    public static final Modifier withStyleModifier(Modifier modifier) {
       return modifier.then(new NoRippleModifier());

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+
+/**
+ * Serves ColorValue, the name the files give both to the real TextStyle (the typography's styles,
+ * copied with another weight or decoration) and to the real Color (its statics, and a colour boxed
+ * as an object). A style is held in [style] and forwarded to; a boxed colour is held in [value] as
+ * the packed long the real Color holds.
+ */
+class ColorValue private constructor(@JvmField val style: TextStyle?, @JvmField val value: Long) {
+    constructor(style: TextStyle) : this(style, Color.Unspecified.value.toLong())
+
+    constructor(value: Long) : this(null, value)
+
+    companion object {
+        /** Color.$stable: a stable class. */
+        @JvmField val token: Int = 0
+        @JvmField val white: Long = Color.White.value.toLong()
+        @JvmField val black: Long = Color.Black.value.toLong()
+
+        @JvmStatic fun asString(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long =
+            Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /**
+         * TextStyle.copy with the members the files pass: colour (bit 0 of mask clear), weight
+         * (bit 2), family (bit 5) and decoration (bit 12); a set bit keeps the style's own value,
+         * as the real copy's default mask does. Sizes, letter spacing and line height are passed
+         * as 0 with their bits set, so the style's own stay.
+         */
+        @JvmStatic fun copy(
+            base: ColorValue, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: Long, textDecoration: Any?, lineHeight: Long, unused: Any?, mask: Int,
+        ): ColorValue {
+            val s = base.style!!
+            return ColorValue(
+                s.copy(
+                    color = if (mask and 1 != 0) s.color else Color(color.toULong()),
+                    fontWeight = if (mask and 4 != 0) s.fontWeight else fontWeight as FontWeight?,
+                    fontFamily = if (mask and 32 != 0) s.fontFamily else fontFamily as FontFamily?,
+                    textDecoration = if (mask and 4096 != 0) s.textDecoration else textDecoration as TextDecoration?,
+                )
+            )
+        }
+
+        @JvmStatic fun create(
+            base: ColorValue, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: Long, textDecoration: Any?, lineHeight: Long, unused: Any?, mask: Int,
+        ): ColorValue = copy(base, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, unused, mask)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Serves pu2, the default factories of composition locals, told apart by their index: 12 gives the
+ * default typography (material3's Typography()) as the files' ThemeColors.
+ */
+public final class pu2 implements Function0 {
+    public final int index;
+
+    public pu2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 12:
+                return new ThemeColors(new androidx.compose.material3.Typography());
+            default:
+                throw new IllegalStateException("no default for factory " + this.index);
+        }
+    }
+}
