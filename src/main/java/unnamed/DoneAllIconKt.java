@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers that the app's files call under this name: androidx.room.util.DBUtil's
- * performSuspending, handing the block its connection as a DaoConnection.
+ * performSuspending, handing the block its connection as a DaoConnection; getReviewIcon, the Review
+ * tab's icon, a placeholder (no served icon set holds DoneAll), built once.
  */
 public final class DoneAllIconKt {
     private DoneAllIconKt() {
@@ -21,5 +23,14 @@ public final class DoneAllIconKt {
     /** The same as performSuspending. */
     public static Object execute(Continuation continuation, Function1<? super DaoConnection, ?> block, RoomDatabase database, boolean isReadOnly, boolean inTransaction) {
         return performSuspending(continuation, block, database, isReadOnly, inTransaction);
+    }
+
+    private static ImageVector reviewIcon;
+
+    public static ImageVector getReviewIcon() {
+        if (reviewIcon == null) {
+            reviewIcon = PlaceholderIcons.circle("Filled.DoneAll");
+        }
+        return reviewIcon;
     }
 }

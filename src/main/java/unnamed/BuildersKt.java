@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Serves BuildersKt, helpers of the UI files. getAssistantIcon: the Assistant tab's icon, a
+ * placeholder (no served icon set holds it), built once.
+ */
+public final class BuildersKt {
+    private static ImageVector assistantIcon;
+
+    public static ImageVector getAssistantIcon() {
+        if (assistantIcon == null) {
+            assistantIcon = PlaceholderIcons.circle("Filled.AutoAwesome");
+        }
+        return assistantIcon;
+    }
+}
