@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Serves ProfileUtils, helpers of the UI files. getCalendarMonthIcon: the Month tab's and the
  * calendar rows' icon, a placeholder (no served icon set holds CalendarMonth), built once.
+ * createStroke: the real BorderStroke of a width in dp and a packed colour.
  */
 public final class ProfileUtils {
     private static ImageVector calendarMonthIcon;
@@ -14,5 +16,9 @@ public final class ProfileUtils {
             calendarMonthIcon = PlaceholderIcons.square("Filled.CalendarMonth");
         }
         return calendarMonthIcon;
+    }
+
+    public static BorderStroke createStroke(float width, long color) {
+        return CardJoinKt.strokeJoin(width, color);
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Serves Card.Card, the container the home tab bar (and other screens) draw in: the real material3
+ * Surface (modifier, shape, colour, content colour, tonal and shadow elevation, border, content),
+ * joined through CardJoinKt.surfaceJoin. The real Surface compares its own arguments (changed 0).
+ */
+public final class Card {
+    public static void Card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int mask) {
+        CardJoinKt.surfaceJoin(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, mask, ct0.real(composer), 0);
+    }
+}
