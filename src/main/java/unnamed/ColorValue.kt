@@ -10,9 +10,10 @@ import androidx.compose.ui.text.style.TextDecoration
  * Serves ColorValue, the name the files give both to the real TextStyle (the typography's styles,
  * copied with another weight or decoration) and to the real Color (its statics, and a colour boxed
  * as an object). A style is held in [style] and forwarded to; a boxed colour is held in [value] as
- * the packed long the real Color holds.
+ * the packed long the real Color holds. The files' further names of a text style (TextLook,
+ * TextAppearance, LabelStyle) are its bases, so a style read under any of them is a ColorValue.
  */
-class ColorValue private constructor(@JvmField val style: TextStyle?, @JvmField val value: Long) {
+class ColorValue private constructor(style: TextStyle?, @JvmField val value: Long) : LabelStyle(style) {
     constructor(style: TextStyle) : this(style, Color.Unspecified.value.toLong())
 
     constructor(value: Long) : this(null, value)
@@ -49,9 +50,41 @@ class ColorValue private constructor(@JvmField val style: TextStyle?, @JvmField 
             )
         }
 
+        /**
+         * A style's emphasized form: the style in medium weight, or bold where it is already
+         * medium or heavier.
+         */
+        @JvmStatic fun emphasized(style: TextStyle): ColorValue {
+            val weight = style.fontWeight ?: FontWeight.Normal
+            return ColorValue(style.copy(fontWeight = if (weight < FontWeight.Medium) FontWeight.Medium else FontWeight.Bold))
+        }
+
         @JvmStatic fun create(
             base: ColorValue, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
             letterSpacing: Long, textDecoration: Any?, lineHeight: Long, unused: Any?, mask: Int,
         ): ColorValue = copy(base, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, unused, mask)
+    }
+}
+
+/** Text style name TextLook: the base of the style names, holding the real TextStyle. */
+open class TextLook(@JvmField val style: TextStyle?)
+
+/** Text style name TextAppearance (see [ColorValue]); copyWith is ColorValue.copy. */
+open class TextAppearance(style: TextStyle?) : TextLook(style) {
+    companion object {
+        @JvmStatic fun copyWith(
+            base: TextAppearance, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: Long, textDecoration: Any?, lineHeight: Long, unused: Any?, mask: Int,
+        ): TextAppearance = ColorValue.copy(base as ColorValue, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, unused, mask)
+    }
+}
+
+/** Text style name LabelStyle (see [ColorValue]); copyWith is ColorValue.copy. */
+open class LabelStyle(style: TextStyle?) : TextAppearance(style) {
+    companion object {
+        @JvmStatic fun copyWith(
+            base: LabelStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: Long, textDecoration: Any?, lineHeight: Long, unused: Any?, mask: Int,
+        ): LabelStyle = ColorValue.copy(base as ColorValue, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, unused, mask)
     }
 }

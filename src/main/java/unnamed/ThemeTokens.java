@@ -81,4 +81,8 @@ public abstract class ThemeTokens {
      * Key that tokenColor uses to read the current ThemeColors from the composer.
      */
     public static final ug0 LocalTokens = new ug0(1, new pu2(12));
+
+    /** Further names of LocalTokens in the files. */
+    public static final ug0 typography = LocalTokens;
+    public static final ug0 LOCAL_TYPOGRAPHY = LocalTokens;
 }
