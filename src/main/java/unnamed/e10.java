@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function5;
  * names (rememberComposableLambda, composableLambda, rememberLambda, t ...) are that; {@link #slot}
  * hands an app lambda to the real runtime as a plain content slot.
  */
-public final class e10 implements Function2, Function3, Function4, Function5 {
+public final class e10 implements Function2, Function3, Function4, Function5, ComposableLambda {
     public Object block;
     public final ComposableLambdaImpl lambda;
 

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Serves ComposableFunction3, the files' name of a composable lambda of one argument (scope,
+ * composer, changed flags): kotlin's Function3, whose invoke some files write as c. Each form
+ * forwards to the other, so an implementation writes one of them.
+ */
+public interface ComposableFunction3 extends Function3 {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+
+    default Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}
