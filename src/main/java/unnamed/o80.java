@@ -11,4 +11,9 @@ public final class o80 {
     public static int v(SqlStatement statement, String name) {
         return LazyFactory.getColumnIndexOrThrow(statement, name);
     }
+
+    /** The composer's updateChangedFlags: the changed flags a restart scope hands back to its function. */
+    public static int N(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }
