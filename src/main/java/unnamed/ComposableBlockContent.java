@@ -7,6 +7,11 @@ import ir.calvilio.radif.domain.model.UserSettings;
 import ir.calvilio.radif.domain.model.UserUseCase;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Holds four unrelated composable bodies behind one Function3, selected by kind. The six fields

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.calvilio.radif.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentView extends BaseComposeView {
    public final StateFlow contentState = StateFactory.mutableStateOf(null);

@@ -16,6 +16,14 @@ import ir.calvilio.radif.domain.model.UserSettings;
 import ir.calvilio.radif.domain.model.UserUseCase;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public abstract class HomeScreenKt {
 

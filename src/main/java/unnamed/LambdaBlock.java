@@ -3,6 +3,8 @@ package unnamed;
 import ir.calvilio.radif.domain.model.AppLanguage;
 import ir.calvilio.radif.domain.model.BusyDayLevel;
 import ir.calvilio.radif.domain.model.TimeBlockKind;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies. caseIndex is fixed by the constructor used and picks

@@ -9,6 +9,7 @@ import ir.calvilio.radif.domain.model.UserSettings;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One callback class covering several unrelated actions; the value of kind decides how the six

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable lambda that lays out one node with a box measure policy and a callback modifier, then
  * runs the navigator content with the state inside that node.
