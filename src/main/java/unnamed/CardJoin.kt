@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * The material3 Surface as the Java files call it (through Card.Card): colours as packed longs,
  * elevations in dp as floats, the content a composable lambda (e10 or any Function2 of the real
  * composer), and the Kotlin default mask (a set bit takes the real default: RectangleShape,
- * contentColorFor(color), no elevation, no border).
+ * contentColorFor(color), no elevation, no border). The border is a StrokeSpec or a BorderStroke.
  */
 @Composable
 fun surfaceJoin(
@@ -31,10 +31,10 @@ fun surfaceJoin(
         contentColor = if (mask and 8 != 0) contentColorFor(container) else Color(contentColor.toULong()),
         tonalElevation = if (mask and 16 != 0) 0.dp else tonalElevation.dp,
         shadowElevation = if (mask and 32 != 0) 0.dp else shadowElevation.dp,
-        border = if (mask and 64 != 0) null else border as BorderStroke?,
+        border = if (mask and 64 != 0) null else StrokeSpec.unwrap(border),
         content = body,
     )
 }
 
-/** BorderStroke(width.dp, color) for the Java files (ProfileUtils.createStroke). */
-fun strokeJoin(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+/** BorderStroke(width.dp, color) for the Java files (ProfileUtils.createStroke), as a StrokeSpec. */
+fun strokeJoin(width: Float, color: Long): StrokeSpec = StrokeSpec(BorderStroke(width.dp, Color(color.toULong())))

@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Serves ProfileUtils, helpers of the UI files. getCalendarMonthIcon: the Month tab's and the
  * calendar rows' icon, a placeholder (no served icon set holds CalendarMonth), built once.
- * createStroke: the real BorderStroke of a width in dp and a packed colour.
+ * createStroke: the real BorderStroke of a width in dp and a packed colour, as a StrokeSpec.
  */
 public final class ProfileUtils {
     private static ImageVector calendarMonthIcon;
@@ -18,7 +17,7 @@ public final class ProfileUtils {
         return calendarMonthIcon;
     }
 
-    public static BorderStroke createStroke(float width, long color) {
+    public static StrokeSpec createStroke(float width, long color) {
         return CardJoinKt.strokeJoin(width, color);
     }
 }
