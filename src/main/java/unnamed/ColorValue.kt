@@ -30,7 +30,8 @@ class ColorValue private constructor(style: TextStyle?, @JvmField val value: Lon
             Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
         /**
-         * TextStyle.copy with the members the files pass: colour (bit 0 of mask clear), weight
+         * TextStyle.copy with the members the files pass: colour (bit 0 of mask clear), weight (a
+         * FontWeight or a TextWeight)
          * (bit 2), family (bit 5) and decoration (bit 12); a set bit keeps the style's own value,
          * as the real copy's default mask does. Sizes, letter spacing and line height are passed
          * as 0 with their bits set, so the style's own stay.
@@ -43,7 +44,7 @@ class ColorValue private constructor(style: TextStyle?, @JvmField val value: Lon
             return ColorValue(
                 s.copy(
                     color = if (mask and 1 != 0) s.color else Color(color.toULong()),
-                    fontWeight = if (mask and 4 != 0) s.fontWeight else fontWeight as FontWeight?,
+                    fontWeight = if (mask and 4 != 0) s.fontWeight else TextWeight.unwrap(fontWeight),
                     fontFamily = if (mask and 32 != 0) s.fontFamily else fontFamily as FontFamily?,
                     textDecoration = if (mask and 4096 != 0) s.textDecoration else textDecoration as TextDecoration?,
                 )

@@ -85,4 +85,8 @@ public abstract class ThemeTokens {
     /** Further names of LocalTokens in the files. */
     public static final ug0 typography = LocalTokens;
     public static final ug0 LOCAL_TYPOGRAPHY = LocalTokens;
+    public static final ug0 LOCAL_TOKENS = LocalTokens;
+    public static final ug0 localTokens = LocalTokens;
+    public static final ug0 localTypography = LocalTokens;
+    public static final ug0 localThemeColors = LocalTokens;
 }
