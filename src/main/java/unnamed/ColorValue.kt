@@ -32,9 +32,8 @@ class ColorValue private constructor(style: TextStyle?, @JvmField val value: Lon
         /**
          * TextStyle.copy with the members the files pass: colour (bit 0 of mask clear), weight (bit
          * 2; a FontWeight or a TextWeight), family (bit 5) and decoration (bit 12); a set bit keeps
-         * the style's own value,
-         * as the real copy's default mask does. Sizes, letter spacing and line height are passed
-         * as 0 with their bits set, so the style's own stay.
+         * the style's own value, as the real copy's default mask does. Sizes, letter spacing and
+         * line height are passed as 0 with their bits set, so the style's own stay.
          */
         @JvmStatic fun copy(
             base: ColorValue, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
