@@ -26,7 +26,7 @@ public final class HomeContentLambda implements ComposableFunction3 {
     public final ContentFunction onAlertClick;
     public final DayActions syncStatusState;
     public final DayActions unreadCountState;
-    public final ThemeColors colors;
+    public final RadifColorPalette colors;
     public final DayActions languageState;
     public final ContentFunction onLanguageChange;
     public final AppLanguage language;
@@ -58,7 +58,7 @@ public final class HomeContentLambda implements ComposableFunction3 {
             ContentFunction onAlertClick,
             DayActions syncStatusState,
             DayActions unreadCountState,
-            ThemeColors colors,
+            RadifColorPalette colors,
             DayActions languageState,
             ContentFunction onLanguageChange,
             AppLanguage language,
@@ -188,11 +188,11 @@ public final class HomeContentLambda implements ComposableFunction3 {
             dq2.p(columnHash, composer, hashSetter, composer);
             sr2.o(modifierSetter, composer, columnModifier);
 
-            // languageState holds the current OverlayScreen. The banner appears only while it is
+            // languageState holds the current OverlayMode. The banner appears only while it is
             // NONE, so any overlay hides it.
             DayActions overlayState = this.languageState;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            if (visibleAlert != null && (OverlayScreen) overlayState.getValue() == OverlayScreen.NONE) {
+            if (visibleAlert != null && (OverlayMode) overlayState.getValue() == OverlayMode.NONE) {
                 // Both branches open and close a group under their own key. This keeps the slot
                 // layout after this point the same whether or not the banner shows.
                 composer.Z(638582342);
@@ -200,12 +200,13 @@ public final class HomeContentLambda implements ComposableFunction3 {
                 boolean isWarning = StringMatcher.P(visibleAlert.getSeverity(), "warning");
                 bk1 cardModifier = q21.o0(LayoutModifiers.c(modifierCompanion, 1.0F), 14.0F, 6.0F);
                 CornerShape cardShape = DpConverter.a(11.0F);
-                ThemeColors colors = this.colors;
-                // Severity picks the palette. "urgent" uses s with a border from r, and "warning"
-                // uses o with n. Any other value, including unmatched ones, falls back to j with
-                // i. The border factor is 0.45 for the first two and 0.35 otherwise.
-                long containerColor = isUrgent ? colors.s : (isWarning ? colors.o : colors.j);
-                long borderColor = isUrgent ? wy.b(0.45F, colors.r) : (isWarning ? wy.b(0.45F, colors.n) : wy.b(0.35F, colors.i));
+                RadifColorPalette colors = this.colors;
+                // Severity picks the palette. "urgent" uses dangerSoft with a border from danger,
+                // and "warning" busySoft with busy. Any other value, including unmatched ones,
+                // falls back to accentSoft with accent. The border factor is 0.45 for the first two
+                // and 0.35 otherwise.
+                long containerColor = isUrgent ? colors.dangerSoft : (isWarning ? colors.busySoft : colors.accentSoft);
+                long borderColor = isUrgent ? wy.b(0.45F, colors.danger) : (isWarning ? wy.b(0.45F, colors.busy) : wy.b(0.35F, colors.accent));
                 wt2.a(cardModifier, cardShape, containerColor, 0L, 0.0F, 0.0F, BackIconKt.a(1.0F, borderColor),
                         ComposableWrapper.t(-773093994, new AlertBannerContent(visibleAlert, onLanguageChange, colors, language, dismissedAlerts, 2), composer),
                         composer, 12582918, 56);
@@ -236,7 +237,7 @@ public final class HomeContentLambda implements ComposableFunction3 {
             // dismissedAlertsState the AuthSessionState, and tabState the HomeTab. Overlay ordinal
             // 0 shows the tab screens, while 1 and 2 show screens that take the whole content box
             // instead.
-            int ordinal = ((OverlayScreen) overlayState.getValue()).ordinal();
+            int ordinal = ((OverlayMode) overlayState.getValue()).ordinal();
             UserSettings settings = this.settings;
             CoroutineScopeHolder scope = this.scope;
             ProfileRepository profileRepository = this.profileRepository;

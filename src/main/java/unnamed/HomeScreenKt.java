@@ -359,7 +359,7 @@ public abstract class HomeScreenKt {
             ComposableLambda bottomBar = ComposableWrapper.rememberComposableLambda(-1061882803, new SwitchLambda(19, currentTab), composer);
             // All state holders are passed into the body by reference, so the body and the
             // overlays below read and write the same state.
-            HomeBodyContent body = new HomeBodyContent(settings, scope, notificationInboxRepository, syncSummary, authSession, onAlarmsClick,
+            HomeContentLambda body = new HomeContentLambda(settings, scope, notificationInboxRepository, syncSummary, authSession, onAlarmsClick,
                     remoteConfigState, themesRefreshKey, palette, tabsAttached, onViewNotes, language, planner, tabsInitialized, authManager,
                     preferencesStore, calendarStore, apiClient, onDismissUpdate, onTabSelected, prefs, pendingSummary, showSyncPanel,
                     showBillingPanel, showResults, unreadInboxCount, selectedNotes, showAuthPanel, pendingContentList, activeInstallUpdate);
