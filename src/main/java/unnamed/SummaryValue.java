@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The summary the home root shows in a dialog while its state holds one (HomeScreenKt's
+ * pendingSummary): title and message, two optional counts, a detail and a note line.
+ */
+public final class SummaryValue {
+    public final String title;
+    public final String message;
+    public final Integer primaryValue;
+    public final Integer secondaryValue;
+    public final String detail;
+    public final String note;
+
+    public SummaryValue(String title, String message, Integer primaryValue, Integer secondaryValue, String detail, String note) {
+        this.title = title;
+        this.message = message;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.detail = detail;
+        this.note = note;
+    }
+}
