@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function5;
  * tracking) and calls the block with the app's composer. {@link #remember} is the real
  * rememberComposableLambda(key, tracked = true, block): the factories of the files under other
  * names (rememberComposableLambda, composableLambda, rememberLambda, t ...) are that; {@link #slot}
- * hands an app lambda to the real runtime as a plain content slot. It is the files' ComposableLambda.
+ * hands an app lambda to the real runtime as a plain content slot. It is the files'
+ * ComposableLambda.
  */
 public final class e10 implements Function2, Function3, Function4, Function5, ComposableLambda {
     public Object block;
