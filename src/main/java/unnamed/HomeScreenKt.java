@@ -594,7 +594,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void writeFlag(MutableState state, boolean value) {
+    public static final void setPaywallVisible(MutableState state, boolean value) {
         state.setValue(value);
     }
 
