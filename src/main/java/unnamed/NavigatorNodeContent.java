@@ -7,10 +7,10 @@ import kotlin.Unit;
  * Composable lambda that lays out one node with a box measure policy and a callback modifier, then
  * runs the navigator content with the state inside that node.
  */
-public final class ScreenContent implements Function2 {
+public final class NavigatorNodeContent implements Function2 {
 
 
-    public ScreenContent(ContentScope scope, ComposableContent navigator, ContentState state) {
+    public NavigatorNodeContent(ContentScope scope, ComposableContent navigator, ContentState state) {
         this.scope = scope;
         this.navigator = navigator;
         this.state = state;
