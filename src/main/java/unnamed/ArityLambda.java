@@ -4,7 +4,9 @@ import ir.calvilio.radif.core.network.RadifApiClient;
 
 /**
  * The no-argument lambdas under the name ArityLambda (a BaseUrlProvider, Function0), picked by
- * index: 5 builds RadifApp's API client.
+ * index: 5 builds RadifApp's API client; 14, 16 and 17 give the initial values of the home root's
+ * saved states (HomeScreenKt; rememberSaveable's init): the splash-finished flag (false), the open
+ * overlay (OverlayMode.NONE) and the dismissed-update flag (false), each a new snapshot state.
  */
 public final class ArityLambda implements BaseUrlProvider {
     public final int index;
@@ -18,8 +20,13 @@ public final class ArityLambda implements BaseUrlProvider {
         switch (this.index) {
             case 5:
                 return new RadifApiClient();
+            case 14:
+            case 17:
+                return StateFactory.mutableStateOf(Boolean.FALSE);
+            case 16:
+                return StateFactory.mutableStateOf(OverlayMode.NONE);
             default:
-                throw new IllegalStateException("ArityLambda " + this.index);
+                throw new IllegalStateException("no initial value for index " + this.index);
         }
     }
 }
