@@ -16,6 +16,14 @@ import ir.calvilio.radif.domain.model.UserSettings;
 import ir.calvilio.radif.domain.model.UserUseCase;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public abstract class HomeScreenKt {
 
@@ -351,7 +359,7 @@ public abstract class HomeScreenKt {
             ComposableLambda bottomBar = ComposableWrapper.rememberComposableLambda(-1061882803, new SwitchLambda(19, currentTab), composer);
             // All state holders are passed into the body by reference, so the body and the
             // overlays below read and write the same state.
-            HomeBodyContent body = new HomeBodyContent(settings, scope, notificationInboxRepository, syncSummary, authSession, onAlarmsClick,
+            HomeContentLambda body = new HomeContentLambda(settings, scope, notificationInboxRepository, syncSummary, authSession, onAlarmsClick,
                     remoteConfigState, themesRefreshKey, palette, tabsAttached, onViewNotes, language, planner, tabsInitialized, authManager,
                     preferencesStore, calendarStore, apiClient, onDismissUpdate, onTabSelected, prefs, pendingSummary, showSyncPanel,
                     showBillingPanel, showResults, unreadInboxCount, selectedNotes, showAuthPanel, pendingContentList, activeInstallUpdate);
@@ -586,7 +594,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void writeFlag(MutableState state, boolean value) {
+    public static final void setPaywallVisible(MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -81,4 +81,12 @@ public abstract class ThemeTokens {
      * Key that tokenColor uses to read the current ThemeColors from the composer.
      */
     public static final ug0 LocalTokens = new ug0(1, new pu2(12));
+
+    /** Further names of LocalTokens in the files. */
+    public static final ug0 typography = LocalTokens;
+    public static final ug0 LOCAL_TYPOGRAPHY = LocalTokens;
+    public static final ug0 LOCAL_TOKENS = LocalTokens;
+    public static final ug0 localTokens = LocalTokens;
+    public static final ug0 localTypography = LocalTokens;
+    public static final ug0 localThemeColors = LocalTokens;
 }

@@ -8,21 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/**
- * Static helpers that the app's files call under this name.
- */
+/** Static helpers under the name q21: i0 is kotlinx's launch with its defaults mask. */
 public final class q21 {
     private q21() {
     }
 
-    /**
-     * kotlinx.coroutines' launch with default arguments: bit 1 of mask leaves the context out
-     * (EmptyCoroutineContext); the coroutine starts at once (CoroutineStart.DEFAULT).
-     */
-    public static Job i0(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    public static Job i0(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        // Bit 1 of defaults leaves the context out, bit 2 the start mode.
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 }
