@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * The UI's top-level helpers under the name RadifUiKt: shiftLongToHigh is ui-graphics' Color(long),
+ * an ARGB value packed into the high 32 bits of a colour value.
+ */
+public final class RadifUiKt {
+    private RadifUiKt() {
+    }
+
+    public static long shiftLongToHigh(long argb) {
+        return ColorKt.Color(argb);
+    }
+}
