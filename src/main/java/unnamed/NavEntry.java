@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Value type for one navigation item. Equality covers all five fields.
  */
 public final class NavEntry {
     public final HomeTab tab;
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final String labelFa;
     public final String labelEn;
     public final boolean isHighlighted;
 
-    public NavEntry(HomeTab tab, VectorIcon icon, String labelFa, String labelEn, boolean isHighlighted) {
+    public NavEntry(HomeTab tab, ImageVector icon, String labelFa, String labelEn, boolean isHighlighted) {
         this.tab = tab;
         this.icon = icon;
         this.labelFa = labelFa;

@@ -14,4 +14,12 @@ public final class StringHelpers {
         builder.append(fifth);
         return builder;
     }
+
+    /** Appends the four parts in order to the builder. */
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
 }
