@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * Serves StateFactory, the state helpers of the UI files: mutableStateOf (and mutable), the real
  * mutableStateOf with structural equality (a StateFlow, the runtime's snapshot state);
  * rememberSaveableState (and rememberSaved), the real rememberSaveable(inputs, init) with the auto
- * saver and the composite key, so the value survives recreation of the activity.
+ * saver and the composite key, so the value survives recreation of the activity; ApplyTheme, the
+ * app's theme (ThemeJoinKt).
  */
 public final class StateFactory {
     public static StateFlow mutableStateOf(Object value) {
@@ -28,5 +29,11 @@ public final class StateFactory {
 
     public static Object rememberSaved(Object[] inputs, Object init, Object composer, int changed) {
         return rememberSaveableState(inputs, init, composer, changed);
+    }
+
+    /** The app's theme around the content: ThemeJoinKt.applyThemeJoin. */
+    public static void ApplyTheme(Object language, Object mode, Object style, String accentKey, Object content, Object composer, int changed) {
+        ThemeJoinKt.applyThemeJoin((ir.calvilio.radif.domain.model.AppLanguage) language, (ir.calvilio.radif.domain.model.ThemeMode) mode,
+                (ir.calvilio.radif.domain.model.ThemeStyle) style, accentKey, content, ct0.real(composer), 0);
     }
 }
