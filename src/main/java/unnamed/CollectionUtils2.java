@@ -41,4 +41,24 @@ public final class CollectionUtils2 {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The scope rememberCoroutineScope stores: the runtime's composition-scoped scope. */
+    public static ContentProvider rememberCoroutineScope(Object composer) {
+        return new ContentProvider(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ct0.real(composer)));
+    }
+
+    /** The real LaunchedEffect(key) { block }. */
+    public static void LaunchedEffectKey(kotlin.jvm.functions.Function2 block, Object composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, ct0.real(composer), 0);
+    }
+
+    /** The real LaunchedEffect(key1, key2) { block }. */
+    public static void LaunchedEffectPair(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, ct0.real(composer), 0);
+    }
+
+    /** The real LaunchedEffect(key1, key2, key3) { block }. */
+    public static void LaunchedEffectTriple(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, ct0.real(composer), 0);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Serves the name KindLabels: reads the planner_items_fts table's description through
- * androidx.room.util.FtsTableInfo.read; i is a null check (ComponentDefinition's "Null interface").
+ * androidx.room.util.FtsTableInfo.read; i is a null check (ComponentDefinition's "Null interface");
+ * collectAsState and observeAsState, the runtime's collectAsState of a flow or state flow.
  */
 public final class KindLabels {
     private KindLabels() {
@@ -16,5 +17,18 @@ public final class KindLabels {
         if (value == null) {
             throw new NullPointerException(message);
         }
+    }
+
+    /** The real collectAsState(initial) of a flow, as the MutableState it remembers. */
+    public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer, int changed) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, null, ct0.real(composer), 0, 2);
+    }
+
+    /** The real collectAsState of a state flow (its current value first), as the MutableState it remembers. */
+    public static androidx.compose.runtime.MutableState observeAsState(Object flow, Object composer, int changed) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null, ct0.real(composer), 0, 1);
+        }
+        return collectAsState((kotlinx.coroutines.flow.Flow) flow, ((ReadableValue) flow).getValue(), composer, changed);
     }
 }
