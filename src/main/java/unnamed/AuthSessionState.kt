@@ -4,7 +4,7 @@ import ir.calvilio.radif.core.network.BillingEntitlementsDto
 import ir.calvilio.radif.core.network.RemoteUserDto
 
 data class AuthSessionState(
-    val accessToken: String?,
+    @JvmField val accessToken: String?,
     val refreshToken: String?,
     @JvmField val user: RemoteUserDto?,
 ) {

@@ -261,7 +261,7 @@ public abstract class HomeScreenKt {
             // Until the flow emits, the device id is "". Effects keyed on it therefore relaunch
             // once the real id arrives.
             MutableState syncSummary = KindLabels.collectAsState((Flow) syncFlow, new SyncStatusSummary("", null, false, 0, null, 30, null), composer, SyncStatusSummary.$stable << 3);
-            MutableState authSession = KindLabels.observeAsState(authManager.sessionFlow, composer, 0);
+            MutableState authSession = KindLabels.observeAsState(authManager.getSession(), composer, 0);
             MutableState unreadInboxCount = KindLabels.observeAsState(notificationInboxRepository.unreadCount, composer, 0);
             MutableState activeInstallUpdate = KindLabels.observeAsState(notificationInboxRepository.activeNotification, composer, 0);
             // Moves refreshNonce's slot down to the callee's first slot. Example: changed gives
@@ -668,7 +668,7 @@ public abstract class HomeScreenKt {
                     new UserSettings("loading", null, null, null, null, 0, null, 0, 0, 0, 0, 0, null, 8190, null), composer,
                     UserSettings.$stable << 3);
             MutableState preferences = KindLabels.observeAsState(preferencesStore.getState(), composer, 0);
-            MutableState authSession = KindLabels.observeAsState(authManager.sessionFlow, composer, 0);
+            MutableState authSession = KindLabels.observeAsState(authManager.getSession(), composer, 0);
             Object syncFlow = composer.rememberedValue();
             if (syncFlow == empty) {
                 syncFlow = planner.observeSyncState();

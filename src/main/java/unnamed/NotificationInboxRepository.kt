@@ -69,10 +69,10 @@ class NotificationInboxRepository(
     val inbox = inboxFlow.asStateFlow()
 
     private val unreadCountFlow = MutableStateFlow(countUnread(inboxFlow.value))
-    val unreadCount = unreadCountFlow.asStateFlow()
+    @JvmField val unreadCount = unreadCountFlow.asStateFlow()
 
     private val activeNotificationFlow = MutableStateFlow<NotificationItem?>(null)
-    val activeNotification = activeNotificationFlow.asStateFlow()
+    @JvmField val activeNotification = activeNotificationFlow.asStateFlow()
     @Volatile @JvmField var syncRunning: Boolean = false
 
     fun createChannels() {

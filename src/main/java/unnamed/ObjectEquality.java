@@ -33,4 +33,9 @@ public final class ObjectEquality {
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** Kotlin's == on two values: null-safe equals. */
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -46,7 +46,7 @@ import kotlinx.serialization.encodeToString
  * Observers map Room rows to domain models. Updates stamp updatedAt, a version one higher,
  * syncState and this device's id before saving.
  */
-class PlannerRepository(internal val database: RadifDatabase) {
+class PlannerRepository(@JvmField internal val database: RadifDatabase) {
 
     internal val outboxManager = SyncOutboxManager(database.syncInfraDao())
     internal val backupSerializer = LocalBackupSerializer()
