@@ -4,7 +4,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Serves BuildersKt, helpers of the UI files. getAssistantIcon: the Assistant tab's icon, a
- * placeholder (no served icon set holds it), built once.
+ * placeholder (no served icon set holds it), built once; background, foundation's
+ * Modifier.background.
  */
 public final class BuildersKt {
     private static ImageVector assistantIcon;
@@ -14,5 +15,10 @@ public final class BuildersKt {
             assistantIcon = PlaceholderIcons.circle("Filled.AutoAwesome");
         }
         return assistantIcon;
+    }
+
+    /** Modifier.background(color, shape): BackgroundJoinKt.backgroundJoin. */
+    public static UiModifier background(Object modifier, long color, Object shape) {
+        return BackgroundJoinKt.backgroundJoin(modifier, color, shape);
     }
 }

@@ -10,6 +10,10 @@ import ir.calvilio.radif.data.prefs.RadifLocalPrefs;
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore;
 import ir.calvilio.radif.data.sync.SyncEngine;
 import ir.calvilio.radif.domain.model.AppLanguage;
+import ir.calvilio.radif.domain.model.CalendarSystem;
+import ir.calvilio.radif.domain.model.NumeralSystem;
+import ir.calvilio.radif.domain.model.SyncState;
+import ir.calvilio.radif.domain.model.ThemeMode;
 import ir.calvilio.radif.domain.model.SyncStatusSummary;
 import ir.calvilio.radif.domain.model.ThemeStyle;
 import ir.calvilio.radif.domain.model.UserSettings;
@@ -260,7 +264,7 @@ public abstract class HomeScreenKt {
             }
             // Until the flow emits, the device id is "". Effects keyed on it therefore relaunch
             // once the real id arrives.
-            MutableState syncSummary = KindLabels.collectAsState((Flow) syncFlow, new SyncStatusSummary("", null, false, 0, null, 30, null), composer, SyncStatusSummary.$stable << 3);
+            MutableState syncSummary = KindLabels.collectAsState((Flow) syncFlow, new SyncStatusSummary("", null, false, 0, null), composer, SyncStatusSummary.$stable << 3);
             MutableState authSession = KindLabels.observeAsState(authManager.getSession(), composer, 0);
             MutableState unreadInboxCount = KindLabels.observeAsState(notificationInboxRepository.unreadCount, composer, 0);
             MutableState activeInstallUpdate = KindLabels.observeAsState(notificationInboxRepository.activeNotification, composer, 0);
@@ -665,7 +669,7 @@ public abstract class HomeScreenKt {
                 database = settings2;
             }
             MutableState settings3 = KindLabels.collectAsState((Flow) database,
-                    new UserSettings("loading", null, null, null, null, 0, null, 0, 0, 0, 0, 0, null, 8190, null), composer,
+                    new UserSettings("loading", null, AppLanguage.PERSIAN, CalendarSystem.JALALI, NumeralSystem.PERSIAN, 6, ThemeMode.SYSTEM, 240, 60, 5, 19, 1, SyncState.LOCAL_ONLY), composer,
                     UserSettings.$stable << 3);
             MutableState preferences = KindLabels.observeAsState(preferencesStore.getState(), composer, 0);
             MutableState authSession = KindLabels.observeAsState(authManager.getSession(), composer, 0);
@@ -674,7 +678,7 @@ public abstract class HomeScreenKt {
                 syncFlow = planner.observeSyncState();
                 composer.updateRememberedValue(syncFlow);
             }
-            MutableState syncSummary = KindLabels.collectAsState((Flow) syncFlow, new SyncStatusSummary("", null, false, 0, null, 30, null), composer,
+            MutableState syncSummary = KindLabels.collectAsState((Flow) syncFlow, new SyncStatusSummary("", null, false, 0, null), composer,
                     SyncStatusSummary.$stable << 3);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
