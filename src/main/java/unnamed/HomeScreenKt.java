@@ -527,7 +527,7 @@ public abstract class HomeScreenKt {
                 BaseUrlProvider onHideSync = (BaseUrlProvider) hideSync;
                 int flags = 102236160 | RadifApiClient.$stable;
                 int shifted = $dirty >> 3;
-                InboxRepositoryCompanion inboxCompanion = NotificationInboxRepository.companion;
+                NotificationInboxRepository.Companion inboxCompanion = NotificationInboxRepository.Companion;
                 SyncPanelKt.SyncPanel(apiClient, authManager, syncEngine, notificationInboxRepository, previewName, settings, onOpenBilling, onTabSelected, onHideSync, composer,
                         flags | shifted & 14 | 64 | shifted & 112 | shifted & 896 | 4096 | shifted & 7168
                         | UserSettings.$stable << 15 | $dirty3 << 12 & 458752);
@@ -581,7 +581,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(hideAuth);
                 }
                 BaseUrlProvider onAuthPanelDismiss = (BaseUrlProvider) hideAuth;
-                InboxRepositoryCompanion inboxCompanion = NotificationInboxRepository.companion;
+                NotificationInboxRepository.Companion inboxCompanion = NotificationInboxRepository.Companion;
                 MissingFieldHelper.showNotice(notificationInboxRepository, deviceId3, sessionToken, settings, displayName, onAlarmsClick, onAuthPanelDismiss, composer,
                         $dirty >> 12 & 14 | 1572872 | UserSettings.$stable << 9 | $dirty3 << 6 & 7168);
                 composer.end(false);
