@@ -33,4 +33,10 @@ public final class ComposableWrapper {
     public static e10 t(int key, Object block, Object composer) {
         return e10.remember(key, block, composer);
     }
+
+    /** material3's AlertDialog (HomeWidgetsKt.alertDialogJoin); the arguments the callers leave null or 0 take the real defaults. */
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Object composer, int changed, int changed1) {
+        HomeWidgetsKt.alertDialogJoin(onDismissRequest, confirmButton, dismissButton, title, text, containerColor, ct0.real(composer), 0);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBarItem
@@ -69,5 +70,23 @@ fun updateInfoText(update: RemoteUpdateInfo, palette: RadifColorPalette) {
     Text(
         if (update.notes.isBlank()) update.latestVersionName else update.notes + "\n" + update.latestVersionName,
         color = Color(palette.inkSecondary.toULong()),
+    )
+}
+
+/**
+ * material3's AlertDialog as the Java files call it (ComposableWrapper.AlertDialog): the dismiss
+ * request, the confirm and optional dismiss buttons, title and text as composable lambdas, the
+ * container colour a packed long; the other arguments take the real defaults.
+ */
+@Composable
+fun alertDialogJoin(onDismissRequest: Any?, confirmButton: Any?, dismissButton: Any?, title: Any?, text: Any?, containerColor: Long) {
+    @Suppress("UNCHECKED_CAST")
+    AlertDialog(
+        onDismissRequest = { (onDismissRequest as Function0<Any?>).invoke() },
+        confirmButton = confirmButton as @Composable () -> Unit,
+        dismissButton = dismissButton as (@Composable () -> Unit)?,
+        title = title as (@Composable () -> Unit)?,
+        text = text as (@Composable () -> Unit)?,
+        containerColor = Color(containerColor.toULong()),
     )
 }
