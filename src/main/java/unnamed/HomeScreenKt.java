@@ -10,6 +10,10 @@ import ir.calvilio.radif.data.prefs.RadifLocalPrefs;
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore;
 import ir.calvilio.radif.data.sync.SyncEngine;
 import ir.calvilio.radif.domain.model.AppLanguage;
+import ir.calvilio.radif.domain.model.CalendarSystem;
+import ir.calvilio.radif.domain.model.NumeralSystem;
+import ir.calvilio.radif.domain.model.SyncState;
+import ir.calvilio.radif.domain.model.ThemeMode;
 import ir.calvilio.radif.domain.model.SyncStatusSummary;
 import ir.calvilio.radif.domain.model.ThemeStyle;
 import ir.calvilio.radif.domain.model.UserSettings;
@@ -260,8 +264,8 @@ public abstract class HomeScreenKt {
             }
             // Until the flow emits, the device id is "". Effects keyed on it therefore relaunch
             // once the real id arrives.
-            MutableState syncSummary = KindLabels.collectAsState((Flow) syncFlow, new SyncStatusSummary("", null, false, 0, null, 30, null), composer, SyncStatusSummary.$stable << 3);
-            MutableState authSession = KindLabels.observeAsState(authManager.sessionFlow, composer, 0);
+            MutableState syncSummary = KindLabels.collectAsState((Flow) syncFlow, new SyncStatusSummary("", null, false, 0, null), composer, SyncStatusSummary.$stable << 3);
+            MutableState authSession = KindLabels.observeAsState(authManager.getSession(), composer, 0);
             MutableState unreadInboxCount = KindLabels.observeAsState(notificationInboxRepository.unreadCount, composer, 0);
             MutableState activeInstallUpdate = KindLabels.observeAsState(notificationInboxRepository.activeNotification, composer, 0);
             // Moves refreshNonce's slot down to the callee's first slot. Example: changed gives
@@ -523,7 +527,7 @@ public abstract class HomeScreenKt {
                 BaseUrlProvider onHideSync = (BaseUrlProvider) hideSync;
                 int flags = 102236160 | RadifApiClient.$stable;
                 int shifted = $dirty >> 3;
-                InboxRepositoryCompanion inboxCompanion = NotificationInboxRepository.companion;
+                NotificationInboxRepository.Companion inboxCompanion = NotificationInboxRepository.Companion;
                 SyncPanelKt.SyncPanel(apiClient, authManager, syncEngine, notificationInboxRepository, previewName, settings, onOpenBilling, onTabSelected, onHideSync, composer,
                         flags | shifted & 14 | 64 | shifted & 112 | shifted & 896 | 4096 | shifted & 7168
                         | UserSettings.$stable << 15 | $dirty3 << 12 & 458752);
@@ -577,7 +581,7 @@ public abstract class HomeScreenKt {
                     composer.updateRememberedValue(hideAuth);
                 }
                 BaseUrlProvider onAuthPanelDismiss = (BaseUrlProvider) hideAuth;
-                InboxRepositoryCompanion inboxCompanion = NotificationInboxRepository.companion;
+                NotificationInboxRepository.Companion inboxCompanion = NotificationInboxRepository.Companion;
                 MissingFieldHelper.showNotice(notificationInboxRepository, deviceId3, sessionToken, settings, displayName, onAlarmsClick, onAuthPanelDismiss, composer,
                         $dirty >> 12 & 14 | 1572872 | UserSettings.$stable << 9 | $dirty3 << 6 & 7168);
                 composer.end(false);
@@ -665,16 +669,16 @@ public abstract class HomeScreenKt {
                 database = settings2;
             }
             MutableState settings3 = KindLabels.collectAsState((Flow) database,
-                    new UserSettings("loading", null, null, null, null, 0, null, 0, 0, 0, 0, 0, null, 8190, null), composer,
+                    new UserSettings("loading", null, AppLanguage.PERSIAN, CalendarSystem.JALALI, NumeralSystem.PERSIAN, 6, ThemeMode.SYSTEM, 240, 60, 5, 19, 1, SyncState.LOCAL_ONLY), composer,
                     UserSettings.$stable << 3);
             MutableState preferences = KindLabels.observeAsState(preferencesStore.getState(), composer, 0);
-            MutableState authSession = KindLabels.observeAsState(authManager.sessionFlow, composer, 0);
+            MutableState authSession = KindLabels.observeAsState(authManager.getSession(), composer, 0);
             Object syncFlow = composer.rememberedValue();
             if (syncFlow == empty) {
                 syncFlow = planner.observeSyncState();
                 composer.updateRememberedValue(syncFlow);
             }
-            MutableState syncSummary = KindLabels.collectAsState((Flow) syncFlow, new SyncStatusSummary("", null, false, 0, null, 30, null), composer,
+            MutableState syncSummary = KindLabels.collectAsState((Flow) syncFlow, new SyncStatusSummary("", null, false, 0, null), composer,
                     SyncStatusSummary.$stable << 3);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
