@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Serves MissingFieldHelper in its two uses: a default factory told apart by its index (6 is
+ * LocalDefaults' LocalImageVectorCache, which has no default: reading it unprovided fails through
+ * LocalDefaults.a), and the base whose getValue ValueHolder overrides with the value it holds.
+ */
+public class MissingFieldHelper implements Function0 {
+    public final int index;
+
+    public MissingFieldHelper() {
+        this(-1);
+    }
+
+    public MissingFieldHelper(int index) {
+        this.index = index;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.index == 6) {
+            LocalDefaults.a("LocalImageVectorCache");
+        }
+        throw new IllegalStateException("no default for factory " + this.index);
+    }
+}
