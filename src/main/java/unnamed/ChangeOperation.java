@@ -5,8 +5,8 @@ package unnamed;
  * runtime, so the first commit's operations AppendSlotOperation, RemoveSlotOperation, StoreOp and
  * DefaultPaddingLayout extend this instead). It keeps how many ints and objects an operation reads;
  * the three-int constructor is the real one's default-argument form, whose mask bit 1 leaves ints
- * at 0 and bit 2 objects. The operations override the apply step under the names execute and
- * layout; the base does nothing, as no operation of the base's own exists.
+ * at 0 and bit 2 objects. The operations override the apply step under the names execute, layout
+ * and resolve; the base does nothing, as no operation of the base's own exists.
  */
 public abstract class ChangeOperation {
     public final int ints;
@@ -28,6 +28,9 @@ public abstract class ChangeOperation {
     }
 
     public void layout(SlotTableReader reader, ApplyCommandContext applier, SlotWriter slots, ChangeListHelper rememberManager, OperationState errorContext) {
+    }
+
+    public void resolve(SlotTableReader reader, ApplyCommandContext applier, SlotWriter slots, ChangeListHelper rememberManager, OperationState errorContext) {
     }
 
     /** The anchor an operation writes at; an operation without one gives null. */
