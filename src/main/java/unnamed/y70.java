@@ -15,4 +15,19 @@ public final class y70 {
     public static Object O(Continuation continuation, Function1<? super DaoConnection, ?> block, RoomDatabase database, boolean isReadOnly, boolean inTransaction) {
         return DoneAllIconKt.performSuspending(continuation, block, database, isReadOnly, inTransaction);
     }
+
+    /** RangesKt.until: the range from start up to end, end excluded. */
+    public static q11 Y(int start, int end) {
+        return new q11(kotlin.ranges.RangesKt.until(start, end));
+    }
+
+    /** RangesKt.coerceIn for ints. */
+    public static int w(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** RangesKt.coerceIn for floats. */
+    public static float v(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }
