@@ -5,7 +5,8 @@ import androidx.compose.material3.tokens.OutlinedTextFieldTokens;
 
 /**
  * Holder of material3's OutlinedTextFieldTokens colour tokens under the name g11 (j..M, in the
- * tokens' alphabetical order), as DateFormatter.resolveFieldColors reads them.
+ * tokens' alphabetical order): each is the token of the TextFieldColors slot where
+ * DateFormatter.resolveFieldColors (OutlinedTextFieldDefaults.colors) reads it.
  */
 public final class g11 {
     public static final ColorSchemeKeyTokens j = OutlinedTextFieldTokens.INSTANCE.getCaretColor();
