@@ -7,4 +7,9 @@ import androidx.compose.runtime.State;
  * (value in Kotlin). wm1 extends it.
  */
 public interface sq2 extends State<Object> {
+
+    /** Any real State under this name: reads forward to it. */
+    static sq2 of(State<?> state) {
+        return state instanceof sq2 ? (sq2) state : () -> state.getValue();
+    }
 }

@@ -14,4 +14,9 @@ public final class t70 {
     public static UShortDescriptor a(String serialName, KSerializer primitiveSerializer) {
         return new UShortDescriptor(InlineClassDescriptorKt.InlinePrimitiveDescriptor(serialName, primitiveSerializer));
     }
+
+    /** rememberUpdatedState(value): a state that always holds the latest value given. */
+    public static sq2 Q(Object value, ct0 composer) {
+        return sq2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, ct0.real(composer), 0));
+    }
 }
