@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holder under the name w9 of foundation's BorderStroke(width, color): a builds one with a solid colour. */
+public final class w9 {
+    private w9() {
+    }
+
+    public static ls a(float width, long color) {
+        return new ls(width, new sp2(color));
+    }
+}
