@@ -13,15 +13,14 @@ import kotlinx.coroutines.flow.first
 import ir.calvilio.radif.core.network.ApiResult
 import ir.calvilio.radif.core.network.AuthSessionResponseDto
 import ir.calvilio.radif.core.network.RadifApiClient
-import ir.calvilio.radif.stub.backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import ir.calvilio.radif.BackendRule
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,17 +48,17 @@ class SessionTest {
             mutableStateOf(false), error, otpSent, mutableStateOf(" 09121234567 "), otpCode, mutableStateOf(UserUseCase.BOTH), AppLanguage.ENGLISH)
         otp.invoke(this)
         assertTrue(otpSent.value && !manager.session.value.isAuthenticated)
-        otpCode.value = "000000".takeIf { it != sms["09121234567"] } ?: "111111"
+        otpCode.value = "000000".takeIf { it != backend.sms["09121234567"] } ?: "111111"
         otp.invoke(this)
         assertTrue(error.value != null && !manager.session.value.isAuthenticated)
-        otpCode.value = sms.getValue("09121234567")
+        otpCode.value = backend.sms.getValue("09121234567")
         otp.invoke(this)
         assertTrue(manager.session.value.isAuthenticated)
         assertEquals(listOf("Work", "Study"), ok(client.fetchMe(manager.session.value.accessToken!!)).user.dailyBlocks.map { it.title })
         val first = manager.session.value.accessToken
         assertEquals(first, manager.getValidAccessToken())
 
-        clock += 901_000
+        backend.clock += 901_000
         val renewed = manager.getValidAccessToken()
         assertNotEquals(first, renewed)
         assertEquals(manager.session.value.user!!.id, ok(client.fetchMe(renewed!!)).user.id)
@@ -96,18 +95,6 @@ class SessionTest {
     }
 
     companion object {
-        var clock = 1_772_000_000_000L
-        val sms = HashMap<String, String>()
-        private val backend = BackendStandIn(now = { clock }, sms = { phone, code -> sms[phone] = code })
-
-        @BeforeClass @JvmStatic fun startBackend() {
-            backend.start(0)
-            System.setProperty("radif.api.baseUrl", backend.baseUrl)
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() {
-            backend.stop()
-            System.clearProperty("radif.api.baseUrl")
-        }
+        @ClassRule @JvmField val backend = BackendRule()
     }
 }

@@ -8,13 +8,11 @@ import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.FirebaseMessagingService
 import ir.calvilio.radif.core.notifications.RadifFirebaseMessagingService
-import ir.calvilio.radif.stub.backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -76,9 +74,9 @@ class StartTest {
         service.onStartCommand(Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("kind", "general"), 0, 2)
         assertEquals(1, inbox.inbox.value.size)
 
-        clock = 1_000L
+        backend.clock = 1_000L
         runBlocking { inbox.syncPushRegistration("dev-1", "en", null) }
-        clock = 2_000L
+        backend.clock = 2_000L
         service.onStartCommand(Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "tok-1"), 0, 3)
         val deadline = System.currentTimeMillis() + 10_000
         while (inbox.pushSettings.value.serverSyncedAt != 2_000L && System.currentTimeMillis() < deadline) Thread.sleep(20)
@@ -86,16 +84,6 @@ class StartTest {
     }
 
     companion object {
-        @Volatile var clock = 0L
-        private val backend = BackendStandIn(now = { clock })
-
-        @BeforeClass @JvmStatic fun startBackend() {
-            backend.start(0)
-            System.setProperty("radif.api.baseUrl", backend.baseUrl)
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() {
-            backend.stop()
-        }
+        @ClassRule @JvmField val backend = BackendRule()
     }
 }

@@ -1,19 +1,18 @@
 package ir.calvilio.radif.core.network
 
-import ir.calvilio.radif.stub.backend.BackendStandIn
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import ir.calvilio.radif.BackendRule
+import org.junit.ClassRule
 import org.junit.Test
 
 /** Every call of RadifApiClient (and AppConfigClient) against the backend stand-in on loopback. */
@@ -43,7 +42,7 @@ class RadifApiClientTest {
         assertNull(ok(client.deleteAvatar(session.accessToken)).user.avatarUrl)
         assertEquals("invalid_image", err(client.uploadAvatar(session.accessToken, "data:image/jpeg;base64,%%")).error)
 
-        clock += 901_000
+        backend.clock += 901_000
         val expired = err(client.fetchMe(session.accessToken))
         assertEquals(401 to "token_expired", expired.code to expired.error)
         val refreshed = ok(client.refreshSession(session.refreshToken))
@@ -57,9 +56,9 @@ class RadifApiClientTest {
     @Test
     fun phoneOtpSignInAndLinkedMethods() = runBlocking {
         ok(client.requestOtp("0912 000 1111"))
-        val wrong = err(client.verifyOtp("09120001111", "000000".takeIf { it != sms["09120001111"] } ?: "111111", null, "dev-2"))
+        val wrong = err(client.verifyOtp("09120001111", "000000".takeIf { it != backend.sms["09120001111"] } ?: "111111", null, "dev-2"))
         assertEquals(401 to "invalid_otp", wrong.code to wrong.error)
-        val phoneSession = ok(client.verifyOtp("09120001111", sms.getValue("09120001111"), "Reza", "dev-2", "work", "calm", true, null))
+        val phoneSession = ok(client.verifyOtp("09120001111", backend.sms.getValue("09120001111"), "Reza", "dev-2", "work", "calm", true, null))
         assertTrue(phoneSession.isNewUser && phoneSession.user.linkedMethods.phone)
 
         val token = phoneSession.accessToken
@@ -73,7 +72,7 @@ class RadifApiClientTest {
         val other = ok(client.registerEmail("nima@example.com", "secret3", null, "dev-3")).accessToken
         ok(client.linkPhoneRequest(other, "09120002222"))
         assertEquals("invalid_otp", err(client.linkPhoneVerify(other, "09120002222", "12")).error)
-        assertEquals("09120002222", ok(client.linkPhoneVerify(other, "09120002222", sms.getValue("09120002222"))).user.phone)
+        assertEquals("09120002222", ok(client.linkPhoneVerify(other, "09120002222", backend.sms.getValue("09120002222"))).user.phone)
     }
 
     @Test
@@ -145,7 +144,7 @@ class RadifApiClientTest {
         assertEquals("pro_required" to "ai_daily_limit", refused.error to refused.feature)
         assertEquals(0, refused.quota?.remaining)
         assertEquals(0, client.chatMessage(token, "hi", "auto", emptyList(), null, snapshot).quota?.remaining)
-        clock += 24 * 3600_000L
+        backend.clock += 24 * 3600_000L
         val nextDay = ok(client.loginEmail("ai@example.com", "secret5", "dev-6")).accessToken
         assertEquals(5, client.getAiStatus(nextDay).quota?.remaining)
     }
@@ -179,18 +178,6 @@ class RadifApiClientTest {
     }
 
     companion object {
-        var clock = 1_772_000_000_000L
-        val sms = HashMap<String, String>()
-        private val backend = BackendStandIn(now = { clock }, sms = { phone, code -> sms[phone] = code })
-
-        @BeforeClass @JvmStatic fun startBackend() {
-            backend.start(0)
-            System.setProperty("radif.api.baseUrl", backend.baseUrl)
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() {
-            backend.stop()
-            System.clearProperty("radif.api.baseUrl")
-        }
+        @ClassRule @JvmField val backend = BackendRule()
     }
 }
