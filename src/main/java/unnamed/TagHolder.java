@@ -8,4 +8,9 @@ public final class TagHolder extends NodeBase implements ParentDataNode {
         // Returns this node itself and ignores the incoming parent data.
         return this;
     }
+
+    /** Drops the held alignment. */
+    public final void clear() {
+        this.helper = null;
+    }
 }

@@ -19,4 +19,9 @@ public final class t70 {
     public static sq2 Q(Object value, ct0 composer) {
         return sq2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, ct0.real(composer), 0));
     }
+
+    /** material3 1.4's MotionSchemeKeyTokens.value(): the key's spring of the standard motion scheme. */
+    public static hq2 c0(uk1 key, ct0 composer) {
+        return FieldContainerJoinKt.standardMotionSpec(key);
+    }
 }

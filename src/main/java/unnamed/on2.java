@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Static size modifiers under the name on2 (foundation-layout's SizeKt): i is Modifier.size(dp). */
+public final class on2 {
+    private on2() {
+    }
+
+    public static bk1 i(Modifier modifier, float size) {
+        return bk1.of(FieldContainerJoinKt.sizeModifier(modifier, size));
+    }
+}
