@@ -77,10 +77,10 @@ class ActionApplier(private val repository: PlannerRepository) {
             title = title,
             description = dto.description,
             periodType = GoalPeriodType.fromKey(dto.periodType ?: "month"),
-            periodKey = dto.targetDate,
-            seedStarterMilestones = true,
-            presetKey = "jade",
-            initialSteps = dto.steps,
+            periodStartDate = dto.targetDate,
+            isPinnedToWeek = false,
+            note = null,
+            stepTitles = dto.steps,
         )
         return ActionResult(if (language == AppLanguage.PERSIAN) "هدف «$title» ساخته شد" else "Created goal \"$title\"", true)
     }
@@ -104,7 +104,7 @@ class ActionApplier(private val repository: PlannerRepository) {
             scheduledDate = date,
             durationMinutes = duration,
             kind = ItemKind.fromKey(dto.kind ?: "task"),
-            pinned = dto.isPinned ?: false,
+            isPinned = dto.isPinned ?: false,
             notes = dto.notes,
             startMinute = dto.startMinute,
             priority = dto.priority ?: 0,
@@ -238,7 +238,7 @@ class ActionApplier(private val repository: PlannerRepository) {
             scheduledDate = chosen.date,
             durationMinutes = duration,
             kind = ItemKind.fromKey(dto.kind ?: "task"),
-            pinned = dto.isPinned ?: false,
+            isPinned = dto.isPinned ?: false,
             notes = dto.notes,
             startMinute = chosen.startMinute ?: dto.startMinute,
             priority = dto.priority ?: 0,

@@ -81,7 +81,7 @@ public final class DateFormatter implements b60, ws2, cd3, e50, zs2 {
         this.mode = mode;
     }
 
-    public static String formatWeekdayDate(LocalDate date, CalendarSystem calendar, AppLanguage language, NumeralSystem digits) {
+    public static String formatWeekdayAndDate(LocalDate date, CalendarSystem calendar, AppLanguage language, NumeralSystem digits) {
         return weekdayName(date, language) + " \u00b7 " + formatDayMonth(date, calendar, language, digits);
     }
 

@@ -290,7 +290,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
 
     suspend fun createPlannerItem(
         title: String,
-        scheduledDate: String,
+        scheduledDate: String?,
         durationMinutes: Int,
         kind: ItemKind = ItemKind.TASK,
         isPinned: Boolean = false,
@@ -430,7 +430,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
         }
     }
 
-    suspend fun reschedulePlannerItem(id: String, scheduledDate: String) {
+    suspend fun reschedulePlannerItem(id: String, scheduledDate: String?) {
         val entity = database.plannerItemDao().getById(id) ?: return
         val now = System.currentTimeMillis()
         val updated = entity.copy(
@@ -537,7 +537,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
         title: String,
         description: String?,
         periodType: GoalPeriodType,
-        periodStartDate: String,
+        periodStartDate: String?,
         isPinnedToWeek: Boolean,
         note: String?,
         stepTitles: List<String>
