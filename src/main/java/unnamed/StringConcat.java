@@ -14,4 +14,9 @@ public final class StringConcat {
         }
         return builder.toString();
     }
+
+    /** A text, an int and a text joined, as Kotlin's string template compiles them. */
+    public static String of(String head, int value, String tail) {
+        return head + value + tail;
+    }
 }
