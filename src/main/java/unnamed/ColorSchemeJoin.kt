@@ -67,3 +67,5 @@ fun textFieldColors(colors: LongArray, selection: TextSelectionColors): TextFiel
         disabledSuffixColor = Color(colors[40].toULong()),
         errorSuffixColor = Color(colors[41].toULong()),
 )
+
+fun colorAlpha(color: Long): Float = Color(color.toULong()).alpha

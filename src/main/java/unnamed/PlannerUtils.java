@@ -13,7 +13,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class PlannerUtils {
 
@@ -239,11 +242,11 @@ public abstract class PlannerUtils {
      * equals nk2.g or whose f() is false.
      */
     public static final SerialDescriptor unwrapDescriptor(SerialDescriptor descriptor, tk2 config) {
-        if (r21.P(descriptor.c(), nk2.g)) {
+        if (r21.P(descriptor.getKind(), nk2.g)) {
             q80.v(descriptor);
             return descriptor;
         }
-        return descriptor.f() ? unwrapDescriptor(descriptor.j(0), config) : descriptor;
+        return descriptor.isInline() ? unwrapDescriptor(descriptor.getElementDescriptor(0), config) : descriptor;
     }
 
     /**
@@ -476,15 +479,15 @@ public abstract class PlannerUtils {
      * n80.k(keyDescriptor) is thrown.
      */
     public static final he3 getSerialKind(k41 json, SerialDescriptor descriptor) {
-        n80 kind = descriptor.c();
-        if (kind instanceof o32) {
+        SerialKind kind = descriptor.getKind();
+        if (kind instanceof PolymorphicKind) {
             return he3.POLY_OBJ;
         } else if (r21.P(kind, js2.h)) {
             return he3.LIST;
         } else if (r21.P(kind, js2.i)) {
-            SerialDescriptor keyDescriptor = unwrapDescriptor(descriptor.j(0), json.b);
-            n80 keyKind = keyDescriptor.c();
-            if (!(keyKind instanceof d52) && !r21.P(keyKind, nk2.h)) {
+            SerialDescriptor keyDescriptor = unwrapDescriptor(descriptor.getElementDescriptor(0), json.b);
+            SerialKind keyKind = keyDescriptor.getKind();
+            if (!(keyKind instanceof PrimitiveKind) && !r21.P(keyKind, nk2.h)) {
                 throw n80.k(keyDescriptor);
             } else {
                 return he3.MAP;

@@ -11,4 +11,9 @@ public final class iu0 {
     public static void t(String message) {
         Errors.error(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException, thrown where a when over an enum met no branch. */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

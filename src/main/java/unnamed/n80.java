@@ -11,4 +11,9 @@ public final class n80 {
     public static void Y(Object result) {
         ResultUtils.throwOnFailure(result);
     }
+
+    /** kotlinx.serialization.json's InvalidKeyKindException for a map key of this descriptor. */
+    public static RuntimeException k(kotlinx.serialization.descriptors.SerialDescriptor keyDescriptor) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
+    }
 }

@@ -1,15 +1,28 @@
 package unnamed;
 
-/** Static modifier helpers under the name q80: p is Modifier.drawBehind, q Modifier.drawWithCache. */
+/**
+ * Serves the name q80: material3's snackbar sizes in dp, w the height of a one-line snackbar and x
+ * of a two-line one (SnackbarTokens).
+ */
 public final class q80 {
+    public static final float w = 48.0f;
+    public static final float x = 68.0f;
+
     private q80() {
     }
 
+    /** Modifier.drawBehind. */
     public static bk1 p(bk1 modifier, fs0 onDraw) {
         return bk1.of(FieldContainerJoinKt.drawBehindModifier(modifier, onDraw));
     }
 
+    /** Modifier.drawWithCache. */
     public static bk1 q(bk1 modifier, fs0 onBuildDrawCache) {
         return bk1.of(FieldContainerJoinKt.drawWithCacheModifier(modifier, onBuildDrawCache));
+    }
+
+    /** kotlinx.serialization's capturedKClass of a contextual descriptor (null when none). */
+    public static kotlin.reflect.KClass v(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
     }
 }

@@ -15,4 +15,26 @@ public final class qy {
     public static <T> T F0(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
+
+    /** CollectionsKt.toSet: the elements in their order, each once. */
+    public static java.util.Set R0(Iterable iterable) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object element : iterable) {
+            set.add(element);
+        }
+        return set;
+    }
+
+    /** CollectionsKt.contains: whether the iterable holds the element. */
+    public static boolean v0(Iterable iterable, Object element) {
+        if (iterable instanceof java.util.Collection) {
+            return ((java.util.Collection) iterable).contains(element);
+        }
+        for (Object item : iterable) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -25,4 +25,9 @@ public final class wy {
     public int hashCode() {
         return Long.hashCode(this.a);
     }
+
+    /** Color.alpha of a packed colour. */
+    public static float c(long color) {
+        return ColorSchemeJoinKt.colorAlpha(color);
+    }
 }

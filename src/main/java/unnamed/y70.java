@@ -30,4 +30,14 @@ public final class y70 {
     public static float v(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** ui's changedToDownIgnoreConsumed: the pointer went down with this change. */
+    public static boolean q(g32 change) {
+        return change.isDown();
+    }
+
+    /** ui's changedToUpIgnoreConsumed: the pointer went up with this change. */
+    public static boolean s(g32 change) {
+        return change.isUp();
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** ui-geometry's Offset helpers under the name ft1 (packed x in the high, y in the low 32 bits): e is plus. */
+public final class ft1 {
+    private ft1() {
+    }
+
+    public static long e(long offset, long other) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other);
+        return PlannerUtils.packFloats(x, y);
+    }
+}
