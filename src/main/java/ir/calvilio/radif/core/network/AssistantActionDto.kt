@@ -1,6 +1,8 @@
 package ir.calvilio.radif.core.network
 
 import kotlinx.serialization.Serializable
+import unnamed.defaultArg
+import unnamed.e90
 
 /**
  * Only type lacks a default, so kotlinx.serialization decoding fails when the JSON omits it. Every
@@ -36,4 +38,67 @@ data class AssistantActionDto(
     val steps: List<String> = emptyList(),
     val reason: String = "",
     val candidates: List<SlotCandidateDto> = emptyList(),
-)
+) {
+    /** The Kotlin default-argument constructor as the Java files call it: a set bit in mask takes that parameter's default. */
+    constructor(
+        id: String?,
+        type: String?,
+        title: String?,
+        itemId: String?,
+        itemTitle: String?,
+        scheduledDate: String?,
+        fromDate: String?,
+        toDate: String?,
+        startMinute: Int?,
+        durationMinutes: Int?,
+        kind: String?,
+        priority: Int?,
+        isPinned: Boolean?,
+        done: Boolean?,
+        notes: String?,
+        goalId: String?,
+        boardId: String?,
+        boardColumnId: String?,
+        date: String?,
+        level: String?,
+        availableMinutes: Int?,
+        label: String?,
+        description: String?,
+        periodType: String?,
+        targetDate: String?,
+        steps: List<String>?,
+        reason: String?,
+        candidates: List<SlotCandidateDto>?,
+        mask: Int,
+        marker: e90?,
+    ) : this(
+        defaultArg(mask, 0, id, ""),
+        type!!,
+        defaultArg(mask, 2, title, null),
+        defaultArg(mask, 3, itemId, null),
+        defaultArg(mask, 4, itemTitle, null),
+        defaultArg(mask, 5, scheduledDate, null),
+        defaultArg(mask, 6, fromDate, null),
+        defaultArg(mask, 7, toDate, null),
+        defaultArg(mask, 8, startMinute, null),
+        defaultArg(mask, 9, durationMinutes, null),
+        defaultArg(mask, 10, kind, null),
+        defaultArg(mask, 11, priority, null),
+        defaultArg(mask, 12, isPinned, null),
+        defaultArg(mask, 13, done, null),
+        defaultArg(mask, 14, notes, null),
+        defaultArg(mask, 15, goalId, null),
+        defaultArg(mask, 16, boardId, null),
+        defaultArg(mask, 17, boardColumnId, null),
+        defaultArg(mask, 18, date, null),
+        defaultArg(mask, 19, level, null),
+        defaultArg(mask, 20, availableMinutes, null),
+        defaultArg(mask, 21, label, null),
+        defaultArg(mask, 22, description, null),
+        defaultArg(mask, 23, periodType, null),
+        defaultArg(mask, 24, targetDate, null),
+        defaultArg(mask, 25, steps, emptyList()),
+        defaultArg(mask, 26, reason, ""),
+        defaultArg(mask, 27, candidates, emptyList()),
+    )
+}
