@@ -53,7 +53,7 @@ private suspend fun PlanAssistantChat(
     val localClockHm = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"))
     // If the system zone id cannot be read, Asia/Tehran is used.
     val timezoneId = runCatching { ZoneId.systemDefault().id }.getOrDefault("Asia/Tehran")
-    val userDisplayName = authManager.sessionStore.sessionFlow.value.user?.displayName
+    val userDisplayName = authManager.session.value.user?.displayName
         ?.trim()
         ?.takeIf { it.isNotBlank() }
     // These arguments are positional and must stay in the order of AiChatRequestDto's constructor.
@@ -73,7 +73,7 @@ private suspend fun PlanAssistantChat(
         planSnapshot,
     )
     val result = apiClient.sendAiChat(
-        authManager.sessionStore.sessionFlow.value.accessToken,
+        authManager.session.value.accessToken,
         chatRequest,
     )
     val data: AiChatResponseDto = when (result) {
@@ -141,7 +141,7 @@ private suspend fun PlanAssistantChat(
             // UUID.
             val conversationId = chatRequest.conversationId?.takeIf { it.isNotBlank() }
                 ?: "local-${UUID.randomUUID().toString().take(8)}"
-            val normalizedMessage = SlotSuggester.normalizeMessage(chatRequest.message)
+            val normalizedMessage = SlotSuggester.jsonToString(chatRequest.message)
             // Known aliases map straight to one of three intents. Without one, keywords are
             // checked in a fixed order: slot keywords, then rebalance, then goal. A message
             // matching several sets takes the first match.
@@ -153,8 +153,8 @@ private suspend fun PlanAssistantChat(
                     // No explicit intent: guess it from keywords in the message
                     val lowerMessage = normalizedMessage.lowercase(Locale.ROOT)
                     when {
-                        SlotSuggester.slotKeywords.any { lowerMessage.contains(it) } -> "suggest_slots"
-                        SlotSuggester.rebalanceKeywords.any { lowerMessage.contains(it) } -> "rebalance"
+                        SlotSuggester.preferenceKeywords.any { lowerMessage.contains(it) } -> "suggest_slots"
+                        SlotSuggester.balanceKeywords.any { lowerMessage.contains(it) } -> "rebalance"
                         SlotSuggester.goalKeywords.any { lowerMessage.contains(it) } -> "goal_breakdown"
                         else -> "summary"
                     }
@@ -174,7 +174,7 @@ private suspend fun PlanAssistantChat(
                     // the summary below.
                     val days = (0L..6L).map { today.plusDays(it) }
                     val dayKeys = days.map { it.toString() }.toSet()
-                    val dayLoads = SlotSuggester.buildWeekLoad(days, chatRequest).days
+                    val dayLoads = SlotSuggester.buildPlannerState(ArrayList(days), chatRequest).days
                     val capacityByDay = dayLoads.mapValues { it.value.capacityMinutes }
                     val busyLevelByDay = dayLoads.mapValues { it.value.busyDay?.level }
                     val scheduledByDay = dayLoads.mapValues { it.value.scheduledMinutes }.toMutableMap()
@@ -287,7 +287,7 @@ private suspend fun PlanAssistantChat(
                     val activeGoals = chatRequest.planSnapshot.goals.filter { it.status == "active" }
                     if (activeGoals.isNotEmpty()) {
                         val days = (0L..6L).map { today.plusDays(it) }
-                        val weekLoad = SlotSuggester.buildWeekLoad(days, chatRequest)
+                        val weekLoad = SlotSuggester.buildPlannerState(ArrayList(days), chatRequest)
                         // Days with at least an hour of capacity, lightest first
                         val lightDays = days.map { it.toString() }
                             .filter { (weekLoad.days[it]?.capacityMinutes ?: 0) >= 60 }
@@ -320,7 +320,7 @@ private suspend fun PlanAssistantChat(
                                     title = title,
                                     date = day,
                                     durationMinutes = 60,
-                                    itemType = "task",
+                                    kind = "task",
                                     goalId = goal.id,
                                     reason = if (fallbackLanguage == AppLanguage.PERSIAN) {
                                         "\u062a\u062e\u0635\u06cc\u0635 \u06f1 \u0633\u0627\u0639\u062a \u062a\u0645\u0631\u06a9\u0632 \u062f\u0631 \u0631\u0648\u0632 \u062e\u0644\u0648\u062a ($dayLabel) \u0628\u0631\u0627\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a \u0647\u062f\u0641"
@@ -357,7 +357,7 @@ private suspend fun PlanAssistantChat(
                     // rebalance and goals, which start today.
                     val weekStart = PlanFormatter.startOfWeek(today, chatRequest.planSnapshot.settings.weekStartDay)
                     val days = (0L..6L).map { weekStart.plusDays(it) }
-                    val weekLoad = SlotSuggester.buildWeekLoad(days, chatRequest)
+                    val weekLoad = SlotSuggester.buildPlannerState(ArrayList(days), chatRequest)
                     // Overload here comes from SlotSuggester's own flag, not the 85% rule used by
                     // rebalance.
                     val overloadedDays = weekLoad.days.values.filter { it.isOverloaded }
