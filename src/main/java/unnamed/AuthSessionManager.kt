@@ -107,7 +107,7 @@ class AuthSessionManager(
         sessionState.value = AuthSessionState()
     }
 
-    private fun applyEntitlements(
+    fun applyEntitlements(
         tier: String?,
         expiresAt: Long?,
         entitlements: BillingEntitlementsDto,

@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import ir.calvilio.radif.core.network.AiQuotaDto
 import ir.calvilio.radif.core.network.ApiResult
 import ir.calvilio.radif.core.network.BillingHistoryResponseDto
 import ir.calvilio.radif.core.network.RadifApiClient
@@ -46,6 +47,7 @@ import ir.calvilio.radif.domain.model.UserSettings
  */
 object BillingUi {
     @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
     @Composable
     fun BillingPanel(
         client: RadifApiClient,
@@ -64,7 +66,7 @@ object BillingUi {
         val scope = rememberCoroutineScope()
         // The sheet opens fully expanded and never rests half-open.
         val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-        val sessionState = authManager.sessionState.collectAsState()
+        val sessionState = authManager.session.collectAsState()
         // The flows are remembered so recomposition does not create a new flow and restart
         // collection each time.
         val goalsFlow = remember { repository.observeGoals() }
@@ -85,14 +87,14 @@ object BillingUi {
 
         val plans = remember { mutableStateOf(defaultPlans) }
         val billingHistory = remember { mutableStateOf<BillingHistoryResponseDto?>(null) }
-        val aiQuota = remember { mutableStateOf<Int?>(null) }
+        val aiQuota = remember { mutableStateOf<AiQuotaDto?>(null) }
         val isLoading = remember { mutableStateOf(false) }
         val isPushSent = remember { mutableStateOf(false) }
         val billingError = remember { mutableStateOf<String?>(null) }
         val currentUserId = sessionState.value.user?.id
 
         // Reloads plans, billing status and AI quota when the sign-in state or the user changes.
-        LaunchedEffect(sessionState.value.isAuthenticated(), currentUserId) {
+        LaunchedEffect(sessionState.value.isAuthenticated, currentUserId) {
             refreshBillingState(client, authManager, sessionToken, isLoading, billingError, plans, sessionState, billingHistory, aiQuota)
         }
 
@@ -101,7 +103,7 @@ object BillingUi {
         // history loads or when it never does, for example when signed out.
         val entitlements = history?.entitlements ?: sessionState.value.resolveEntitlements()
         // The user counts as Pro if any of the three sources says so.
-        val isPro = entitlements.isPro || billingHistory.value?.isActive() == true || sessionState.value.isProUser()
+        val isPro = entitlements.isPro || billingHistory.value?.isActive == true || sessionState.value.isProUser()
         // Expiry falls back to the signed-in user's plan expiry when no billing history is loaded.
         val expiresAt = billingHistory.value?.expiresAt ?: sessionState.value.user?.planExpiresAt
         val daysRemaining = billingHistory.value?.daysRemaining
@@ -130,7 +132,7 @@ object BillingUi {
         plans: MutableState<List<RemotePlanDto>>,
         authState: State<AuthSessionState>,
         status: MutableState<BillingHistoryResponseDto?>,
-        aiQuota: MutableState<Int?>
+        aiQuota: MutableState<AiQuotaDto?>
     ) {
         loading.value = true
         // The error is cleared at the start of each refresh. No failed call below sets it again,
@@ -149,11 +151,11 @@ object BillingUi {
 
         // An access token is only requested when signed in. Signed-out users skip billing history,
         // but AI status is still requested with a null token and the session token.
-        val token = if (authState.value.isAuthenticated()) authManager.getValidAccessToken() else null
+        val token = if (authState.value.isAuthenticated) authManager.getValidAccessToken() else null
         if (token != null) {
             // The session refresh happens before the history request, but the request still uses
             // the token read above.
-            authManager.refreshSession()
+            authManager.refreshUser()
             when (val statusResult = client.fetchBillingHistory(token)) {
                 is ApiResult.Ok -> {
                     status.value = statusResult.data
@@ -183,6 +185,7 @@ object BillingUi {
         }
     }
 
+    @JvmStatic
     @Composable
     fun HighlightedLabel(
         icon: ImageVector,
@@ -212,6 +215,7 @@ object BillingUi {
         }
     }
 
+    @JvmStatic
     @Composable
     fun QuotaBar(
         icon: ImageVector,
