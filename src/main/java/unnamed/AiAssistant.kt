@@ -123,7 +123,7 @@ fun AiAssistantPanel(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 
-    val authState = authManager.sessionState.collectAsState()
+    val authState = authManager.session.collectAsState()
     val isPro = authState.value.isPro
     val entitlements = authState.value.entitlements
     val displayName = authState.value.user?.displayName?.trim()?.ifBlank { null }
@@ -537,9 +537,9 @@ suspend fun buildPlanSnapshot(
     authManager: AuthSessionManager,
 ): AiPlanSnapshotDto {
     val s = AiPlanSnapshotSettingsDto(
-        default_daily_capacity_minutes = settings.defaultDailyCapacityMinutes,
-        busy_day_capacity_minutes = settings.busyDayCapacityMinutes,
-        week_start_day = settings.weekStartDay,
+        defaultDailyCapacityMinutes = settings.defaultDailyCapacityMinutes,
+        busyDayCapacityMinutes = settings.busyDayCapacityMinutes,
+        weekStartDay = settings.weekStartDay,
     )
     val today = LocalDate.now()
     val items = planner.observeAllPlannerData().first()
@@ -576,8 +576,8 @@ suspend fun buildPlanSnapshot(
                 },
             )
         },
-        useCase = authManager.sessionState.value.user?.useCase,
-        dailyTimeBlocks = blocks.map {
+        useCase = authManager.session.value.user?.useCase,
+        dailyBlocks = blocks.map {
             DailyTimeBlockDto(
                 id = it.id,
                 title = it.title,
