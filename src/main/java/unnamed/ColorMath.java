@@ -38,4 +38,9 @@ public final class ColorMath {
         }
         return lstar / (24389.0f / 27.0f) * 100.0f;
     }
+
+    /** Color.copy(alpha) of a packed colour (ColorValue.withAlpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

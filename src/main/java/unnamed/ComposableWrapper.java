@@ -39,4 +39,9 @@ public final class ComposableWrapper {
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Object composer, int changed, int changed1) {
         HomeWidgetsKt.alertDialogJoin(onDismissRequest, confirmButton, dismissButton, title, text, containerColor, ct0.real(composer), 0);
     }
+
+    /** foundation's Modifier.border(width dp, colour, shape). */
+    public static UiModifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Modifiers.border(modifier, width, color, shape);
+    }
 }

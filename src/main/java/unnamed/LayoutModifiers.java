@@ -131,4 +131,21 @@ public abstract class LayoutModifiers {
         }
         return chainable.then(modifier);
     }
+
+    // The one-value forms the screens call: Modifier.size(dp), width, height, fillMaxWidth(fraction).
+    public static final Chainable size(UiModifier modifier, float size) {
+        return new ChainedModifier(modifier, new SizeModifier(size, size, size, size, true));
+    }
+
+    public static final Chainable width(UiModifier modifier, float width) {
+        return new ChainedModifier(modifier, new SizeModifier(width, Float.NaN, width, Float.NaN, true));
+    }
+
+    public static final Chainable height(UiModifier modifier, float height) {
+        return new ChainedModifier(modifier, new SizeModifier(Float.NaN, height, Float.NaN, height, true));
+    }
+
+    public static final Chainable fillMaxWidth(UiModifier modifier, float fraction) {
+        return new ChainedModifier(modifier, new FillModifier(FillDirection.Horizontal, fraction));
+    }
 }

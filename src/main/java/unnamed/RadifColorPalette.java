@@ -75,6 +75,13 @@ public final class RadifColorPalette {
         this.danger = danger;
         this.dangerSoft = dangerSoft;
         this.isDark = isDark;
+        this.textPrimary = inkPrimary;
+        this.textSecondary = inkSecondary;
+        this.textMuted = inkMuted;
+        this.onAccent = accentOnColor;
+        this.accentSurface = accentSoft;
+        this.background = canvas;
+        this.surfaceVariant = surfaceSubtle;
     }
 
     /**
@@ -370,4 +377,28 @@ public final class RadifColorPalette {
         return builder.append(dangerSoftText).append(", isDark=").append(isDark).append(")").toString();
     }
 
+    // The roles under the further names the screens read them by (text for ink, onAccent for
+    // accentOnColor, accentSurface for accentSoft, background for canvas, surfaceVariant for
+    // surfaceSubtle); accentColor and accentContent are accentFor and colorFor.
+    public final long textPrimary;
+
+    public final long textSecondary;
+
+    public final long textMuted;
+
+    public final long onAccent;
+
+    public final long accentSurface;
+
+    public final long background;
+
+    public final long surfaceVariant;
+
+    public final long accentColor(String category) {
+        return accentFor(category);
+    }
+
+    public final long accentContent(String category) {
+        return colorFor(category);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import ir.calvilio.radif.domain.model.AppLanguage;
 
 /**
@@ -29,7 +30,7 @@ public final class ScreenContentLambda implements TriFunction {
         // Cases 0 to 12 each draw their own block. Any other value, including 13 and negatives,
         // falls into default and draws the no-goals-this-week text.
         int variant = this.variant;
-        ContentKey nodeFactory = NodeFactories.layoutNode;
+        NodeFactory nodeFactory = NodeFactories.layoutNode;
         // Shared by variants 2 and 12 as the Persian sign-out label. Their English fallbacks
         // differ only in capitalisation: "Sign out" and "Sign Out".
         String signOutLabel = "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628";
@@ -68,7 +69,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int flags = (Integer) flagsValue;
                 scopeHolder.getClass();
                 if (composer.changed(flags & 1, (flags & 17) != 16)) {
-                    IconImage icon = SignOutIconKt.icon();
+                    ImageVector icon = SignOutIconKt.icon();
                     long tint = state.danger;
                     // Icons shown without a content description pass 432 here. Variant 1, which
                     // passes a description, uses 384.
@@ -192,7 +193,7 @@ public final class ScreenContentLambda implements TriFunction {
                     NodeUpdater.set(setLocals, composer, iconBoxLocals);
                     NodeKeys.apply(iconBoxHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
-                    IconImage assistantIcon = Modifiers.assistantIcon();
+                    ImageVector assistantIcon = Modifiers.assistantIcon();
                     long iconTint = state.accent;
                     IconComponent.show(assistantIcon, null, LayoutModifiers.size(modifier, 20.0f), iconTint, composer, 432, 0);
                     // Closes the icon box. The header row is still open, and the title column
@@ -417,7 +418,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int flags = (Integer) flagsValue;
                 scopeHolder.getClass();
                 if (composer.changed(flags & 1, (flags & 17) != 16)) {
-                    IconImage icon = SignOutIconKt.icon();
+                    ImageVector icon = SignOutIconKt.icon();
                     long tint = state.danger;
                     // Same sign-out content as variant 12, but with a 16 icon instead of 15.
                     IconComponent.show(icon, null, LayoutModifiers.size(modifier, 16.0f), tint, composer, 432, 0);
@@ -436,7 +437,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int flags = (Integer) flagsValue;
                 scopeHolder.getClass();
                 if (composer.changed(flags & 1, (flags & 17) != 16)) {
-                    IconImage icon = DeleteIconKt.icon();
+                    ImageVector icon = DeleteIconKt.icon();
                     language.getClass();
                     AppLanguage persian = AppLanguage.PERSIAN;
                     String description = language == persian ? "\u062d\u0630\u0641 \u0639\u06a9\u0633" : "Remove photo";
@@ -458,7 +459,7 @@ public final class ScreenContentLambda implements TriFunction {
                 int flags = (Integer) flagsValue;
                 scopeHolder.getClass();
                 if (composer.changed(flags & 1, (flags & 17) != 16)) {
-                    IconImage icon = SubscriptionIconKt.icon();
+                    ImageVector icon = SubscriptionIconKt.icon();
                     // The icon takes the pin colour. The label below passes colour 0L and mask
                     // 262142 instead of a palette colour.
                     long tint = state.pin;

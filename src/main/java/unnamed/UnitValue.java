@@ -10,4 +10,7 @@ public final class UnitValue {
 
     private UnitValue() {
     }
+
+    /** The one value as an object of this name (as x53.a), for the files that hold it as a UnitValue. */
+    public static final UnitValue INSTANCE = new UnitValue();
 }

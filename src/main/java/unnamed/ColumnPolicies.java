@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** Serves ColumnPolicies.create: the real foundation column measure policy, as {@link Columns#measurePolicy}. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return Columns.measurePolicy(arrangement, alignment, composer, flags);
+    }
+}
