@@ -31,4 +31,19 @@ public final class KindLabels {
         }
         return collectAsState((kotlinx.coroutines.flow.Flow) flow, ((ReadableValue) flow).getValue(), composer, changed);
     }
+
+    /** A busy day level's label in the language. */
+    public static String busyLevelLabel(ir.calvilio.radif.domain.model.BusyDayLevel level, ir.calvilio.radif.domain.model.AppLanguage language) {
+        boolean fa = language == ir.calvilio.radif.domain.model.AppLanguage.PERSIAN;
+        switch (level) {
+            case NORMAL:
+                return fa ? "\u0639\u0627\u062f\u06cc" : "Normal";
+            case REDUCED:
+                return fa ? "\u0633\u0628\u06a9" : "Light";
+            case BUSY:
+                return fa ? "\u0634\u0644\u0648\u063a" : "Busy";
+            default:
+                return fa ? "\u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a\u0645" : "Unavailable";
+        }
+    }
 }

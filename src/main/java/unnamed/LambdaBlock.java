@@ -49,7 +49,7 @@ public final class LambdaBlock implements Function2 {
         SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
         // anyLevel holds only the captured compact flag.
         boolean anyLevel = this.compact;
-        Unit kotlinUnit = Unit.a;
+        Unit kotlinUnit = Unit.INSTANCE;
 
         switch (flags) {
             case 0: {

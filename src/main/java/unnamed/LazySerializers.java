@@ -38,4 +38,13 @@ public final class LazySerializers {
     public static int columnIndex(SqlStatement statement, String name) {
         return LazyFactory.getColumnIndexOrThrow(statement, name);
     }
+
+    /** The runtime's updateChangedFlags (a restart lambda's changed flags); N is the same under its short name. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int N(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Immutable set of color roles, each stored as a packed color long. isDark picks between the dark
  * and light values in the category lookups below.
  */
-public final class RadifColorPalette {
+public final class RadifColorPalette extends AppColorPalette {
 
     public final long canvas;
 
@@ -82,6 +82,12 @@ public final class RadifColorPalette {
         this.accentSurface = accentSoft;
         this.background = canvas;
         this.surfaceVariant = surfaceSubtle;
+        this.normalAccent = accent;
+        this.busyAccent = busy;
+        this.secondaryText = inkSecondary;
+        this.accentText = accent;
+        this.cardColor = surface;
+        this.outlineColor = borderHairline;
     }
 
     /**

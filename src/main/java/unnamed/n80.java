@@ -11,4 +11,23 @@ public final class n80 {
     public static void Y(Object result) {
         ResultUtils.throwOnFailure(result);
     }
+
+    /** A daily time block kind's label in the language (the kinds in SwitchMapHolder's order). */
+    public static String f(ir.calvilio.radif.domain.model.AppLanguage language, ir.calvilio.radif.domain.model.TimeBlockKind kind) {
+        boolean fa = language == ir.calvilio.radif.domain.model.AppLanguage.PERSIAN;
+        switch (SwitchMapHolder.$SwitchMap$ir$teamcode$radif$domain$model$TimeBlockKind[kind.ordinal()]) {
+            case 1:
+                return fa ? "\u06a9\u0627\u0631" : "Work";
+            case 2:
+                return fa ? "\u0645\u062f\u0631\u0633\u0647" : "School";
+            case 3:
+                return fa ? "\u0645\u0637\u0627\u0644\u0639\u0647" : "Study";
+            case 4:
+                return fa ? "\u0647\u062f\u0641" : "Goal";
+            case 5:
+                return fa ? "\u062a\u0645\u0631\u06a9\u0632" : "Focus";
+            default:
+                return fa ? "\u0631\u0648\u062a\u06cc\u0646" : "Routine";
+        }
+    }
 }

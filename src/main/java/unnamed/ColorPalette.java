@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Serves ColorPalette.emphasis: the emphasized label weight (semi-bold, {@link TextWeight#SEMI_BOLD}). */
+public final class ColorPalette {
+    public static final TextWeight emphasis = TextWeight.SEMI_BOLD;
+
+    private ColorPalette() {
+    }
+}
