@@ -12,4 +12,5 @@ public abstract class AppColorPalette {
     public long accentText;
     public long cardColor;
     public long outlineColor;
+    public long selectedSurface;
 }

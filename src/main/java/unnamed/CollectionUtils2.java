@@ -61,4 +61,14 @@ public final class CollectionUtils2 {
     public static void LaunchedEffectTriple(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, ct0.real(composer), 0);
     }
+
+    /** The settings' segmented control (SettingsJoinsKt.segmentedControlJoin) with the real composer. */
+    public static void SegmentedControl(java.util.List labels, int selectedIndex, Callback onSelect, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        SettingsJoinsKt.segmentedControlJoin(labels, selectedIndex, onSelect, modifier, ct0.real(composer), 0);
+    }
+
+    /** Modifier.clickable as the compiled call passes it (SettingsJoinsKt.clickableJoin). */
+    public static Chainable clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, BaseUrlProvider onClick, int mask) {
+        return SettingsJoinsKt.clickableJoin(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

@@ -6,4 +6,8 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+
+    public static final TextWeight weightSemiBold = TextWeight.SEMI_BOLD;
+    public static final TextWeight weightBold = TextWeight.strong;
+    public static final TextWeight weightMedium = TextWeight.MEDIUM;
 }

@@ -41,7 +41,7 @@ public final class ComposableWrapper {
     }
 
     /** foundation's Modifier.border(width dp, colour, shape). */
-    public static UiModifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return Modifiers.border(modifier, width, color, shape);
+    public static Chainable border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return new HeldChain(Modifiers.border(modifier, width, color, shape));
     }
 }

@@ -28,4 +28,5 @@ public final class CompositionKeys {
     public static final FloatBiasAlignment center = LayoutKeys.center;
     public static final FloatBiasAlignment topStart = LayoutKeys.topStart;
     public static final HorizontalAlign start = LayoutKeys.start;
+    public static final VerticalAlignment top = LayoutKeys.top;
 }

@@ -12,4 +12,9 @@ public final class Helpers {
     public static int hashInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Sets a layout node's composite key hash ({@link NodeKeys#apply}). */
+    public static void applyCompositeKeyHash(int hash, ct0 composer, NodeSetter setKeyHash, ct0 updater) {
+        NodeKeys.apply(hash, composer, setKeyHash, updater);
+    }
 }

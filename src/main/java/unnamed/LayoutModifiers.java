@@ -148,4 +148,17 @@ public abstract class LayoutModifiers {
     public static final Chainable fillMaxWidth(UiModifier modifier, float fraction) {
         return new ChainedModifier(modifier, new FillModifier(FillDirection.Horizontal, fraction));
     }
+
+    // The forms the settings screens call on the empty modifier (ModifierCompanion).
+    public static final Chainable paddingHorizontal(UiModifier modifier, float value) {
+        return new ChainedModifier(modifier, new SizeModifier(0.0f, value, 0.0f, value, 5));
+    }
+
+    public static final Chainable fillMaxWidthFraction(UiModifier modifier, float fraction) {
+        return new ChainedModifier(modifier, new FillModifier(FillDirection.Horizontal, fraction));
+    }
+
+    public static final Chainable paddingAll(UiModifier modifier, float value) {
+        return new ChainedModifier(modifier, new SizeModifier(value, value, value, value, true));
+    }
 }

@@ -47,4 +47,9 @@ public final class LazySerializers {
     public static int N(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** foundation's Spacer of the modifier ({@link Gaps#spacer}). */
+    public static void Spacer(Object composer, Object modifier) {
+        Gaps.spacer(composer, modifier);
+    }
 }

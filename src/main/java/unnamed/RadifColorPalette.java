@@ -88,6 +88,7 @@ public final class RadifColorPalette extends AppColorPalette {
         this.accentText = accent;
         this.cardColor = surface;
         this.outlineColor = borderHairline;
+        this.selectedSurface = accentSoft;
     }
 
     /**

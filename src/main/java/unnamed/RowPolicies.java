@@ -15,4 +15,8 @@ public final class RowPolicies {
     public static RowPolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
         return Rows.measurePolicy(arrangement, alignment, composer, flags);
     }
+
+    public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return Rows.measurePolicy(arrangement, alignment, composer, flags);
+    }
 }

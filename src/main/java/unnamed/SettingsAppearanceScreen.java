@@ -59,7 +59,7 @@ public final class SettingsAppearanceScreen implements TriFunction {
         NodeSetter setMeasurePolicy = CompositionKeys.setMeasurePolicy;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        AlignmentValue topStart = CompositionKeys.topStart;
+        FloatBiasAlignment topStart = CompositionKeys.topStart;
         // When the composer reports nothing to redo, the else branch skips to the group end and
         // keeps the previous output instead of running this body.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -69,7 +69,7 @@ public final class SettingsAppearanceScreen implements TriFunction {
             AppLanguage language = this.language;
             // Visual style selector
             String visualStyleTitle = language == persian ? "\u0633\u0628\u06a9 \u0637\u0631\u0627\u062d\u06cc" : "Visual Style";
-            TextStyleSpec visualStyleTitleStyle = TextStyleSpec.copyWith(
+            ColorValue visualStyleTitleStyle = ColorValue.copy(
                     ((ThemeColors) composer.consume(ThemeTokens.localThemeColors)).titleStyle, 0L, 0L,
                     ColorPalette.weightSemiBold, null, 0L, null, 0L, null, 16777211);
             RadifColorPalette palette = this.palette;
@@ -110,7 +110,7 @@ public final class SettingsAppearanceScreen implements TriFunction {
             // Appearance mode selector
             String appearanceTitle = language == AppLanguage.PERSIAN ? "\u062d\u0627\u0644\u062a \u0646\u0645\u0627\u06cc\u0634"
                     : "Appearance";
-            TextStyleSpec appearanceTitleStyle = TextStyleSpec.copyWith(
+            ColorValue appearanceTitleStyle = ColorValue.copy(
                     ((ThemeColors) composer.consume(ThemeTokens.localThemeColors)).titleStyle, 0L, 0L,
                     ColorPalette.weightSemiBold, null, 0L, null, 0L, null, 16777211);
             LayoutBuilder.Text(appearanceTitle, null, palette.inkPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -140,7 +140,7 @@ public final class SettingsAppearanceScreen implements TriFunction {
             LazySerializers.Spacer(composer, LayoutModifiers.paddingHorizontal(modifier, 18.0F));
             // Accent color swatches
             String accentTitle = language == AppLanguage.PERSIAN ? "\u0631\u0646\u06af \u0627\u0635\u0644\u06cc" : "Accent Color";
-            TextStyleSpec accentTitleStyle = TextStyleSpec.copyWith(
+            ColorValue accentTitleStyle = ColorValue.copy(
                     ((ThemeColors) composer.consume(ThemeTokens.localThemeColors)).titleStyle, 0L, 0L,
                     ColorPalette.weightSemiBold, null, 0L, null, 0L, null, 16777211);
             LayoutBuilder.Text(accentTitle, null, palette.inkPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -152,7 +152,7 @@ public final class SettingsAppearanceScreen implements TriFunction {
             // The key hash, locals and materialized modifier are read before the node is started,
             // then applied to it below.
             int accentRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ContentKey accentRowLocals = composer.currentLocals();
+            p02 accentRowLocals = composer.currentLocals();
             Chainable accentRowMaterialized = Materialize.materializeModifier(composer, accentRowModifier);
             // Node pattern used for every row and box here: create a node on first composition,
             // reuse the existing one otherwise, then set measure policy, locals, key hash and
@@ -186,7 +186,7 @@ public final class SettingsAppearanceScreen implements TriFunction {
                 // key, both show as selected.
                 boolean selected = StringSearch.areEqual(this.prefs.getAccentColorKey(), colorKey);
                 Chainable swatchSize = LayoutModifiers.paddingAll(modifier, 44.0F);
-                RoundShape circle = DpConverter.circle;
+                CornerShape circle = DpConverter.circle;
                 Chainable swatchClip = Materialize.clip(swatchSize, circle);
                 // A selected swatch gets a 2.5 border in its own color; the others get a 1.0
                 // hairline border.
@@ -211,7 +211,7 @@ public final class SettingsAppearanceScreen implements TriFunction {
                         4.0F);
                 BoxMeasure swatchPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int swatchKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ContentKey swatchLocals = composer.currentLocals();
+                p02 swatchLocals = composer.currentLocals();
                 Chainable swatchMaterialized = Materialize.materializeModifier(composer, swatchPadded);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -228,7 +228,7 @@ public final class SettingsAppearanceScreen implements TriFunction {
                         rectangle);
                 BoxMeasure fillPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int fillKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ContentKey fillLocals = composer.currentLocals();
+                p02 fillLocals = composer.currentLocals();
                 Chainable fillMaterialized = Materialize.materializeModifier(composer, fillModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -266,7 +266,7 @@ public final class SettingsAppearanceScreen implements TriFunction {
             String capacityTitle = language == AppLanguage.PERSIAN
                     ? "\u0638\u0631\u0641\u06cc\u062a \u06a9\u0627\u0631\u06cc \u0631\u0648\u0632\u0627\u0646\u0647"
                     : "Daily Focus Capacity";
-            TextStyleSpec capacityTitleStyle = TextStyleSpec.copyWith(
+            ColorValue capacityTitleStyle = ColorValue.copy(
                     ((ThemeColors) composer.consume(ThemeTokens.localThemeColors)).titleStyle, 0L, 0L,
                     ColorPalette.weightSemiBold, null, 0L, null, 0L, null, 16777211);
             LayoutBuilder.Text(capacityTitle, null, palette.inkPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -277,7 +277,7 @@ public final class SettingsAppearanceScreen implements TriFunction {
             RowPolicy capacityRowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(0)), CompositionKeys.top, composer, 6);
             int capacityRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ContentKey capacityRowLocals = composer.currentLocals();
+            p02 capacityRowLocals = composer.currentLocals();
             Chainable capacityRowMaterialized = Materialize.materializeModifier(composer, capacityRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -331,7 +331,7 @@ public final class SettingsAppearanceScreen implements TriFunction {
                         4.0F, 10.0F);
                 BoxMeasure chipPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ContentKey chipLocals = composer.currentLocals();
+                p02 chipLocals = composer.currentLocals();
                 Chainable chipMaterialized = Materialize.materializeModifier(composer, chipPadded);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -343,7 +343,7 @@ public final class SettingsAppearanceScreen implements TriFunction {
                 NodeUpdater.set(setLocalMap, composer, chipLocals);
                 Helpers.applyCompositeKeyHash(chipKeyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, chipMaterialized);
-                TextStyleSpec chipTextStyle = TextStyleSpec.copyWith(
+                ColorValue chipTextStyle = ColorValue.copy(
                         ((ThemeColors) composer.consume(ThemeTokens.localThemeColors)).labelStyle, 0L, 0L,
                         selectedFlag != 0 ? ColorPalette.weightBold : ColorPalette.weightMedium, null, 0L, null, 0L,
                         null, 16777211);
