@@ -131,4 +131,34 @@ public abstract class LayoutModifiers {
         }
         return chainable.then(modifier);
     }
+
+    // The one-value forms the screens call: Modifier.size(dp), width, height, fillMaxWidth(fraction).
+    public static final Chainable size(UiModifier modifier, float size) {
+        return new ChainedModifier(modifier, new SizeModifier(size, size, size, size, true));
+    }
+
+    public static final Chainable width(UiModifier modifier, float width) {
+        return new ChainedModifier(modifier, new SizeModifier(width, Float.NaN, width, Float.NaN, true));
+    }
+
+    public static final Chainable height(UiModifier modifier, float height) {
+        return new ChainedModifier(modifier, new SizeModifier(Float.NaN, height, Float.NaN, height, true));
+    }
+
+    public static final Chainable fillMaxWidth(UiModifier modifier, float fraction) {
+        return new ChainedModifier(modifier, new FillModifier(FillDirection.Horizontal, fraction));
+    }
+
+    // The forms the settings screens call on the empty modifier (ModifierCompanion).
+    public static final Chainable paddingHorizontal(UiModifier modifier, float value) {
+        return new ChainedModifier(modifier, new SizeModifier(0.0f, value, 0.0f, value, 5));
+    }
+
+    public static final Chainable fillMaxWidthFraction(UiModifier modifier, float fraction) {
+        return new ChainedModifier(modifier, new FillModifier(FillDirection.Horizontal, fraction));
+    }
+
+    public static final Chainable paddingAll(UiModifier modifier, float value) {
+        return new ChainedModifier(modifier, new SizeModifier(value, value, value, value, true));
+    }
 }

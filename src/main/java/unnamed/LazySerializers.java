@@ -38,4 +38,18 @@ public final class LazySerializers {
     public static int columnIndex(SqlStatement statement, String name) {
         return LazyFactory.getColumnIndexOrThrow(statement, name);
     }
+
+    /** The runtime's updateChangedFlags (a restart lambda's changed flags); N is the same under its short name. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int N(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** foundation's Spacer of the modifier ({@link Gaps#spacer}). */
+    public static void Spacer(Object composer, Object modifier) {
+        Gaps.spacer(composer, modifier);
+    }
 }
