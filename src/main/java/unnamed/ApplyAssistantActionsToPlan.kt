@@ -11,13 +11,13 @@ import ir.calvilio.radif.domain.model.NumeralSystem
 import ir.calvilio.radif.domain.model.UserSettings
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Applies each (number, AssistantActionDto) pair once per plan. Actions whose key is already in
  * planState are skipped, and successful keys are added. The updated key set is saved, and a count
  * message is sent if anything changed.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class ApplyAssistantActionsToPlan(
     private val actions: ArrayList<*>,
     private val planId: String,
@@ -51,16 +51,16 @@ class ApplyAssistantActionsToPlan(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as ApplyAssistantActionsToPlan).invokeSuspend(Result.success(Unit))
+        (create(p1, p2 as Continuation<*>) as ApplyAssistantActionsToPlan).invokeSuspend(Unit)
 
-    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+    override fun invokeSuspend(`$result`: Any?): Any? {
         var appliedCount: Int
         var existingKeys: Set<String>
         val it: Iterator<*>
         val coroutine_SUSPENDED = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
-                `$result`.throwOnFailure()
+                n80.Y(`$result`)
                 existingKeys = this.planState.value
                 appliedCount = 0
                 it = this.actions.iterator()
@@ -70,8 +70,8 @@ class ApplyAssistantActionsToPlan(
                 val key = this.currentKey!!
                 it = this.iterator!!
                 existingKeys = this.existingKeys!!
-                `$result`.throwOnFailure()
-                if ((`$result`.value as ResultBox).success) {
+                n80.Y(`$result`)
+                if ((`$result` as ResultBox).success) {
                     // Set.plus returns a new set, so planState keeps its old value until it is
                     // written back after the loop.
                     existingKeys = existingKeys + key

@@ -43,10 +43,11 @@ import kotlinx.serialization.json.Json
 /** One chat turn: a user or assistant message with the assistant's suggested actions. */
 @Serializable
 data class ChatMessage(
-    val id: String,
-    val role: String,
-    val content: String,
-    val actions: List<AssistantActionDto> = emptyList(),
+    @JvmField val id: String,
+    @JvmField val role: String,
+    @JvmField val content: String,
+    @JvmField val mode: String? = null,
+    @JvmField val actions: List<AssistantActionDto> = emptyList(),
 )
 
 /** The saved chat: the server session id, the messages and the keys of the actions already applied. */
@@ -58,9 +59,9 @@ data class SessionData(
 )
 
 /** Where the chat session is kept: the app's private preferences and the JSON codec for SessionData. */
-class SessionStore(context: Context) {
-    val prefs = context.applicationContext.getSharedPreferences("radif_ai_chat", Context.MODE_PRIVATE)
-    val json = Json { ignoreUnknownKeys = true }
+class SessionStore(context: Context) : ChatCoroutineScope {
+    override val prefs = context.applicationContext.getSharedPreferences("radif_ai_chat", Context.MODE_PRIVATE)
+    override val json = Json { ignoreUnknownKeys = true }
 }
 
 /** Applies an assistant action (or one of its slot candidates) to the plan through ActionApplier. */
