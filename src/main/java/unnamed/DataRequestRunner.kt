@@ -11,3 +11,16 @@ suspend fun runDataRequest(repository: PlannerRepository, key: String, caseIndex
         else -> repository.toggleSubtaskDone(key)
     }
 }
+
+/**
+ * Serves the name DataRequestRunner: the suspend lambda the screens launch to run
+ * [runDataRequest] for one key (the completion argument of its compiled form is not kept).
+ */
+class DataRequestRunner(
+    private val repository: PlannerRepository,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: d50?,
+    private val caseIndex: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = runDataRequest(repository, key, caseIndex)
+}

@@ -17,7 +17,7 @@ public final class DragDeltaHandler implements Callback {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         float delta = (Float) obj;
         switch (this.variant) {
             case 0:

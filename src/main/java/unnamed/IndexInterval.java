@@ -5,7 +5,7 @@ public final class IndexInterval {
    public final int end;
 
    /**
-    * Bad ranges are only reported. The object is still built with the given start and end.
+    * Bad ranges are reported through AnimationLogger.report, which throws.
     */
    public IndexInterval(int start, int end) {
       this.start = start;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds clear isProcessing, so kind does not change the result.
  */
@@ -13,7 +15,7 @@ public final class ResetFlagAction implements BaseUrlProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.target.isProcessing = false;

@@ -10,4 +10,6 @@ public final class UnitValue {
 
     private UnitValue() {
     }
+
+    public static final Unit INSTANCE = Unit.INSTANCE;
 }

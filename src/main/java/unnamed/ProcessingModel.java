@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Serves the name ProcessingModel: a model whose isProcessing flag ResetFlagAction clears. */
+public class ProcessingModel {
+    public boolean isProcessing;
+}
