@@ -5,18 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Serves the name CaseFunction: connection blocks of the sync tables, chosen by caseId. 4 reads
- * the observed meta row, 5 the meta row, 6 the outbox count, 14 the first `captured` outbox ops.
+ * the observed meta row, 5 the meta row, 6 the outbox count.
  */
 public final class CaseFunction implements Function1<Object, Object> {
-    public final int captured;
     public final int caseId;
 
     public CaseFunction(int caseId) {
-        this(0, caseId);
-    }
-
-    public CaseFunction(int captured, int caseId) {
-        this.captured = captured;
         this.caseId = caseId;
     }
 
@@ -27,8 +21,6 @@ public final class CaseFunction implements Function1<Object, Object> {
                 return SyncInfraDao_Impl.access$queryObservedMeta((DaoConnection) connection);
             case 5:
                 return SyncInfraDao_Impl.access$queryMeta((DaoConnection) connection);
-            case 14:
-                return SyncInfraDao_Impl.access$queryPeekBatch(this.captured, (DaoConnection) connection);
             default:
                 return SyncInfraDao_Impl.access$queryOutboxCount((DaoConnection) connection);
         }

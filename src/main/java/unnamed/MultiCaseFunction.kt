@@ -32,7 +32,7 @@ class MultiCaseFunction(
             3 -> (v as IntrinsicSource).intrinsicSize(capturedByte)
             4 -> (v as IntrinsicSource).intrinsicSize(capturedByte)
             5 -> {
-                val scope = v as Preconditions
+                val scope = v as PrefetchCountScope
                 // Briefly suspends read observation on the current snapshot
                 val snapshot = currentThreadSnapshot()
                 val observer = snapshot?.readObserver
@@ -80,7 +80,7 @@ class MultiCaseFunction(
                 it.copy(it.component1(), it.component2(), it.component3(), it.component4(), it.component5(),
                     it.component6(), it.component7(), it.component8(), capturedByte)
             }
-            else -> SyncInfraDao_Impl.runStatement(capturedByte, v as SqlConnection)
+            else -> SyncInfraDao_Impl.`access$queryPeekBatch`(capturedByte, v as DaoConnection)
         }
     }
 }

@@ -79,7 +79,7 @@ class PlannerTask private constructor(
             val name = third as String
             val start = fourth as String
             val periodJalali = fifth as String
-            val targets = sixth as List<Pair<String, Int>>
+            val targets = sixth as List<String>
             val done = seventh as DayActions
             // If createGoal throws, done keeps its value.
             repository.createGoal(code, name, GoalPeriodType.MONTH, start, true, periodJalali, targets)
@@ -145,12 +145,12 @@ class PlannerTask private constructor(
             val uri = seventh as Uri
             val repository = first as PlannerRepository
             // A null read ends the task without showing any message.
-            val backup = (withContext(Dispatchers.IO, AttachmentLoader(context, uri, 2)) as String?) ?: return Unit
+            val backup = (withContext(Dispatchers.IO, AttachmentLoader(context, uri, null, 2) as suspend CoroutineScope.() -> Any?) as String?) ?: return Unit
             // Any failure from importBackup becomes -1, so it is reported as an invalid backup
             // rather than thrown.
             val count = runCatching { repository.importBackup(backup) }.getOrDefault(-1)
             val message = if (count >= 0) {
-                val localized = formatNumberPersian(count, digitSystem)
+                val localized = DateFormatter.formatNumber(count, digitSystem)
                 when (system) {
                     // Only the Persian text uses the localized digits; the English text prints
                     // count as is.
@@ -201,7 +201,7 @@ class PlannerTask private constructor(
             val system = seventh as AppLanguage
             // LocalDate.toString gives the ISO yyyy-MM-dd form.
             val count = repository.countUnfinishedInRange(code, type, start.toString())
-            val formatted = formatNumberPersian(count, digitSystem)
+            val formatted = DateFormatter.formatNumber(count, digitSystem)
             val message = when (system) {
                 AppLanguage.PERSIAN -> "$formatted مورد به هفته بعد منتقل شد"
                 else -> "Moved $count items to next week"

@@ -17,6 +17,7 @@ import unnamed.FlightIcon;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.InsertionAdapter;
 import unnamed.LazySerializers;
+import unnamed.MultiCaseFunction;
 import unnamed.SqlStatement;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
@@ -130,7 +131,7 @@ public final class SyncInfraDao_Impl implements SyncInfraDao {
     @Override
     public Object peekBatch(final int i, final Continuation continuation) {
         // The batch size i is passed along and later bound as the LIMIT.
-        return DoneAllIconKt.performSuspending(continuation, new CaseFunction(i, 14), __db, true, false);
+        return DoneAllIconKt.performSuspending(continuation, new MultiCaseFunction(i, 14), __db, true, false);
     }
 
     @Override

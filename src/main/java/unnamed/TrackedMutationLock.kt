@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins the name TrackedMutationLock to MutationLock, a second copy of the mutation mutex. */
+typealias TrackedMutationLock = MutationLock
