@@ -1,0 +1,4 @@
+package unnamed
+
+/** Joins the name PointerChange to Compose UI's PointerInputChange, one pointer's change in an event. */
+typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange
