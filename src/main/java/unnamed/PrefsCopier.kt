@@ -6,23 +6,23 @@ class PrefsCopier(
     val fieldIndex: Int,
     val value: Boolean,
 ) : Callback {
-    override fun apply(input: Any?): Any? {
+    override fun invoke(input: Any?): Any? {
         // Input must be a RadifLocalPrefs, otherwise the cast throws.
         val p = input as RadifLocalPrefs
-        // Any index outside 0..10, negatives included, sets immersiveHide7d.
+        // Any index outside 0..10, negatives included, sets compactMode.
         return when (fieldIndex) {
-            0 -> p.copy(trash = value)
-            1 -> p.copy(appLock = value)
-            2 -> p.copy(hapticOnDrop = value)
-            3 -> p.copy(glassNav = value)
-            4 -> p.copy(immersiveFull = value)
-            5 -> p.copy(immersiveHide24h = value)
-            6 -> p.copy(showToughSpace = value)
-            7 -> p.copy(showSensualSpace = value)
-            8 -> p.copy(onboardingSkipped = value)
-            9 -> p.copy(pinEnabled = value)
-            10 -> p.copy(immersiveHideDone = value)
-            else -> p.copy(immersiveHide7d = value)
+            0 -> p.copy(highlightWeekends = value)
+            1 -> p.copy(showCompletedTasks = value)
+            2 -> p.copy(hapticFeedbackEnabled = value)
+            3 -> p.copy(autoCloudSyncEnabled = value)
+            4 -> p.copy(morningBriefingEnabled = value)
+            5 -> p.copy(aiAutoSuggestEnabled = value)
+            6 -> p.copy(calendarSyncImportEvents = value)
+            7 -> p.copy(calendarSyncExportTasks = value)
+            8 -> p.copy(eveningWrapUpReminderEnabled = value)
+            9 -> p.copy(showWeekProgressBar = value)
+            10 -> p.copy(aiOfflineSmartParser = value)
+            else -> p.copy(compactMode = value)
         }
     }
 }
