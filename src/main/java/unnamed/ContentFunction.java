@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Serves the name ContentFunction: a Kotlin function of one argument (through Callback,
- * kotlin.jvm.functions.Function1) that the screens take for value changes and messages.
- * showMessage(text) is invoke(text) with the result dropped.
+ * Serves the name ContentFunction: a one-argument function value (kotlin.jvm.functions.Function1),
+ * handed where the files take a Callback or an fs0, so it is both.
  */
-public interface ContentFunction extends Callback {
+public interface ContentFunction extends Callback, fs0 {
+    /** showMessage(text) is invoke(text) with the result dropped. */
     default void showMessage(String message) {
         invoke(message);
     }

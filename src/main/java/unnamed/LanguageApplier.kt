@@ -4,7 +4,7 @@ import android.os.Build
 import ir.calvilio.radif.domain.model.AppLanguage
 
 /** Saves the chosen language, then applies it as the app locale. */
-private suspend fun applyLanguage(store: PlannerRepository,
+internal suspend fun applyLanguage(store: PlannerRepository,
                                   language: AppLanguage,
                                   updaterIndex: Int,
                                   ) {

@@ -4,6 +4,7 @@ import ir.calvilio.radif.domain.model.AppLanguage;
 import ir.calvilio.radif.domain.model.CalendarSystem;
 import ir.calvilio.radif.domain.model.NumeralSystem;
 import ir.calvilio.radif.domain.model.ThemeMode;
+import kotlin.Unit;
 
 /**
  * Turns a settings UI value into an asynchronous repository update. kind decides both the value's

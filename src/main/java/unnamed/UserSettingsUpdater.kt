@@ -13,4 +13,7 @@ class UserSettingsUpdater(private val language: AppLanguage) : (UserSettings) ->
         val num = if (language == AppLanguage.PERSIAN) NumeralSystem.PERSIAN else NumeralSystem.LATIN
         return settings.copy(language = language, calendarSystem = cal, numeralSystem = num)
     }
+
+    /** The kind LanguageApplier passes (which screen chose the language); every kind gives the same copy. */
+    constructor(language: AppLanguage, kind: Int) : this(language)
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * Static helpers under the name ModifierExtensions. launch is kotlinx's launch with its defaults
+ * mask (q21.i0).
+ */
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return q21.i0(scope, context, block, defaults);
+    }
+}
