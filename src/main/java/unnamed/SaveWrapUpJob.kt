@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import ir.calvilio.radif.domain.model.AppLanguage
 import ir.calvilio.radif.domain.model.WrapUp
 import ir.calvilio.radif.domain.model.WrapUpPeriodType
 
 /** Saves the current wrap-up state and passes a confirmation message to [messenger]. */
-private suspend fun SaveWrapUpJob(
+internal suspend fun SaveWrapUpJob(
     repository: PlannerRepository,
     periodType: WrapUpPeriodType,
     startDate: String,
