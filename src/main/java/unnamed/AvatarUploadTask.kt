@@ -2,9 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import ir.calvilio.radif.core.network.ApiResult
 import ir.calvilio.radif.core.network.RadifApiClient
 import ir.calvilio.radif.domain.model.AppLanguage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class AvatarUploadTask(
     private val context: Context,
@@ -13,8 +16,8 @@ class AvatarUploadTask(
     private val sessionManager: AuthSessionManager,
     private val apiClient: RadifApiClient,
     private val messages: ContentFunction,
-    private val uploading: DayActions<Boolean>,
-    private val errorMessage: DayActions<String?>,
+    private val uploading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
 ) {
     suspend fun invoke() {
         // The flag is raised and any earlier error cleared before work starts.
@@ -22,7 +25,7 @@ class AvatarUploadTask(
         errorMessage.value = null
 
         // Reading and compressing the image runs on a background dispatcher
-        val compressed = q21.t0(u90.h, AttachmentLoader(context, uri, null, 0)) as CompressedImage?
+        val compressed = withContext(u90.h, AttachmentLoader(context, uri, null, 0) as suspend CoroutineScope.() -> Any?) as CompressedImage?
 
         if(compressed == null) {
             // Every early return clears the uploading flag first, otherwise it would stay set.

@@ -25,4 +25,9 @@ public interface Callback extends Function1<Object, Object> {
     default void accept(Object arg) {
         invoke(arg);
     }
+
+    /** apply(arg) is invoke(arg), the form LinkPhoneRequest calls. */
+    default Object apply(Object arg) {
+        return invoke(arg);
+    }
 }

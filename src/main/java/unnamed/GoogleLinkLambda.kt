@@ -18,7 +18,7 @@ class GoogleLinkLambda(
         q80.c(loading, true)
         // Clears any earlier error before the new attempt.
         error.value = null
-        val token = CompositionKeys.instance.requestIdToken(context)
+        val token = GoogleIdTokenSource.instance.requestIdToken(context)
         when (token) {
             is PendingGoogleToken -> {
                 val accessToken = sessionManager.getValidAccessToken()

@@ -12,4 +12,9 @@ public final class Helpers {
     public static int hashInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Joins three strings, as the compiled string templates do. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,21 +1,22 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import ir.calvilio.radif.core.network.ApiResult
 import ir.calvilio.radif.core.network.RadifApiClient
 import ir.calvilio.radif.domain.model.AppLanguage
 
 /** Requests an OTP for linking a phone number, or verifies it once the code was sent. */
-private suspend fun linkPhoneRequest(
+internal suspend fun linkPhoneRequest(
     repository: AuthSessionManager,
     apiClient: RadifApiClient,
     messenger: Callback,
     language: AppLanguage,
-    loading: MutableValue<Boolean>,
-    errorMessage: MutableValue<String?>,
-    codeSent: MutableValue<Boolean>,
-    phoneInput: MutableValue<String>,
-    otpInput: MutableValue<String>,
-    linkedState: MutableValue<Any?>,
+    loading: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    codeSent: MutableState<Boolean>,
+    phoneInput: MutableState<String>,
+    otpInput: MutableState<String>,
+    linkedState: MutableState<Any?>,
 ) {
     UiUtils.setFlag(loading, true)
     errorMessage.value = null

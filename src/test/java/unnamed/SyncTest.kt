@@ -1,16 +1,27 @@
 package unnamed
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import ir.calvilio.radif.BackendRule
 import ir.calvilio.radif.data.local.RadifDatabase
 import ir.calvilio.radif.data.local.toDomain
+import ir.calvilio.radif.core.network.ApiResult
+import ir.calvilio.radif.core.network.RadifApiClient
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.domain.model.AppLanguage
 import ir.calvilio.radif.domain.model.CalendarSystem
 import ir.calvilio.radif.domain.model.NumeralSystem
 import ir.calvilio.radif.domain.model.ThemeMode
+import ir.calvilio.radif.domain.model.WrapUp
+import ir.calvilio.radif.domain.model.WrapUpPeriodType
+import ir.calvilio.radif.stub.google.GoogleSignInStandIn
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,11 +29,14 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Settings, backup, wrap-up and account jobs through the app's view-model coroutines. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +55,27 @@ class SyncTest {
         val job = SupervisorJob()
         override val coroutineContext = job + Dispatchers.Default
         suspend fun settle() = job.children.toList().joinAll()
+    }
+
+    private val client = RadifApiClient()
+
+    /** Messages the code shows, through each of the callback names it takes. */
+    private val shown = ArrayList<String>()
+    private val messenger = object : ContentFunction {
+        override fun invoke(arg: Any?): Any? = Unit.also { shown += arg as String }
+    }
+
+    private class State : wm1 {
+        val state: MutableState<Any?> = mutableStateOf(null)
+        override var value: Any?
+            get() = state.value
+            set(value) { state.value = value }
+        override fun component1(): Any? = state.component1()
+        override fun component2(): (Any?) -> Unit = state.component2()
+    }
+
+    private suspend fun signedIn(email: String) = AuthSessionManager(context, client).apply {
+        saveSession((client.registerEmail(email, "secret1", "Ava", "dev-$email") as ApiResult.Ok).data)
     }
 
     @Test
@@ -69,6 +104,75 @@ class SyncTest {
         val read = RadifPreferencesStore(context).state.value
         assertEquals(listOf(true, false, false, false, "concise"),
             listOf(read.compactMode, read.highlightWeekends, read.autoCloudSyncEnabled, read.use24HourClock, read.aiResponseStyle))
+    }
+
+    @Test
+    fun wrapUpIsSavedWithItsNotesAndListed() = runBlocking {
+        val repo = newRepository()
+        val wrapUp = mutableStateOf<WrapUp?>(null)
+        SaveWrapUpJob(repo, WrapUpPeriodType.WEEK, "2026-12-12", "2026-12-18", DateRange(300, 240, 5, 4), messenger, AppLanguage.ENGLISH,
+            wrapUp, mutableStateOf("Shipped"), mutableStateOf("Meetings"), mutableStateOf("Tests"), CounterState(4))
+        val saved = repo.database.wrapUpDao().getAllActive().single()
+        assertEquals(listOf("week", "2026-12-12", 300, 240, 5, 4, "Shipped", "Meetings", "Tests", 4),
+            with(saved) { listOf(periodType, periodStartDate, plannedMinutes, completedMinutes, tasksTotal, tasksDone, winsNote, blockersNote, nextFocusNote, moodScore) })
+        assertEquals(listOf("Wrap-up saved"), shown)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun avatarIsCompressedUploadedAndCached() = runBlocking {
+        val manager = signedIn("avatar@example.com")
+        val photo = File(context.cacheDir, "photo.png").apply {
+            outputStream().use { Bitmap.createBitmap(1600, 900, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val uploading = mutableStateOf(false)
+        val error = mutableStateOf<String?>("old")
+        AvatarUploadTask(context, Uri.fromFile(photo), AppLanguage.ENGLISH, manager, client, messenger, uploading, error).invoke()
+        val url = manager.session.value.user!!.avatarUrl!!
+        assertTrue(url.startsWith(System.getProperty("radif.api.baseUrl")!!) && AvatarCache.bitmaps.containsKey(url))
+        assertEquals(listOf(null, false, "Profile photo updated ✓"), listOf(error.value, uploading.value, shown.single()))
+        // An unreadable file stops before any upload.
+        AvatarUploadTask(context, Uri.fromFile(File(context.cacheDir, "none.png")), AppLanguage.ENGLISH, manager, client, messenger, uploading, error).invoke()
+        assertTrue(error.value!!.startsWith("Could not read") && url == manager.session.value.user!!.avatarUrl)
+    }
+
+    @Test
+    fun phoneIsLinkedWithTheCodeSent() = runBlocking {
+        val manager = signedIn("phone@example.com")
+        val loading = mutableStateOf(false)
+        val error = mutableStateOf<String?>(null)
+        val codeSent = mutableStateOf(false)
+        val phone = mutableStateOf(" 09351112233 ")
+        val otp = mutableStateOf("")
+        val link = suspend { linkPhoneRequest(manager, client, messenger, AppLanguage.ENGLISH, loading, error, codeSent, phone, otp, mutableStateOf<Any?>(1)) }
+        link()
+        assertTrue(codeSent.value && !manager.session.value.user!!.linkedMethods.phone)
+        otp.value = "000000".takeIf { it != backend.sms["09351112233"] } ?: "111111"
+        link()
+        assertTrue(error.value != null && !manager.session.value.user!!.linkedMethods.phone)
+        otp.value = backend.sms.getValue("09351112233")
+        link()
+        assertTrue(manager.session.value.user!!.linkedMethods.phone && !loading.value)
+        assertEquals("Phone linked to your account", shown.single())
+    }
+
+    @Test
+    fun googleIsLinkedThroughTheSignInStandIn() = runBlocking {
+        val manager = signedIn("google@example.com")
+        val loading = State()
+        val error = State()
+        val link = GoogleLinkLambda(context, manager, client, { shown += it }, AppLanguage.ENGLISH, loading, error)
+        System.clearProperty("radif.google.webClientId")
+        link.invoke()
+        assertEquals("GOOGLE_WEB_CLIENT_ID is not configured yet.", error.value)
+        System.setProperty("radif.google.webClientId", "web-client")
+        GoogleSignInStandIn.account = null
+        link.invoke()
+        assertTrue(error.value != null && !manager.session.value.user!!.linkedMethods.google)
+        GoogleSignInStandIn.account = GoogleSignInStandIn.Account("g-17", "ava@gmail.com", "Ava")
+        link.invoke()
+        assertTrue(manager.session.value.user!!.linkedMethods.google && loading.value == false)
+        assertEquals(listOf(null, "Google account linked"), listOf(error.value, shown.single()))
     }
 
     companion object {

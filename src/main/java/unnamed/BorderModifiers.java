@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** Static helpers under the name BorderModifiers: setFlag writes a Boolean state's value. */
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+}
