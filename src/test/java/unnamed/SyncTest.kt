@@ -14,6 +14,8 @@ import ir.calvilio.radif.data.local.toDomain
 import ir.calvilio.radif.core.network.ApiResult
 import ir.calvilio.radif.core.network.RadifApiClient
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore
+import ir.calvilio.radif.data.sync.DeltaHttpSyncEngine
+import ir.calvilio.radif.data.sync.SyncResult
 import ir.calvilio.radif.domain.model.AppLanguage
 import ir.calvilio.radif.domain.model.CalendarSystem
 import ir.calvilio.radif.domain.model.NumeralSystem
@@ -25,6 +27,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -104,6 +107,31 @@ class SyncTest {
         val read = RadifPreferencesStore(context).state.value
         assertEquals(listOf(true, false, false, false, "concise"),
             listOf(read.compactMode, read.highlightWeekends, read.autoCloudSyncEnabled, read.use24HourClock, read.aiResponseStyle))
+    }
+
+    @Test
+    fun cloudSyncClaimsPushesAndPullsForAPaidAccount() = runBlocking {
+        val manager = signedIn("cloud@example.com")
+        val repo = newRepository().apply { initializeDefaults() }
+        val engine = DeltaHttpSyncEngine(repo.database, client, manager)
+        repo.createPlannerItem("Made before sync", "2026-12-16", 30)
+        suspend fun status() = (repo.observeSyncState().first() as Map<*, *>).let { it["isSyncEnabled"] to it["pendingCount"] }
+
+        // Turning sync on claims the local data for the account once it is paid.
+        backend.markPaid(manager.session.value.user!!.id)
+        manager.refreshUser()
+        assertTrue(engine.bootstrapClaimLocalData(repo.getOrCreateDeviceId()) is SyncResult.Success)
+        assertEquals(true to 0, status())
+        repo.createPlannerItem("Queued later", "2026-12-17", 45)
+        assertEquals(true to 1, status())
+        val loading = mutableStateOf(false)
+        syncAndNotify(engine, manager, {}, {}, { shown += it }, AppLanguage.ENGLISH, loading, mutableStateOf<String?>(null))
+        assertEquals(listOf(true to 0, "Cloud sync completed ✓"), listOf(status(), shown.single()))
+
+        // Another device of the account pulls both items.
+        val other = newRepository().apply { initializeDefaults() }
+        assertTrue(DeltaHttpSyncEngine(other.database, client, manager).pullDeltas() is SyncResult.Success)
+        assertEquals(setOf("Made before sync", "Queued later"), other.database.plannerItemDao().getAllActive().map { it.title }.toSet())
     }
 
     @Test

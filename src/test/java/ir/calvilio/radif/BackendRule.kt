@@ -12,6 +12,9 @@ class BackendRule : ExternalResource() {
     val sms = HashMap<String, String>()
     private val backend = BackendStandIn(now = { clock }, sms = { phone, code -> sms[phone] = code })
 
+    /** Makes the account paid on the stand-in (only tests do this). */
+    fun markPaid(userId: String) = backend.paidAccounts.add(userId)
+
     override fun before() {
         backend.start(0)
         System.setProperty("radif.api.baseUrl", backend.baseUrl)

@@ -2,7 +2,8 @@
 // written from the client's calls and the DTOs in core/network. It serves them over HTTP on
 // loopback with in-memory state: accounts, sessions with expiry and refresh, OTP codes (printed on
 // the console in place of an SMS), linked methods, avatars, push devices, the inbox, sync changes
-// with cursors, the AI daily quota and the plan catalogue. Billing always answers unpaid.
+// with cursors, the AI daily quota and the plan catalogue. Billing always answers unpaid: only a
+// test puts an account into paidAccounts, to run the jobs a paid account has (cloud sync).
 package ir.calvilio.radif.stub.backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -80,6 +81,9 @@ class BackendStandIn(
     private val now: () -> Long = System::currentTimeMillis,
     private val sms: (phone: String, code: String) -> Unit = { phone, code -> println("SMS to $phone: Radif code $code") },
 ) {
+    /** Ids of the accounts a test has made paid; the app itself never adds one. */
+    val paidAccounts: MutableSet<String> = HashSet()
+
     private class User(
         val id: String,
         var profile: RemoteUserDto,
@@ -216,7 +220,8 @@ class BackendStandIn(
                 }
                 route == "GET /v1/billing/entitlements" -> {
                     auth(exchange)
-                    reply(exchange, BillingEntitlementsResponseDto.serializer(), BillingEntitlementsResponseDto("free", null, BillingEntitlementsDto.forTier(false)))
+                    val paid = auth(exchange).id in paidAccounts
+                    reply(exchange, BillingEntitlementsResponseDto.serializer(), BillingEntitlementsResponseDto(if (paid) "pro" else "free", null, BillingEntitlementsDto.forTier(paid)))
                 }
                 route == "GET /v1/billing/plans" -> reply(exchange, PlansResponseDto.serializer(), PlansResponseDto(plans))
                 route == "GET /v1/billing/history" -> {
@@ -345,9 +350,9 @@ class BackendStandIn(
     }
 
     private fun profileOf(user: User): RemoteUserDto = user.profile.copy(
-        planTier = "free",
+        planTier = if (user.id in paidAccounts) "pro" else "free",
         planExpiresAt = null,
-        entitlements = BillingEntitlementsDto.forTier(false),
+        entitlements = BillingEntitlementsDto.forTier(user.id in paidAccounts),
         linkedMethods = LinkedMethodsDto(user.profile.phone != null, user.passwordHash != null, user.googleSubject != null),
     )
 
