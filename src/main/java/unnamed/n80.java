@@ -11,4 +11,9 @@ public final class n80 {
     public static void Y(Object result) {
         ResultUtils.throwOnFailure(result);
     }
+
+    /** DpSize(width, height) packed: the width's float bits high, the height's low. */
+    public static long h(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

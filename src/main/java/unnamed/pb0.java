@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface pb0 {
+import androidx.compose.ui.unit.Density;
+
+public interface pb0 extends Density {
     default float A(float f) {
         // Converts by multiplying by b(). For example, with b() = 2.5, an input of 10 gives 25.
         return b() * f;
@@ -90,4 +92,20 @@ public interface pb0 {
     float b();
 
     float m();
+
+    // Joins pb0 to the real androidx.compose.ui.unit.Density: b is its density, m its font scale,
+    // and of gives a real density under this name.
+    @Override
+    default float getDensity() {
+        return b();
+    }
+
+    @Override
+    default float getFontScale() {
+        return m();
+    }
+
+    static pb0 of(Density density) {
+        return density instanceof pb0 ? (pb0) density : new DensityImpl(density.getDensity(), density.getFontScale());
+    }
 }
