@@ -17,4 +17,9 @@ public final class q21 {
         // Bit 1 of defaults leaves the context out, bit 2 the start mode.
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /** The layoutId a child was given (androidx.compose.ui.layout.LayoutIdKt.getLayoutId). */
+    public static Object a0(zg1 measurable) {
+        return androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable.real);
+    }
 }

@@ -15,4 +15,9 @@ public final class qy {
     public static <T> T F0(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
+
+    /** toList(Iterable): a new list of the elements in order. */
+    public static <T> List<T> P0(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
 }
