@@ -6,7 +6,12 @@ import androidx.compose.ui.geometry.Size
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Canvas
@@ -60,5 +65,22 @@ class ComposeUiDrawTest {
         assertArrayEquals(intArrayOf(0, 0, 40, 20), TestModifiers.placed["a"])
         assertArrayEquals(intArrayOf(48, 0, 40, 20), TestModifiers.placed["b"])
         assertArrayEquals(intArrayOf(0, 32, 40, 20), TestModifiers.placed["c"])
+    }
+
+    @Test
+    fun suspendingPointerInputElementRunsItsHandlerOnARealTap() {
+        var taps = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val handler = PointerInputEventHandler { detectTapGestures(onTap = { taps++ }) }
+            Boxes.box(TestModifiers.sized("tap", 50, 50, null).then(SuspendingPointerInputElement("k", null, handler, 2)), ct0.of(currentComposer), 0)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20f, 20f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 20f, 20f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertEquals(1, taps)
     }
 }
