@@ -28,7 +28,7 @@ public final class AuthSessionHandler implements ContentFunction {
     public final Object syncTrigger;
     public final Object apiOrSync;
 
-    public AuthSessionHandler(AiViewModel viewModel, NotificationCenter notificationCenter, RadifPreferencesStore preferencesStore, CoroutineScopeValue coroutineScope, MutableStateHolder settingsState, PlannerRepository plannerRepository, SyncEngine syncEngine) {
+    public AuthSessionHandler(AuthSessionManager viewModel, NotificationInboxRepository notificationCenter, RadifPreferencesStore preferencesStore, CoroutineScopeValue coroutineScope, MutableStateHolder settingsState, PlannerRepository plannerRepository, SyncEngine syncEngine) {
         this.state = 0;
         this.welcomeSink = viewModel;
         this.prefs = notificationCenter;
@@ -39,7 +39,7 @@ public final class AuthSessionHandler implements ContentFunction {
         this.apiOrSync = syncEngine;
     }
 
-    public AuthSessionHandler(CoroutineScopeValue coroutineScope, PlannerRepository plannerRepository, AiViewModel viewModel, ContentFunction callback, AppLanguage language, RadifApiClient apiClient, MutableStateHolder stateHolder) {
+    public AuthSessionHandler(CoroutineScopeValue coroutineScope, PlannerRepository plannerRepository, AuthSessionManager viewModel, ContentFunction callback, AppLanguage language, RadifApiClient apiClient, MutableStateHolder stateHolder) {
         this.state = 1;
         this.scope = coroutineScope;
         this.syncTrigger = plannerRepository;
@@ -50,7 +50,7 @@ public final class AuthSessionHandler implements ContentFunction {
         this.userFlow = stateHolder;
     }
 
-    public AuthSessionHandler(NotificationCenter notificationCenter, ContentFunction messageSink, AppLanguage language, CoroutineScopeValue coroutineScope, MutableStateHolder permissionState, String text, MutableStateHolder pendingState) {
+    public AuthSessionHandler(NotificationInboxRepository notificationCenter, ContentFunction messageSink, AppLanguage language, CoroutineScopeValue coroutineScope, MutableStateHolder permissionState, String text, MutableStateHolder pendingState) {
         this.state = 2;
         this.prefs = notificationCenter;
         this.welcomeSink = messageSink;
@@ -77,12 +77,12 @@ public final class AuthSessionHandler implements ContentFunction {
                 AuthSessionResponseDto sessionResponse = (AuthSessionResponseDto) obj;
                 sessionResponse.getClass();
 
-                AiViewModel viewModel = (AiViewModel) this.welcomeSink;
+                AuthSessionManager viewModel = (AuthSessionManager) this.welcomeSink;
                 viewModel.saveSession(sessionResponse);
-                ((NotificationCenter) this.prefs).setUserDisplayName(sessionResponse.getUser().getDisplayName());
+                ((NotificationInboxRepository) this.prefs).setUserDisplayName(sessionResponse.getUser().getDisplayName());
                 String strId = sessionResponse.getUser().getId();
                 String displayName = sessionResponse.getUser().getDisplayName();
-                NotificationCenter notificationCenter = (NotificationCenter) this.prefs;
+                NotificationInboxRepository notificationCenter = (NotificationInboxRepository) this.prefs;
                 appLanguage = ((UserSettings) ((ListState) this.userFlow).getValue()).getLanguage();
                 strId.getClass();
                 appLanguage.getClass();
@@ -158,7 +158,7 @@ public final class AuthSessionHandler implements ContentFunction {
                         }
                         // The id is derived from the user id, e.g. "local-welcome-42" for user id
                         // "42".
-                        AppNotification notification = new AppNotification("local-welcome-".concat(strId), "ai_tip", appLanguage == AppLanguage.PERSIAN ? str4 : str5, appLanguage == AppLanguage.PERSIAN ? tmp2 : str6, str4, str5, tmp2, str6, "radif://assistant", appLanguage == AppLanguage.PERSIAN ? "گفتگو با بوفی" : "Chat with Boofi", false, System.currentTimeMillis(), true);
+                        NotificationItem notification = new NotificationItem("local-welcome-".concat(strId), "ai_tip", appLanguage == AppLanguage.PERSIAN ? str4 : str5, appLanguage == AppLanguage.PERSIAN ? tmp2 : str6, str4, str5, tmp2, str6, "radif://assistant", appLanguage == AppLanguage.PERSIAN ? "گفتگو با بوفی" : "Chat with Boofi", false, System.currentTimeMillis(), true);
                         notificationCenter.showNotification(notification, false, notificationCenter.syncRunning, "radif_assistant");
                     }
                 }
@@ -177,7 +177,7 @@ public final class AuthSessionHandler implements ContentFunction {
             case 1: {
                 CoroutineScopeValue coroutineScope = this.scope;
                 PlannerRepository plannerRepository = (PlannerRepository) this.syncTrigger;
-                AiViewModel viewModel = (AiViewModel) this.welcomeSink;
+                AuthSessionManager viewModel = (AuthSessionManager) this.welcomeSink;
                 ContentFunction callback = (ContentFunction) this.prefs;
 
                 AppLanguage language = (AppLanguage) this.syncPrefs;
@@ -191,7 +191,7 @@ public final class AuthSessionHandler implements ContentFunction {
                 return UnitResult.INSTANCE;
             }
             default: {
-                NotificationCenter notificationCenter = (NotificationCenter) this.prefs;
+                NotificationInboxRepository notificationCenter = (NotificationInboxRepository) this.prefs;
                 ContentFunction messageSink = (ContentFunction) this.welcomeSink;
                 AppLanguage language = (AppLanguage) this.syncPrefs;
                 CoroutineScopeValue coroutineScope = this.scope;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** State name MutableValue: the real MutableState, served by the state join {@link MutableStateHolder}. */
-public interface MutableValue extends androidx.compose.runtime.MutableState {
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -36,7 +36,7 @@ class NotificationInboxRepository(
 
     private val appContext = context.applicationContext
 
-    private val prefs = appContext.getSharedPreferences("radif_notifications_v1", Context.MODE_PRIVATE)
+    @JvmField val prefs = appContext.getSharedPreferences("radif_notifications_v1", Context.MODE_PRIVATE)
     /**
      * Stored entries with extra fields still decode instead of falling back to an empty inbox.
      */

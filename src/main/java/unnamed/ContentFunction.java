@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Serves the name ContentFunction: a one-argument function value (kotlin.jvm.functions.Function1),
+ * handed where the files take a Callback or an fs0, so it is both.
+ */
+public interface ContentFunction extends Callback, fs0 {
+}
