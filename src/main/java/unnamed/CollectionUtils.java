@@ -36,4 +36,9 @@ public abstract class CollectionUtils extends CollectionBase {
             return null;
         }
     }
+
+    /** The collection's size, or the default for an iterable that is not a collection (collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return DomainMappersKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

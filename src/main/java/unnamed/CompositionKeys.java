@@ -28,4 +28,12 @@ public final class CompositionKeys {
     public static final FloatBiasAlignment center = LayoutKeys.center;
     public static final FloatBiasAlignment topStart = LayoutKeys.topStart;
     public static final HorizontalAlign start = LayoutKeys.start;
+    public static final NodeSetter modifierKey = LayoutKeys.setModifier;
+    public static final NodeSetter hashKey = LayoutKeys.setKeyHash;
+    public static final NodeSetter composeKey = LayoutKeys.setLocals;
+    public static final NodeSetter measureKey = LayoutKeys.setMeasurePolicy;
+    public static final VerticalAlignment centerVerticalAlignment = LayoutKeys.centerVertically;
+    public static final HorizontalAlign centerAlignment = LayoutKeys.centerHorizontally;
+    public static final HorizontalAlign startAlignment = LayoutKeys.start;
+    public static final FloatBiasAlignment centerBoxAlignment = LayoutKeys.center;
 }

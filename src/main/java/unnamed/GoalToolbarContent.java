@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Composable toolbar body that forwards the captured icon, colours, title and subtitle to
  * OnboardingScreens.FeatureCard.
  */
 public final class GoalToolbarContent implements Lambda2 {
-    public final VectorIcon $icon;
+    public final ImageVector $icon;
     public final long $iconTint;
     public final long $iconBackground;
     public final String $title;
     public final String $subtitle;
 
-    public GoalToolbarContent(VectorIcon icon, long iconTint, long iconBackground, String title, String subtitle,
+    public GoalToolbarContent(ImageVector icon, long iconTint, long iconBackground, String title, String subtitle,
             int changed) {
         this.$icon = icon;
         this.$iconTint = iconTint;

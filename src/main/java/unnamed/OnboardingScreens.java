@@ -7,6 +7,7 @@ import ir.calvilio.radif.domain.model.ThemeStyle;
 import ir.calvilio.radif.domain.model.UserSettings;
 import ir.calvilio.radif.domain.model.UserUseCase;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +21,7 @@ public abstract class OnboardingScreens {
    * Draws one feature row: the icon on its soft accent background, a title and a subtitle, all
    * inside a hairline-bordered surface with corner radius 16.
    */
-  public static final void FeatureCard(IconGraphic icon, long accent, long accentSoft, String title, String subtitle, UiComposer composer, int changedFlags) {
+  public static final void FeatureCard(ImageVector icon, long accent, long accentSoft, String title, String subtitle, UiComposer composer, int changedFlags) {
     composer.startRestartGroup(228265701);
     // The parameter checks are always ORed onto changedFlags and never gated, so this card
     // re-checks all five inputs on every call. The bits a caller passes in are kept alongside the
@@ -81,7 +82,7 @@ public abstract class OnboardingScreens {
       UiModifier materialized = ModifierOps.materialize(composer, containerModifier);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
-      SwitchLambda nodeFactory = NodeConstructors.layoutNode;
+      NodeFactory nodeFactory = NodeConstructors.layoutNode;
       // A new layout node is created only while inserting. Otherwise the existing node at this
       // position is reused, and the setters below just update it.
       if (inserting) {
@@ -148,7 +149,7 @@ public abstract class OnboardingScreens {
         NodeUpdater.set(hashSetter, composer, itemHash);
         NodeUpdater.syncNode(composer);
         NodeUpdater.set(modifierSetter, composer, itemMaterialized);
-        TextStyleSpec labelStyle = TextStyleSpec.copyOf(((ThemeColors) composer.consume(ThemeTokens.LocalTokens)).labelStyle, 0L, 0L, selected ? FontWeights.selectedWeight : FontWeights.normalWeight, null, 0L, null, 0L, null,
+        ColorValue labelStyle = ColorValue.copy(((ThemeColors) composer.consume(ThemeTokens.LocalTokens)).labelStyle, 0L, 0L, selected ? FontWeights.selectedWeight : FontWeights.normalWeight, null, 0L, null, 0L, null,
             16777211);
         TextViews.text(label, null, selected ? palette.accentOnColor : palette.inkSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
         // This closes the per-option box node started in the loop, keeping starts and ends paired
@@ -252,11 +253,11 @@ public abstract class OnboardingScreens {
       NodeUpdater.syncNode(composer);
       NodeUpdater.set(CompositionKeys.modifierKey, composer, materialized);
       LocalKey tokensKey = ThemeTokens.LocalTokens;
-      TextStyleSpec titleStyle = TextStyleSpec.copyOf(((ThemeColors) composer.consume(tokensKey)).bodyStyle, 0L, 0L, FontWeights.headingWeight, null, 0L, null, 0L, null, 16777211);
+      ColorValue titleStyle = ColorValue.copy(((ThemeColors) composer.consume(tokensKey)).bodyStyle, 0L, 0L, FontWeights.headingWeight, null, 0L, null, 0L, null, 16777211);
       // Only the title's slot (bits 1-3) is forwarded, so the text call can reuse this function's
       // change result for its first argument.
       TextViews.text(title, null, palette.inkPrimary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 130042);
-      TextStyleSpec subtitleStyle = ((ThemeColors) composer.consume(tokensKey)).captionStyle;
+      ColorValue subtitleStyle = ((ThemeColors) composer.consume(tokensKey)).captionStyle;
       // The subtitle sits in the second slot, and shifting by 3 moves it to bits 1-3. For example,
       // a changed subtitle gives 32 >> 3 = 4.
       TextViews.text(subtitle, null, palette.inkSecondary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 130042);
@@ -534,7 +535,7 @@ public abstract class OnboardingScreens {
       Object pageCountValue = composer.rememberedValue();
       EmptyMarker empty = ComposerSentinels.EMPTY;
       if (pageCountValue == empty) {
-        pageCountValue = new SwitchLambda(16);
+        pageCountValue = new PageCountProvider();
         composer.updateRememberedValue(pageCountValue);
       }
 
@@ -565,7 +566,7 @@ public abstract class OnboardingScreens {
       }
 
       TaskScope scope = (TaskScope) scopeValue;
-      FillSizeModifier fillBoth = LayoutModifiers.fillBoth;
+      FillModifier fillBoth = LayoutModifiers.fillBoth;
       long canvas = palette.canvas;
       long accentOnColor = palette.accentOnColor;
       long borderStrong = palette.borderStrong;
@@ -579,7 +580,7 @@ public abstract class OnboardingScreens {
       UiModifier rootMaterialized = ModifierOps.materialize(composer, rootModifier);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
-      SwitchLambda nodeFactory = NodeConstructors.layoutNode;
+      NodeFactory nodeFactory = NodeConstructors.layoutNode;
       if (inserting) {
         composer.createNode(nodeFactory);
       } else {
@@ -806,7 +807,7 @@ public abstract class OnboardingScreens {
       NodeUpdater.set(CompositionKeys.hashKey, composer, boxedHash);
       NodeUpdater.syncNode(composer);
       NodeUpdater.set(CompositionKeys.modifierKey, composer, materialized);
-      IconGraphic syncIcon = SolidIcons.syncIcon();
+      ImageVector syncIcon = SolidIcons.syncIcon();
       long accent = palette.accent;
       long accentSoft = palette.accentSoft;
       String syncTitle = Localization.pick(language,

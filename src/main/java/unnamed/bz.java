@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme;
  * cached outlined text-field colours (defaultOutlinedTextFieldColorsCached), which
  * DateFormatter.resolveFieldColors fills.
  */
-public class bz {
+public class bz implements ColorSchemeValues {
     public final ColorScheme scheme;
     public xw2 b0;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function5;
  * hands an app lambda to the real runtime as a plain content slot. It is the files'
  * ComposableLambda.
  */
-public final class e10 implements Function2, Function3, Function4, Function5, ComposableLambda {
+public final class e10 implements Function2, Function3, Function4, Function5, ComposableLambda, kotlin.jvm.internal.FunctionBase {
     public Object block;
     public final ComposableLambdaImpl lambda;
 
@@ -75,12 +75,34 @@ public final class e10 implements Function2, Function3, Function4, Function5, Co
         return this.lambda.invoke(p1, p2, p3, ct0.real(composer), (Integer) changed);
     }
 
+    /**
+     * The arity Kotlin's casts to a function type check (a class implementing several FunctionN
+     * would otherwise count as a Function2): the app block's, its highest FunctionN (a content
+     * lambda of a receiver is a Function3, of a receiver and an argument a Function4).
+     */
+    @Override
+    public final int getArity() {
+        return arity(this.block);
+    }
+
+    static int arity(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
     /** The block as the real lambda calls it: with the real composer, handed on as the app's. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(this.block);
         }
 
         @Override

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Serves BorderModifiers as the onboarding pages call it: the vertical scroll of a remembered
+ * scroll state, a vertical gap (Spacer of the height), the arrangements Top, SpaceBetween and
+ * Center, and tween(duration) (the mask leaves delay and easing at their defaults).
+ */
+public final class BorderModifiers {
+    public static final Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical arrangeSpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.HorizontalOrVertical arrangeCenter = Arrangement.INSTANCE.getCenter();
+
+    private BorderModifiers() {
+    }
+
+    public static UiModifier verticalScroll(Modifier modifier, ScrollState state) {
+        return OnboardingJoinKt.verticalScrollJoin(modifier, state);
+    }
+
+    public static ScrollState rememberScroll(Object composer) {
+        return OnboardingJoinKt.rememberScrollJoin(ct0.real(composer), 0);
+    }
+
+    public static void verticalGap(float height, Modifier modifier, Object composer, int changed) {
+        Gaps.spacer(composer, LayoutModifiers.height(UiModifier.of(modifier == null ? Modifier.Companion : modifier), height));
+    }
+
+    public static FiniteAnimationSpec tween(int duration, int defaults, Object easing) {
+        return OnboardingJoinKt.tweenJoin(duration);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serves EmptyMarker, a name of the composer's Empty: {@link EmptyToken} implements it. */
+public interface EmptyMarker {
+}

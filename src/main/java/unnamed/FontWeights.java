@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Serves FontWeights: the real font weights the onboarding texts take (selected SemiBold, normal Medium, heading Bold). */
+public final class FontWeights {
+    public static final FontWeight selectedWeight = FontWeight.Companion.getSemiBold();
+    public static final FontWeight normalWeight = FontWeight.Companion.getMedium();
+    public static final FontWeight headingWeight = FontWeight.Companion.getBold();
+
+    private FontWeights() {
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Serves ModifierOps: foundation's modifier functions as the onboarding screens call them (padding
+ * of all sides, symmetric or per side with a defaults mask whose set bit leaves that side 0,
+ * background, clip) and the composer's materialize, through {@link Modifiers}.
+ */
+public final class ModifierOps {
+    private ModifierOps() {
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static UiModifier paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Modifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier paddingSidesWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return OnboardingJoinKt.paddingJoin(modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+
+    public static UiModifier clip(Modifier modifier, Shape shape) {
+        return Modifiers.clip(modifier, shape);
+    }
+
+    public static UiModifier materialize(Object composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+}

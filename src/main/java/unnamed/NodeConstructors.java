@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Serves NodeConstructors.layoutNode: the layout node factory ({@link LayoutNodes#CONSTRUCTOR}). */
+public final class NodeConstructors {
+    public static final NodeFactory layoutNode = LayoutNodes.CONSTRUCTOR;
+
+    private NodeConstructors() {
+    }
+}

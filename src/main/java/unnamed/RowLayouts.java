@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** Serves RowLayouts.rowPolicy: the real row measure policy ({@link Rows#measurePolicy}). */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return Rows.measurePolicy(arrangement, alignment, composer, flags);
+    }
+}

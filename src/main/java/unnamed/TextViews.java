@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Serves TextViews.text: material3's Text (OnboardingJoinKt.alignedTextJoin) of the text, modifier,
+ * colour, font size, weight, alignment (a TextAlignment or null), overflow, max lines and style,
+ * with the real composer.
+ */
+public final class TextViews {
+    private TextViews() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        OnboardingJoinKt.alignedTextJoin(text, modifier, color, fontWeight, align == null ? 0 : align.value, maxLines, overflow, style, ct0.real(composer), 0);
+    }
+}
