@@ -3,20 +3,26 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 /**
- * Serves BorderModifiers as the onboarding pages call it: the vertical scroll of a remembered
- * scroll state, a vertical gap (Spacer of the height), the arrangements Top, SpaceBetween and
- * Center, and tween(duration) (the mask leaves delay and easing at their defaults).
+ * Static helpers under the name BorderModifiers: setFlag writes a Boolean state's value. The
+ * onboarding pages' names: the vertical scroll of a remembered scroll state, a vertical gap
+ * (Spacer of the height), the arrangements Top, SpaceBetween and Center, and tween(duration) (the
+ * mask leaves delay and easing at their defaults).
  */
 public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static final Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical arrangeSpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.HorizontalOrVertical arrangeCenter = Arrangement.INSTANCE.getCenter();
-
-    private BorderModifiers() {
-    }
 
     public static UiModifier verticalScroll(Modifier modifier, ScrollState state) {
         return OnboardingJoinKt.verticalScrollJoin(modifier, state);
