@@ -1,5 +1,5 @@
 package unnamed;
 
 /** State name ListState: the real MutableState, served by the state join {@link MutableStateHolder}. */
-public interface ListState extends androidx.compose.runtime.MutableState {
+public interface ListState extends androidx.compose.runtime.MutableState<Object> {
 }
