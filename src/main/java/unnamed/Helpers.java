@@ -17,4 +17,9 @@ public final class Helpers {
     public static void applyCompositeKeyHash(int hash, ct0 composer, NodeSetter setKeyHash, ct0 updater) {
         NodeKeys.apply(hash, composer, setKeyHash, updater);
     }
+
+    /** Joins three strings, as the compiled string templates do. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -35,4 +35,9 @@ public final class n80 {
     public static RuntimeException k(kotlinx.serialization.descriptors.SerialDescriptor keyDescriptor) {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
     }
+
+    /** DpSize(width, height) packed: the width's float bits high, the height's low. */
+    public static long h(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }
