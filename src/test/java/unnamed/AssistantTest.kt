@@ -1,14 +1,21 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import ir.calvilio.radif.BackendRule
+import ir.calvilio.radif.core.network.AiChatMessageDto
 import ir.calvilio.radif.core.network.AiChatRequestDto
 import ir.calvilio.radif.core.network.AiPlanSnapshotBusyDayDto
 import ir.calvilio.radif.core.network.AiPlanSnapshotDto
 import ir.calvilio.radif.core.network.AiPlanSnapshotItemDto
 import ir.calvilio.radif.core.network.AiPlanSnapshotSettingsDto
+import ir.calvilio.radif.core.network.AiQuotaDto
 import ir.calvilio.radif.core.network.AssistantActionDto
+import ir.calvilio.radif.core.network.BillingEntitlementsDto
+import ir.calvilio.radif.core.network.RadifApiClient
 import ir.calvilio.radif.data.local.RadifDatabase
 import ir.calvilio.radif.domain.model.AppLanguage
 import ir.calvilio.radif.domain.model.CalendarSystem
@@ -18,9 +25,13 @@ import ir.calvilio.radif.domain.model.NumeralSystem
 import ir.calvilio.radif.domain.model.PlannerItem
 import ir.calvilio.radif.domain.model.UserSettings
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +48,35 @@ class AssistantTest {
     private val databases = ArrayList<RadifDatabase>()
 
     @After fun close() = databases.forEach { it.close() }
+
+    private fun newRepository() = PlannerRepository(
+        Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Application>(), RadifDatabase::class.java).allowMainThreadQueries().build().also { databases += it },
+    )
+
+    /** The chat screen's states that PlanAssistantChat fills and saves. */
+    private class Chat {
+        val conversationId = mutableStateOf<String?>(null)
+        val quota = mutableStateOf<AiQuotaDto?>(null)
+        val quotaMessage = mutableStateOf<String?>(null)
+        val messages = mutableStateOf<List<ChatMessage>>(emptyList())
+        val loading = mutableStateOf(true)
+        val appliedKeys = mutableStateOf<Set<String>>(emptySet())
+        val heuristic = mutableStateOf(false)
+    }
+
+    /**
+     * One chat turn through PlanAssistantChat (private in its file; the chat list's send block that
+     * calls it is not in the first commit), signed out, for the given device.
+     */
+    private suspend fun chatTurn(repo: PlannerRepository, chat: Chat, message: String, device: String, settings: UserSettings) {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val api = RadifApiClient()
+        val method = Class.forName("unnamed.PlanAssistantChatKt").declaredMethods.single { it.name == "PlanAssistantChat" }.apply { isAccessible = true }
+        val args = arrayOf<Any?>(AuthSessionManager(context, api), message, "auto", settings.language, settings, device, ArrayList<AiChatMessageDto>(), api,
+            BillingEntitlementsDto.forTier(false), false, repo, chat.conversationId, chat.quota, chat.quotaMessage, chat.messages, chat.loading,
+            SessionStore(context), chat.appliedKeys, chat.heuristic)
+        suspendCoroutineUninterceptedOrReturn<Any?> { method.invoke(null, *args, it) }
+    }
 
     private fun request(message: String, items: List<AiPlanSnapshotItemDto> = emptyList(), busy: List<AiPlanSnapshotBusyDayDto> = emptyList()) =
         AiChatRequestDto(
@@ -95,8 +135,7 @@ class AssistantTest {
 
     @Test
     fun suggestedActionsChangeThePlan() = runBlocking {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val repo = PlannerRepository(Room.inMemoryDatabaseBuilder(context, RadifDatabase::class.java).allowMainThreadQueries().build().also { databases += it })
+        val repo = newRepository()
         val applier = ActionApplier(repo)
         val slots = suggest(request("Write 1h"))
         val created = applier.applyChange(slots, AppLanguage.ENGLISH, CalendarSystem.GREGORIAN, NumeralSystem.LATIN)
@@ -111,5 +150,48 @@ class AssistantTest {
         val goal = AssistantActionDto(type = "create_goal", title = "Run")
         assertEquals(false, applier.applyChange(goal, AppLanguage.ENGLISH, CalendarSystem.GREGORIAN, NumeralSystem.LATIN, freeGoalLimit = 1).success)
         assertEquals(false, applier.applyChange(AssistantActionDto(type = "fly"), AppLanguage.ENGLISH, CalendarSystem.GREGORIAN, NumeralSystem.LATIN).success)
+    }
+
+    @Test
+    fun aChatTurnAnswersFromThePlanAndItsActionsApplyOnce() = runBlocking {
+        val repo = newRepository()
+        val settings = UserSettings("u", language = AppLanguage.ENGLISH, calendarSystem = CalendarSystem.GREGORIAN, numeralSystem = NumeralSystem.LATIN)
+        val chat = Chat()
+        chatTurn(repo, chat, "Find a spot for Write 1.5h", "device-chat", settings)
+        val answer = chat.messages.value.single()
+        val action = answer.actions.single()
+        assertEquals(listOf("assistant", "heuristic", "suggest_slots", 90), listOf(answer.role, answer.mode, action.type, action.durationMinutes))
+        assertEquals(listOf(4, false, false), listOf(chat.quota.value!!.remaining, chat.heuristic.value, chat.loading.value))
+        assertTrue(ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("radif_ai_chat", 0).getString("session_json", "")!!.contains(answer.id))
+
+        val shown = ArrayList<Any?>()
+        val apply = {
+            ApplyAssistantActionsToPlan(arrayListOf(0 to action), answer.id, ActionApplier(repo), AppLanguage.ENGLISH, settings, NumeralSystem.LATIN, false,
+                BillingEntitlementsDto.forTier(false), object : Callback { override fun invoke(arg: Any?): Any? = shown.add(arg) }, chat.appliedKeys, SessionStore(ApplicationProvider.getApplicationContext()),
+                chat.conversationId, chat.messages, null)
+        }
+        @Suppress("UNCHECKED_CAST")
+        repeat(2) { launch(block = apply() as suspend CoroutineScope.() -> Unit).join() }
+        assertEquals(listOf("Applied 1 changes to your plan"), shown)
+        assertEquals(1, chat.appliedKeys.value.size)
+        val item = repo.observeAllPlannerData().first().single()
+        assertEquals(listOf(action.candidates.first().date, 90), listOf(item.scheduledDate, item.durationMinutes))
+    }
+
+    @Test
+    fun theQuotaGateAnswersInPlaceOfTheAssistant() = runBlocking {
+        val repo = newRepository()
+        val settings = UserSettings("u", language = AppLanguage.ENGLISH, calendarSystem = CalendarSystem.GREGORIAN, numeralSystem = NumeralSystem.LATIN)
+        val chat = Chat()
+        repeat(6) { chatTurn(repo, chat, "How is my week?", "device-quota", settings) }
+        val gate = chat.messages.value.last()
+        assertEquals(listOf("quota_limit", "Today's assistant quota is used up"), listOf(gate.role, gate.content))
+        assertEquals(listOf(0, 5), chat.quota.value!!.let { listOf(it.remaining, it.limit) })
+        assertEquals("Today's assistant quota is used up", chat.quotaMessage.value)
+        assertEquals(listOf(false, 6), listOf(chat.loading.value, chat.messages.value.size))
+    }
+
+    companion object {
+        @ClassRule @JvmField val backend = BackendRule()
     }
 }
