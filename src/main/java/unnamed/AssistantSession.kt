@@ -15,7 +15,8 @@ import kotlinx.serialization.json.Json
  * the session store SessionStore is; saveSession (also recordSuggestion, PlanActions.saveSession with
  * its default mask) is AiAssistant's persistSession over the session id, messages and applied keys
  * states; PlanActions.actionKey (also suggestionKey) is AiAssistant's actionKey; ResultBox is
- * ActionResult; applyAction is ActionApplier.applyChange in compiled form.
+ * ActionResult; applyAction is ActionApplier.applyChange in compiled form; AssistantActionExecutor
+ * is ActionApplier; showMessage a Callback's invoke.
  */
 
 /** Where the chat session is kept: the preferences and the JSON codec of SessionData. */
@@ -89,3 +90,5 @@ fun ActionApplier.applyAction(
     confirmedSlot: SlotCandidateDto?, freeGoalLimit: Int?, continuation: Continuation<Any?>,
 ): Any? = (suspend { applyChange(dto, language, calendarSystem, numeralSystem, confirmedSlot, freeGoalLimit) })
     .startCoroutineUninterceptedOrReturn(continuation)
+
+typealias AssistantActionExecutor = ActionApplier
