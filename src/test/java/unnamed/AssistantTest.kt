@@ -176,6 +176,19 @@ class AssistantTest {
         assertEquals(1, chat.appliedKeys.value.size)
         val item = repo.observeAllPlannerData().first().single()
         assertEquals(listOf(action.candidates.first().date, 90), listOf(item.scheduledDate, item.durationMinutes))
+
+        // One action applied from its card: skipped while its key is handled, applied and recorded once it is not.
+        val handled = MutableStateHolder.mutableStateOf(chat.appliedKeys.value)
+        val send = { AssistantActionSender(answer, m60.of(this), handled, ActionApplier(repo), AppLanguage.ENGLISH, settings, NumeralSystem.LATIN, false,
+            BillingEntitlementsDto.forTier(false), object : Callback { override fun invoke(arg: Any?): Any? = shown.add(arg) }, SessionStore(ApplicationProvider.getApplicationContext()),
+            MutableStateHolder.of(chat.conversationId), MutableStateHolder.of(chat.messages)).invoke(0, action) }
+        send(); kotlinx.coroutines.yield()
+        assertEquals(1, repo.observeAllPlannerData().first().size)
+        handled.value = emptySet<String>()
+        send(); coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
+        assertEquals(2, repo.observeAllPlannerData().first().size)
+        assertEquals(chat.appliedKeys.value, handled.value)
+        assertTrue(shown.last().toString().startsWith("Scheduled"))
     }
 
     @Test
