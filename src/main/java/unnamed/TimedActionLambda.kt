@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // kind picks the target of the suspended call: 0 a ScheduleRunner, 1 a SheetRunner, otherwise a WorkerTask.
+@Suppress("ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
 class TimedActionLambda(
     val source: Any?,
     val index: Int,
@@ -17,11 +21,11 @@ class TimedActionLambda(
      * Builds a fresh instance for each start, so every run begins at state 0. value is ignored,
      * and source must match kind or the cast throws.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (kind) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
         0 -> TimedActionLambda(source as ScheduleRunner, index, completion as Continuation<Any?>, 0)
         1 -> TimedActionLambda(source as SheetRunner, index, completion as Continuation<Any?>, 1)
         else -> TimedActionLambda(source as WorkerTask, index, completion as Continuation<Any?>, 2)
-    }
+    } as Continuation<Unit>
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
