@@ -5,4 +5,8 @@ package unnamed;
  * handed where the files take a Callback or an fs0, so it is both.
  */
 public interface ContentFunction extends Callback, fs0 {
+    /** showMessage(text) is invoke(text) with the result dropped. */
+    default void showMessage(String message) {
+        invoke(message);
+    }
 }

@@ -55,4 +55,9 @@ public final class CounterState implements MutableIntState {
     public void setCount(int value) {
         this.state.setIntValue(value);
     }
+
+    /** The counter's value, as SaveWrapUpJob reads it. */
+    public int count() {
+        return this.state.getIntValue();
+    }
 }

@@ -11,5 +11,6 @@ public final class UnitValue {
     private UnitValue() {
     }
 
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    /** The one value as an object of this name (as x53.a), for the files that hold it as a UnitValue. */
+    public static final UnitValue INSTANCE = new UnitValue();
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Serves the name q80: material3's snackbar sizes in dp, w the height of a one-line snackbar and x
- * of a two-line one (SnackbarTokens).
+ * of a two-line one (SnackbarTokens); c writes a Boolean
+ * state's value.
  */
 public final class q80 {
     public static final float w = 48.0f;
@@ -24,5 +27,9 @@ public final class q80 {
     /** kotlinx.serialization's capturedKClass of a contextual descriptor (null when none). */
     public static kotlin.reflect.KClass v(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
+    }
+
+    public static void c(MutableState state, boolean value) {
+        state.setValue(value);
     }
 }

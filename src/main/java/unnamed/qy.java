@@ -37,4 +37,9 @@ public final class qy {
         }
         return false;
     }
+
+    /** toList(Iterable): a new list of the elements in order. */
+    public static <T> List<T> P0(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
 }
