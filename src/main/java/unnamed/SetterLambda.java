@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import ir.calvilio.radif.core.network.UpdateUserProfileReq;
 import java.util.List;
 
 /**
  * One class serves many setters: caseId picks how the argument is checked and what is written into
  * apply. Every case returns the unit value.
  */
-public final class SetterLambda implements fs0
+public final class SetterLambda implements fs0, Callback
 {
     public final int caseId;
     public final wm1 apply;
@@ -29,20 +31,20 @@ public final class SetterLambda implements fs0
                 apply.setValue(o);
                 return unit;
             }
-            // Cases 28 and 27 wrap the string in a new t31, in the second and first slot
-            // respectively, with every other slot null.
+            // Cases 28 and 27 wrap the string in a new UpdateUserProfileReq, as its useCase and its
+            // displayName respectively, with every other field null.
             case 28: {
                 final String s = (String)o;
                 // getClass() throws on null, so a null string never reaches apply. The
-                // DateSelection cases only cast, so they pass null through.
+                // LayoutCoordinates cases only cast, so they pass null through.
                 s.getClass();
-                apply.setValue(new t31(null, s, null, null, null, null, 61));
+                apply.setValue(new UpdateUserProfileReq(null, s, null, null, null, null));
                 return unit;
             }
             case 27: {
                 final String s = (String)o;
                 s.getClass();
-                apply.setValue(new t31(s, null, null, null, null, null, 62));
+                apply.setValue(new UpdateUserProfileReq(s, null, null, null, null, null));
                 return unit;
             }
             case 26: {
@@ -52,7 +54,7 @@ public final class SetterLambda implements fs0
                 return unit;
             }
             case 25: {
-                apply.setValue((DateSelection)o);
+                apply.setValue((LayoutCoordinates)o);
                 return unit;
             }
             case 24: {
@@ -127,7 +129,7 @@ public final class SetterLambda implements fs0
                 return unit;
             }
             case 12: {
-                apply.setValue((DateSelection)o);
+                apply.setValue((LayoutCoordinates)o);
                 return unit;
             }
             case 11: {
@@ -161,7 +163,7 @@ public final class SetterLambda implements fs0
                 return unit;
             }
             case 6: {
-                apply.setValue((DateSelection)o);
+                apply.setValue((LayoutCoordinates)o);
                 return unit;
             }
             case 5: {
