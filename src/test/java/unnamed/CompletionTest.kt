@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import ir.calvilio.radif.data.local.RadifDatabase
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Completing items through ItemCompletionHandler, the follow-up when a day's last open item is done. */
@@ -21,7 +23,11 @@ class CompletionTest {
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext<Application>(), RadifDatabase::class.java)
         .allowMainThreadQueries().build()
 
-    @After fun close() = db.close()
+    // The state writes' apply notices run on the main looper before the test ends (as in PlannerTaskTest).
+    @After fun close() {
+        db.close()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
     fun lastOpenItemOfTheDayRunsTheFollowUpOnce() = runBlocking {
