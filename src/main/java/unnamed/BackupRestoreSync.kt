@@ -13,7 +13,7 @@ import ir.calvilio.radif.data.sync.RadifBackupPayload
 import ir.calvilio.radif.domain.model.PlannerItem
 
 // Reschedules each item to the given date, bumps its version and queues the change in the sync outbox.
-private suspend fun PlannerRepository.restorePlannerItems(
+internal suspend fun PlannerRepository.restorePlannerItems(
     records: List<PlannerItemEntity>,
     date: String,
     now: Long,
@@ -27,7 +27,7 @@ private suspend fun PlannerRepository.restorePlannerItems(
             updatedAt = now,
             version = item.version + 1,
             originDeviceId = deviceId,
-            ownerUserId = userId
+            ownerId = userId
         )
         database.plannerItemDao().upsert(valuesToSave)
         // The base version passed here is the one before the bump, while the encoded payload
@@ -48,7 +48,7 @@ private suspend fun PlannerRepository.restorePlannerItems(
 }
 
 // Writes every record of the backup into the local database, counting each top-level record restored.
-private suspend fun PlannerRepository.restoreBackupPayload(
+internal suspend fun PlannerRepository.restoreBackupPayload(
     payload: RadifBackupPayload,
     deviceId: String,
     userId: String,
@@ -75,7 +75,6 @@ private suspend fun PlannerRepository.restoreBackupPayload(
                 updatedAt = now,
                 version = sourceGoal.version,
                 originDeviceId = deviceId,
-                ownerUserId = userId
             )
         )
         // A step's goalId always comes from the enclosing goal, so steps can only attach to the
@@ -92,7 +91,7 @@ private suspend fun PlannerRepository.restoreBackupPayload(
                     createdAt = now,
                     updatedAt = now,
                     originDeviceId = deviceId,
-                    ownerUserId = userId
+                    ownerId = userId
                 )
             )
         }
@@ -117,7 +116,6 @@ private suspend fun PlannerRepository.restoreBackupPayload(
                 updatedAt = now,
                 version = sourceBoard.version,
                 originDeviceId = deviceId,
-                ownerUserId = userId
             )
         )
         // A column's boardId always comes from the enclosing board, whatever the column held in
@@ -133,7 +131,7 @@ private suspend fun PlannerRepository.restoreBackupPayload(
                     createdAt = now,
                     updatedAt = now,
                     originDeviceId = deviceId,
-                    ownerUserId = userId
+                    ownerId = userId
                 )
             )
         }
@@ -168,7 +166,6 @@ private suspend fun PlannerRepository.restoreBackupPayload(
                 updatedAt = now,
                 version = sourceItem.version,
                 originDeviceId = deviceId,
-                ownerUserId = userId
             )
         )
         // A subtask's itemId is taken from its parent item, and subtasks are not counted.
@@ -183,7 +180,7 @@ private suspend fun PlannerRepository.restoreBackupPayload(
                     createdAt = now,
                     updatedAt = now,
                     originDeviceId = deviceId,
-                    ownerUserId = userId
+                    ownerId = userId
                 )
             )
         }
@@ -201,7 +198,7 @@ private suspend fun PlannerRepository.restoreBackupPayload(
                 createdAt = now,
                 updatedAt = now,
                 originDeviceId = deviceId,
-                ownerUserId = userId
+                ownerId = userId
             )
         )
         counter.value += 1
@@ -227,7 +224,7 @@ private suspend fun PlannerRepository.restoreBackupPayload(
                 createdAt = now,
                 updatedAt = now,
                 originDeviceId = deviceId,
-                ownerUserId = userId
+                ownerId = userId
             )
         )
         counter.value += 1

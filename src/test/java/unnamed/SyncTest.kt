@@ -17,7 +17,9 @@ import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.data.sync.DeltaHttpSyncEngine
 import ir.calvilio.radif.data.sync.SyncResult
 import ir.calvilio.radif.domain.model.AppLanguage
+import ir.calvilio.radif.domain.model.BusyDayLevel
 import ir.calvilio.radif.domain.model.CalendarSystem
+import ir.calvilio.radif.domain.model.GoalPeriodType
 import ir.calvilio.radif.domain.model.NumeralSystem
 import ir.calvilio.radif.domain.model.ThemeMode
 import ir.calvilio.radif.domain.model.WrapUp
@@ -132,6 +134,34 @@ class SyncTest {
         val other = newRepository().apply { initializeDefaults() }
         assertTrue(DeltaHttpSyncEngine(other.database, client, manager).pullDeltas() is SyncResult.Success)
         assertEquals(setOf("Made before sync", "Queued later"), other.database.plannerItemDao().getAllActive().map { it.title }.toSet())
+    }
+
+    @Test
+    fun backupIsExportedAndRestoredIntoAnotherDatabase() = runBlocking {
+        val repo = newRepository().apply { initializeDefaults() }
+        repo.createGoal("Run", null, GoalPeriodType.MONTH, "2026-12-01", true, null, listOf("Shoes", "5k"))
+        val board = repo.createBoard("Home", "jade")
+        repo.createPlannerItem("Essay", "2026-12-16", 60, subtaskTitles = listOf("Outline"), boardId = board.id)
+        repo.saveBusyDay("2026-12-18", BusyDayLevel.entries.last(), 60, "Trip")
+        val backup = repo.exportBackup()
+
+        val restored = newRepository().apply { initializeDefaults() }
+        val counter = SyncCounter()
+        restored.restoreBackupPayload(restored.backupSerializer.decode(backup), "device-b", "user-b", 1_000L, counter)
+        val db = restored.database
+        // Only the top-level records count: a goal, a board, an item and a busy day.
+        assertEquals(4, counter.value)
+        assertEquals(listOf("Shoes", "5k"), db.goalStepDao().getAllActive().sortedBy { it.sortOrder }.map { it.title })
+        assertEquals(listOf("Essay" to board.id), db.plannerItemDao().getAllActive().map { it.title to it.boardId })
+        assertEquals(listOf("Outline"), db.itemSubtaskDao().getAllActive().map { it.title })
+        assertEquals(board.columns.size, db.boardColumnDao().getAllActive().size)
+        assertEquals("Trip", db.busyDayDao().getAllActive().single().label)
+
+        // Restored items moved to a day are bumped once and stamped with this device and user.
+        val item = db.plannerItemDao().getAllActive().single()
+        restored.restorePlannerItems(listOf(item), "2026-12-20", 2_000L, "device-b", "user-b")
+        val moved = db.plannerItemDao().getById(item.id)!!
+        assertEquals(listOf("2026-12-20", item.version + 1, "user-b", 2_000L), listOf(moved.scheduledDate, moved.version, moved.ownerId, moved.updatedAt))
     }
 
     @Test
