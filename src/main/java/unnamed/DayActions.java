@@ -1,5 +1,5 @@
 package unnamed;
 
 /** State name DayActions: the real MutableState, served by the state join {@link MutableStateHolder}. */
-public interface DayActions extends androidx.compose.runtime.MutableState {
+public interface DayActions extends androidx.compose.runtime.MutableState<Object> {
 }
