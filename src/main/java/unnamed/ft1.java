@@ -10,4 +10,11 @@ public final class ft1 {
         float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other);
         return PlannerUtils.packFloats(x, y);
     }
+
+    /** A boxed Offset: a is its packed value (DispatchLambda2 and SyncStatusCollector hold one). */
+    public long a;
+
+    public ft1(long a) {
+        this.a = a;
+    }
 }
