@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -14,7 +14,7 @@ class ServiceCallContinuation(
     private val service: DataService,
     completion: Continuation<Any?>?,
     private val kind: Int,
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     private var label = 0
 
     private fun callService(c: Continuation<Any?>): Any? {
