@@ -25,4 +25,9 @@ public interface m60 extends CoroutineScope {
             return scope.getCoroutineContext();
         }
     }
+
+    /** d is the scope's coroutineContext. */
+    default CoroutineContext d() {
+        return getCoroutineContext();
+    }
 }

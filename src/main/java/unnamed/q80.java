@@ -32,4 +32,10 @@ public final class q80 {
     public static void c(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. */
+    public static androidx.compose.animation.core.SpringSpec H(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        // Bits 1, 2 and 4 of defaults take the no-bounce ratio, medium stiffness and no threshold.
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -40,4 +40,9 @@ public final class y70 {
     public static boolean s(g32 change) {
         return change.isUp();
     }
+
+    /** kotlinx's CoroutineContext.isActive. */
+    public static boolean J(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -8,4 +8,9 @@ public final class y80 {
     public static void i0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** DelegatableNode.bringIntoView(boundsProvider) in its compiled form (Compose UI's relocation). */
+    public static Object w(androidx.compose.ui.node.DelegatableNode node, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(node, boundsProvider, continuation);
+    }
 }
