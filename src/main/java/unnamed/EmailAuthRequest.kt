@@ -8,7 +8,7 @@ import ir.calvilio.radif.domain.model.ThemeStyle
 import ir.calvilio.radif.domain.model.UserUseCase
 
 /** Runs email login or registration through the API client. */
-private suspend fun EmailAuthRequest(
+internal suspend fun EmailAuthRequest(
     apiClient: RadifApiClient,
     deviceId: String,
     themeStyle: ThemeStyle,

@@ -1,29 +1,41 @@
 package ir.calvilio.radif.account
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import ir.calvilio.radif.BackendRule
 import ir.calvilio.radif.RadifApp
-import ir.calvilio.radif.core.network.ApiResult
-import ir.calvilio.radif.core.network.AuthSessionResponseDto
 import ir.calvilio.radif.core.network.RadifApiClient
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.data.sync.SyncEngine
 import ir.calvilio.radif.domain.model.AppLanguage
+import ir.calvilio.radif.domain.model.ThemeStyle
 import ir.calvilio.radif.domain.model.UserSettings
+import ir.calvilio.radif.domain.model.UserUseCase
+import ir.calvilio.radif.stub.google.GoogleSignInStandIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AuthSessionHandler
 import unnamed.AuthSessionManager
+import unnamed.Callback
+import unnamed.ContinueAction
 import unnamed.CoroutineScopeValue
 import unnamed.MutableStateHolder
 import unnamed.PlannerRepository
+import unnamed.SignOutAction
+import unnamed.SubmitAction
+import unnamed.SubmitAlternate
 
-/** Signing in (jobs 22 and 23): the session a sign-in answers with goes through AuthSessionHandler. */
+/**
+ * The account's sign-in (jobs 22, 23, 24 and 27): the sign-in section's actions against the
+ * backend stand-in, each session handed to AuthSessionHandler as the screen hands it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     companion object {
@@ -31,28 +43,69 @@ class SignInTest {
     }
 
     private val app: RadifApp get() = ApplicationProvider.getApplicationContext()
-
-    @Test
-    fun emailRegistrationKeepsSessionWelcomesOnceAndTakesTheUseCase() {
-        val api = RadifApiClient()
-        val registered = runBlocking { api.registerEmail("sara@example.com", "secret-pass", "  Sara  Moradi ", "dev-1", useCase = "study") }
-        val session = (registered as ApiResult.Ok<AuthSessionResponseDto>).data
-        val auth = AuthSessionManager(app, api)
-        val inbox = app.getAppState()
-        val prefs = RadifPreferencesStore(app)
+    private val api = RadifApiClient()
+    private val auth by lazy { AuthSessionManager(app, api) }
+    private val prefs by lazy { RadifPreferencesStore(app) }
+    private val onSession: Callback by lazy {
         val scope = object : CoroutineScopeValue {
             override val coroutineContext = Dispatchers.Unconfined
         }
         val settings = MutableStateHolder.mutableStateOf(UserSettings(id = "settings", language = AppLanguage.ENGLISH))
-        val handler: (Any?) -> Any? = AuthSessionHandler(auth, inbox, prefs, scope, settings, app.`notifications$delegate`.value as PlannerRepository, app.`network$delegate`.value as SyncEngine)
+        AuthSessionHandler(auth, app.getAppState(), prefs, scope, settings, app.`notifications$delegate`.value as PlannerRepository, app.`network$delegate`.value as SyncEngine)
+    }
+    private val loading = mutableStateOf(false)
+    private val error = mutableStateOf<String?>(null)
+    private val useCase = mutableStateOf(UserUseCase.STUDY)
 
-        handler(session)
-        // A second sign-in of the same user is not welcomed again.
-        handler(session)
+    @Test
+    fun emailSignUpSignInAndSignOut() {
+        val signUp = mutableStateOf(true)
+        val email = mutableStateOf(" sara@example.com ")
+        val password = mutableStateOf("secret-pass")
+        val name = mutableStateOf("  Sara  Moradi ")
+        fun submit() = runBlocking {
+            SubmitAlternate(this, api, "dev-1", ThemeStyle.CLASSIC, onSession, loading, error, signUp, email, password, name, useCase, AppLanguage.ENGLISH).invoke()
+        }
 
-        assertEquals(session.accessToken, auth.session.value.accessToken)
-        val welcome = inbox.inbox.value.single()
-        assertEquals("local-welcome-${session.user.id}" to "Welcome to Radif, Sara!", welcome.id to welcome.title)
-        assertEquals("study", prefs.state.value.useCase)
+        submit()
+        val user = auth.session.value.user!!
+        assertEquals(listOf("sara@example.com", "Sara  Moradi", "study"), listOf(user.email, user.displayName, prefs.state.value.useCase))
+        // One welcome for the new user, by the first word of the name; signing in again adds none.
+        signUp.value = false
+        submit()
+        assertEquals("Welcome to Radif, Sara!", app.getAppState().inbox.value.single().title)
+
+        // A wrong password leaves the session out and shows the server's reason.
+        runBlocking { SignOutAction(auth, object : Callback { override fun invoke(arg: Any?): Any? = Unit }, this, 0).invoke() }
+        assertFalse(auth.session.value.isAuthenticated)
+        password.value = "wrong"
+        submit()
+        assertFalse(auth.session.value.isAuthenticated)
+        assertTrue(error.value in setOf("Wrong e-mail or password", "ایمیل یا رمز عبور اشتباه است"))
+        assertFalse(loading.value)
+    }
+
+    @Test
+    fun phoneCodeAndGoogleSignIn() {
+        val codeSent = mutableStateOf(false)
+        val phone = mutableStateOf("09121234567")
+        val code = mutableStateOf("")
+        backend.sms.clear()
+        runBlocking { SubmitAction(this, api, "dev-2", ThemeStyle.PLAYFUL, onSession, loading, error, codeSent, phone, code, useCase, AppLanguage.ENGLISH).invoke() }
+        assertTrue(codeSent.value)
+        code.value = backend.sms.values.single()
+        runBlocking { SubmitAction(this, api, "dev-2", ThemeStyle.PLAYFUL, onSession, loading, error, codeSent, phone, code, useCase, AppLanguage.ENGLISH).invoke() }
+        assertEquals(backend.sms.keys.single(), auth.session.value.user!!.phone)
+
+        // Google: the device's account signs in through its ID token; without a client id it can't be asked.
+        GoogleSignInStandIn.account = GoogleSignInStandIn.Account("g-1", "gita@example.com", "Gita")
+        fun google() = runBlocking { ContinueAction(this, app, api, "dev-2", ThemeStyle.PLAYFUL, onSession, AppLanguage.ENGLISH, loading, error, useCase).invoke() }
+        System.clearProperty("radif.google.webClientId")
+        google()
+        assertEquals("GOOGLE_WEB_CLIENT_ID is not configured yet.", error.value)
+        System.setProperty("radif.google.webClientId", "web-client")
+        google()
+        assertEquals(listOf("gita@example.com", "Gita"), auth.session.value.user!!.let { listOf(it.email, it.displayName) })
+        assertEquals(null, error.value)
     }
 }
