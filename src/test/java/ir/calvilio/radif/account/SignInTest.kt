@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import ir.calvilio.radif.BackendRule
 import ir.calvilio.radif.RadifApp
+import ir.calvilio.radif.core.network.ApiResult
 import ir.calvilio.radif.core.network.RadifApiClient
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.data.sync.SyncEngine
@@ -25,6 +26,8 @@ import unnamed.AuthSessionHandler
 import unnamed.AuthSessionManager
 import unnamed.Callback
 import unnamed.ContinueAction
+import unnamed.LinkAction
+import unnamed.ProfileAction
 import unnamed.CoroutineScopeValue
 import unnamed.MutableStateHolder
 import unnamed.PlannerRepository
@@ -107,5 +110,26 @@ class SignInTest {
         google()
         assertEquals(listOf("gita@example.com", "Gita"), auth.session.value.user!!.let { listOf(it.email, it.displayName) })
         assertEquals(null, error.value)
+    }
+
+    @Test
+    fun profileNameSavedAndPhotoRemoved() {
+        val signUp = mutableStateOf(true)
+        runBlocking {
+            SubmitAlternate(this, api, "dev-3", ThemeStyle.PLAYFUL, onSession, loading, error, signUp, mutableStateOf("nima@example.com"),
+                mutableStateOf("secret-pass"), mutableStateOf("Nima"), useCase, AppLanguage.ENGLISH).invoke()
+        }
+        val token = auth.session.value.accessToken!!
+        assertTrue(runBlocking { api.uploadAvatar(token, "iVBORw0KGgo=") } is ApiResult.Ok)
+        val messages = mutableListOf<Any?>()
+        val onMessage: (Any?) -> Any? = { messages += it }
+        val name = mutableStateOf("  Nima Rad ")
+        runBlocking { LinkAction(this, auth, api, app.getAppState(), onMessage, AppLanguage.ENGLISH, loading, error, name).invoke() }
+        runBlocking { auth.refreshUser() }
+        runBlocking { ProfileAction(this, auth, auth.session.value.user!!, api, onMessage, AppLanguage.ENGLISH, loading, error).invoke() }
+        val user = auth.session.value.user!!
+        assertEquals(listOf<Any?>("Nima Rad", null), listOf(user.displayName, user.avatarUrl))
+        assertEquals(listOf<Any?>("Name saved ✓", "Profile photo removed"), messages)
+        assertFalse(loading.value)
     }
 }
