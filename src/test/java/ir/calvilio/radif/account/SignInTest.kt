@@ -78,7 +78,13 @@ class SignInTest {
         submit()
         assertEquals("Welcome to Radif, Sara!", app.getAppState().inbox.value.single().title)
 
-        // A wrong password leaves the session out and shows the server's reason.
+        // An expired access token is refreshed with the refresh token.
+        val expired = auth.session.value.accessToken
+        backend.clock += 3_600_000L
+        val fresh = runBlocking { auth.getValidAccessToken() }
+        assertTrue(fresh != null && fresh != expired && fresh == auth.session.value.accessToken)
+
+        // After sign-out a wrong password leaves the session out and shows the server's reason.
         runBlocking { SignOutAction(auth, object : Callback { override fun invoke(arg: Any?): Any? = Unit }, this, 0).invoke() }
         assertFalse(auth.session.value.isAuthenticated)
         password.value = "wrong"
