@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import ir.calvilio.radif.domain.model.AppLanguage;
+
+import kotlin.Unit;
 
 /**
  * Draws a small labeled control. variant 0 is the time row, 1 the pin row, and any other value the
@@ -9,11 +14,11 @@ import ir.calvilio.radif.domain.model.AppLanguage;
 public final class ItemActionContent implements ComposableFunction2 {
     // Selects which composable body invoke renders.
     public final int variant;
-    public final ThemeColors item;
+    public final RadifColorPalette item;
     public final AppLanguage language;
     public final DayActions flagState;
 
-    public ItemActionContent(ThemeColors item, AppLanguage language, DayActions flagState, int caseIndex) {
+    public ItemActionContent(RadifColorPalette item, AppLanguage language, DayActions flagState, int caseIndex) {
         this.variant = caseIndex;
         this.item = item;
         this.language = language;
@@ -23,18 +28,18 @@ public final class ItemActionContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         NodeConstructor nodeConstructor = NodeFactories.U;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         // Every variant reads flagState to pick colors, text or content, so a change to it redraws
         // the control.
         DayActions flag = this.flagState;
         AppLanguage lang = this.language;
-        ThemeColors colors = this.item;
+        RadifColorPalette colors = this.item;
         switch (i) {
             case 0:
-                long normalColor = colors.g;
-                long activeColor = colors.i;
+                long normalColor = colors.inkSecondary;
+                long activeColor = colors.accent;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 // The second argument is false only when the low two bits are exactly 2. Flags 2
@@ -61,7 +66,7 @@ public final class ItemActionContent implements ComposableFunction2 {
                     UpdaterOps.n(composer);
                     UpdaterOps.o(CompositionKeys.C, composer, materialized);
                     ImageVector timeIcon = LayoutHelpers.y();
-                    // Both icon and text use colors.i while the flag is set, and colors.g
+                    // Both icon and text use the accent while the flag is set, and inkSecondary
                     // otherwise.
                     long iconTint = StateReaders.d(flag) ? activeColor : normalColor;
                     // No content description is given here because the text beside the icon
@@ -77,7 +82,7 @@ public final class ItemActionContent implements ComposableFunction2 {
                         lang.getClass();
                         clearTime = lang == AppLanguage.PERSIAN ? "+ \u0633\u0627\u0639\u062a \u062f\u0642\u06cc\u0642" : "+ Set time";
                     }
-                    TextStyle style = TextStyle.a(((Strings) composer.j(TypographyLocal.a)).o, 0L, 0L, ColorPalette.m, null, 0L, null, 0L, null, 16777211);
+                    TextStyle style = TextStyle.a(((ThemeColors) composer.j(TypographyLocal.a)).o, 0L, 0L, ColorPalette.m, null, 0L, null, 0L, null, 16777211);
                     TextComponents.b(clearTime, null, ((Boolean) flag.getValue()).booleanValue() ? activeColor : normalColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     // Closes the row opened by c0 above.
                     composer.p(true);
@@ -86,8 +91,8 @@ public final class ItemActionContent implements ComposableFunction2 {
                 }
                 return unit;
             case 1:
-                long normalColor2 = colors.g;
-                long pinnedColor = colors.p;
+                long normalColor2 = colors.inkSecondary;
+                long pinnedColor = colors.pin;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = (Integer) changedFlags;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -112,13 +117,13 @@ public final class ItemActionContent implements ComposableFunction2 {
                     UpdaterOps.n(composer2);
                     UpdaterOps.o(CompositionKeys.C, composer2, materialized2);
                     ImageVector pinIcon = PinIcons.J();
-                    // Icon and text use colors.p when pinned and colors.g otherwise. The label
+                    // Icon and text use the pin colour when pinned and inkSecondary otherwise. The label
                     // text is the same in both states.
                     long pinTint = ((Boolean) flag.getValue()).booleanValue() ? pinnedColor : normalColor2;
                     IconComponents.a(pinIcon, null, SizeModifiers.i(modifierCompanion, 13.0f), pinTint, composer2, 432, 0);
                     lang.getClass();
                     String pin = lang == AppLanguage.PERSIAN ? "\u0645\u0647\u0645" : "Pin";
-                    TextStyle n = ((Strings) composer2.j(TypographyLocal.a)).n;
+                    TextStyle n = ((ThemeColors) composer2.j(TypographyLocal.a)).n;
                     TextComponents.b(pin, null, ((Boolean) flag.getValue()).booleanValue() ? pinnedColor : normalColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, n, composer2, 0, 0, 131066);
                     composer2.p(true);
                 } else {
@@ -152,7 +157,7 @@ public final class ItemActionContent implements ComposableFunction2 {
                     if (((Boolean) flag.getValue()).booleanValue()) {
                         composer3.Z(-1772454020);
                         Modifier spinnerSize = SizeModifiers.i(modifierCompanion, 16.0f);
-                        ProgressIndicators.a(2.0f, 0.0f, 0, 390, colors.i, 0L, composer3, spinnerSize);
+                        ProgressIndicators.a(2.0f, 0.0f, 0, 390, colors.accent, 0L, composer3, spinnerSize);
                         composer3.p(false);
                     } else {
                         composer3.Z(-1772116368);
@@ -160,7 +165,7 @@ public final class ItemActionContent implements ComposableFunction2 {
                         // Only the refresh icon carries a description, because no text is drawn
                         // next to it.
                         String refreshLabel = lang == AppLanguage.PERSIAN ? "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc" : "Refresh";
-                        long normalColor3 = colors.g;
+                        long normalColor3 = colors.inkSecondary;
                         IconComponents.a(refreshIcon, refreshLabel, SizeModifiers.i(modifierCompanion, 16.0f), normalColor3, composer3, 384, 0);
                         composer3.p(false);
                     }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The layout node setters and alignments of {@link LayoutKeys} under the names CompositionKeys
+ * gives them: C the modifier, D the locals, E the measure policy, F the key hash; r vertical
+ * centre, h the box's centre.
+ */
+public final class CompositionKeys {
+    public static final NodeSetter C = LayoutKeys.setModifier;
+    public static final NodeSetter D = LayoutKeys.setLocals;
+    public static final NodeSetter E = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter F = LayoutKeys.setKeyHash;
+    public static final NodeSetter setModifier = LayoutKeys.setModifier;
+    public static final NodeSetter setLocalMap = LayoutKeys.setLocals;
+    public static final NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter setCompositeKeyHash = LayoutKeys.setKeyHash;
+    public static final VerticalAlignment r = LayoutKeys.centerVertically;
+    public static final VerticalAlignment centerVertically = LayoutKeys.centerVertically;
+    public static final VerticalAlignment alignTop = LayoutKeys.top;
+    public static final HorizontalAlign alignStart = LayoutKeys.start;
+    public static final FloatBiasAlignment h = LayoutKeys.center;
+
+    private CompositionKeys() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Serves NodeFactories.U: the layout node factory (the real ComposeUiNode.Constructor). */
+public final class NodeFactories {
+    public static final NodeConstructor U = new NodeConstructor();
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Serves TextComponents.b: material3's Text (PlannerUiKt.plannerText) with the real composer. */
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            Object composer, int changed, int changed1, int defaults) {
+        PlannerUiKt.plannerText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+                maxLines, minLines, style, ct0.real(composer), 0, 0);
+    }
+}
