@@ -89,4 +89,12 @@ public final class FlightIcon {
         parcel.writeParcelable(value, flags);
         finishHeader(parcel, start);
     }
+
+    /** The TRIP kind's icon, built once by PlannerItemRow and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector flightTakeoff;
+
+    /** The pinned label's icon (PlannerUiKt's PinIcons.J). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPinIcon() {
+        return PinIcons.J();
+    }
 }

@@ -31,4 +31,19 @@ public final class KindLabels {
         }
         return collectAsState((kotlinx.coroutines.flow.Flow) flow, ((ReadableValue) flow).getValue(), composer, changed);
     }
+
+    /** An item kind's label in the app's language (PlannerItemRow's kind chip). */
+    public static String labelFor(ir.calvilio.radif.domain.model.ItemKind kind, ir.calvilio.radif.domain.model.AppLanguage language) {
+        boolean persian = language == ir.calvilio.radif.domain.model.AppLanguage.PERSIAN;
+        switch (kind) {
+            case TRIP:
+                return persian ? "\u0633\u0641\u0631" : "Trip";
+            case EVENT:
+                return persian ? "\u0631\u0648\u06cc\u062f\u0627\u062f" : "Event";
+            case ROUTINE:
+                return persian ? "\u0631\u0648\u062a\u06cc\u0646" : "Routine";
+            default:
+                return persian ? "\u06a9\u0627\u0631" : "Task";
+        }
+    }
 }

@@ -23,4 +23,9 @@ public final class LazyFactory {
     public static int columnIndex(SqlStatement statement, String name) {
         return getColumnIndexOrThrow(statement, name);
     }
+
+    /** The start-time icon of the planner rows (the clock, PlannerUiKt's LayoutHelpers.y). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getTimeIcon() {
+        return LayoutHelpers.y();
+    }
 }

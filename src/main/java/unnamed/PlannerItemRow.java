@@ -6,9 +6,13 @@ import ir.calvilio.radif.domain.model.ItemSubtask;
 import ir.calvilio.radif.domain.model.NumeralSystem;
 import ir.calvilio.radif.domain.model.PlannerItem;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Meta-label strip for one planner row. Labels are emitted in a fixed order: duration, start time,
@@ -18,11 +22,11 @@ public final class PlannerItemRow implements ComposableFunction3 {
     public final PlannerItem item;
     public final AppLanguage language;
     public final NumeralSystem numeralSystem;
-    public final ThemeColors palette;
+    public final RadifColorPalette palette;
     public final String subtitle;
     public final boolean use24Hour;
 
-    public PlannerItemRow(PlannerItem item, AppLanguage language, NumeralSystem numeralSystem, ThemeColors palette, String subtitle, boolean use24Hour) {
+    public PlannerItemRow(PlannerItem item, AppLanguage language, NumeralSystem numeralSystem, RadifColorPalette palette, String subtitle, boolean use24Hour) {
         this.item = item;
         this.language = language;
         this.numeralSystem = numeralSystem;

@@ -2,6 +2,19 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.outlined.CheckCircle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
@@ -112,4 +125,103 @@ object LayoutHelpers {
 object PinIcons {
     private val pushPin by lazy { PlaceholderIcons.square("Filled.PushPin") }
     @JvmStatic fun J(): ImageVector = pushPin
+}
+
+/**
+ * The planner rows' meta label (BuiltInIconsKt.PlannerMetaLabel): a small rounded chip in the
+ * given background with an optional icon and a one-line label, both in the content colour.
+ */
+@Composable
+fun plannerMetaLabel(text: String, background: Long, content: Long, modifier: Modifier?, icon: ImageVector?) {
+    Row(
+        (modifier ?: Modifier).clip(RoundedCornerShape(8.dp)).background(colorOf(background)).padding(horizontal = 7.dp, vertical = 3.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (icon != null) {
+            Icon(icon, null, Modifier.size(12.dp), colorOf(content))
+        }
+        Text(text, color = colorOf(content), style = MaterialTheme.typography.labelSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** Serves BackIconKt.getCheckCircleOutlineIcon: the core set's outlined CheckCircle. */
+object BackIconKt {
+    @JvmStatic fun getCheckCircleOutlineIcon(): ImageVector = Icons.Outlined.CheckCircle
+}
+
+/** Serves StringUtils.isBlank: Kotlin's CharSequence.isBlank. */
+object StringUtils {
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+}
+
+/** Serves ComposerUpdater.concat: a string template of three parts. */
+object ComposerUpdater {
+    @JvmStatic fun concat(a: String?, b: String?, c: String?): String = "$a$b$c"
+}
+
+/** Serves VectorDefaults.defaultValue: the real default path fill type (NonZero, 0). */
+object VectorDefaults {
+    @JvmField val defaultValue: Int = 0
+}
+
+/** Serves IconColors.defaultFill: the icon paths' fill, Color.Black packed. */
+object IconColors {
+    @JvmField val defaultFill: Long = Color.Black.value.toLong()
+}
+
+/** Serves SolidFill: the real SolidColor brush of a packed colour, held in [real]. */
+class SolidFill(color: Long) {
+    @JvmField val real = SolidColor(Color(color.toULong()))
+}
+
+/**
+ * Serves VectorPathBuilder: the real PathBuilder's commands, each appending the real PathNode to
+ * [nodes] (the path data that ImageVectorBuilder.addPath takes).
+ */
+class VectorPathBuilder(capacity: Int) {
+    @JvmField val nodes = ArrayList<PathNode>(capacity)
+
+    fun moveTo(x: Float, y: Float) { nodes.add(PathNode.MoveTo(x, y)) }
+    fun lineTo(x: Float, y: Float) { nodes.add(PathNode.LineTo(x, y)) }
+    fun lineToRelative(dx: Float, dy: Float) { nodes.add(PathNode.RelativeLineTo(dx, dy)) }
+    fun horizontalLineToRelative(dx: Float) { nodes.add(PathNode.RelativeHorizontalTo(dx)) }
+    fun verticalLineToRelative(dy: Float) { nodes.add(PathNode.RelativeVerticalTo(dy)) }
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        nodes.add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
+    }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        nodes.add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2))
+    }
+    fun close() { nodes.add(PathNode.Close) }
+}
+
+/**
+ * Serves ImageVectorBuilder: the real ImageVector.Builder (name, default size in dp, viewport;
+ * tint and blend mode left at the real defaults), addPath the real Builder.addPath with the fill
+ * type, stroke cap and join given as the real values' ordinals.
+ */
+class ImageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) {
+    @JvmField val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+
+    fun build(): ImageVector = real.build()
+
+    companion object {
+        @JvmStatic fun addPath(
+            builder: ImageVectorBuilder, nodes: List<PathNode>, fillType: Int, fill: SolidFill?, fillAlpha: Float,
+            strokeAlpha: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float,
+        ) {
+            builder.real.addPath(
+                nodes,
+                pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+                fill = fill?.real, fillAlpha = fillAlpha, strokeAlpha = strokeAlpha,
+                strokeLineCap = when (strokeLineCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+                strokeLineJoin = when (strokeLineJoin) { 0 -> StrokeJoin.Miter; 1 -> StrokeJoin.Round; else -> StrokeJoin.Bevel },
+                strokeLineMiter = strokeLineMiter,
+            )
+        }
+    }
 }
