@@ -61,4 +61,27 @@ public final class CollectionUtils2 {
     public static void LaunchedEffectTriple(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, ct0.real(composer), 0);
     }
+
+    /** The planner rows' done toggle (PlannerUiKt.plannerDoneToggle); a size of 0 takes the default. */
+    public static void doneToggle(boolean done, kotlin.jvm.functions.Function0 onToggle, androidx.compose.ui.Modifier modifier, float size,
+            ct0 composer, int changed, int defaults) {
+        PlannerUiKt.plannerDoneToggle(done, onToggle, modifier, (defaults & 8) != 0 ? 0.0f : size, ct0.real(composer), 0);
+    }
+
+    /** Kotlin's count overflow. */
+    public static void countOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Modifier.clickable(onClick), enabled, with no label or role (the defaults the mask gives). */
+    public static Chainable clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ChainedModifier.of(PlannerUiKt.clickableOf(modifier, (defaults & 1) != 0 || enabled, onClick));
+    }
+
+    /** The subtask panel's progress bar (PlannerUiKt.plannerProgressBar): progress, height in dp, colour and track. */
+    public static void progressBar(float progress, float height, int changed, int defaults, long color, long trackColor, ct0 composer,
+            androidx.compose.ui.Modifier modifier) {
+        PlannerUiKt.plannerProgressBar(progress, height, color, trackColor, modifier, ct0.real(composer), 0);
+    }
 }

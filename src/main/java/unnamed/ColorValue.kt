@@ -45,7 +45,7 @@ class ColorValue private constructor(style: TextStyle?, @JvmField val value: Lon
                     color = if (mask and 1 != 0) s.color else Color(color.toULong()),
                     fontWeight = if (mask and 4 != 0) s.fontWeight else TextWeight.unwrap(fontWeight),
                     fontFamily = if (mask and 32 != 0) s.fontFamily else fontFamily as FontFamily?,
-                    textDecoration = if (mask and 4096 != 0) s.textDecoration else textDecoration as TextDecoration?,
+                    textDecoration = if (mask and 4096 != 0) s.textDecoration else if (textDecoration is tw2) textDecoration.real else textDecoration as TextDecoration?,
                 )
             )
         }

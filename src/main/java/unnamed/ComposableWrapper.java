@@ -39,4 +39,9 @@ public final class ComposableWrapper {
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Object composer, int changed, int changed1) {
         HomeWidgetsKt.alertDialogJoin(onDismissRequest, confirmButton, dismissButton, title, text, containerColor, ct0.real(composer), 0);
     }
+
+    /** Modifier.border(width in dp, colour, shape) (PlannerUiKt.borderOf). */
+    public static Chainable border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ChainedModifier.of(PlannerUiKt.borderOf(modifier, width, color, shape));
+    }
 }

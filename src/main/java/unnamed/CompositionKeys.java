@@ -22,4 +22,9 @@ public final class CompositionKeys {
 
     private CompositionKeys() {
     }
+
+    public static final CenterAlignment columnAlignment = new CenterAlignment(-1.0f);
+    public static final sq titleRowAlignment = new sq(-1.0f);
+    public static final sq subtaskRowAlignment = new sq(0.0f);
+    public static final FloatBiasAlignment boxAlignment = LayoutKeys.center;
 }

@@ -131,4 +131,9 @@ public abstract class LayoutModifiers {
         }
         return chainable.then(modifier);
     }
+
+    /** Modifier.size(size) in dp, both sides. */
+    public static Chainable size(androidx.compose.ui.Modifier modifier, float size) {
+        return ChainedModifier.of(PlannerUiKt.sizeOf(modifier, size));
+    }
 }

@@ -185,8 +185,8 @@ public final class PlannerItemContentLambda implements ks0
             final int hiddenCount = plannerItem.getSubtasks().size() - list.size();
             final Chainable paddingValues = q21.P(LayoutModifiers.fillMaxWidthFraction(boxScope2, 1.0f), DpConverter.rounded(11.0f));
             final long surface = colors.surface;
-            final long successColor = colors.success;
-            final Chainable customBackground = ComposableWrapper.border(q21.J(paddingValues, wy.b(0.78f, surface), defaultSpcing), 1.0f, colors.outline, DpConverter.rounded(11.0f));
+            final long successColor = colors.done;
+            final Chainable customBackground = ComposableWrapper.border(q21.J(paddingValues, wy.b(0.78f, surface), defaultSpcing), 1.0f, colors.borderHairline, DpConverter.rounded(11.0f));
             final Chainable padding = q21.o0(customBackground, 9.0f, 7.0f);
             final yj rowAlignment3 = new yj(5.0f, true, new uj(0));
             final ColumnMeasurePolicyHolder verticalAlignment3 = ColumnLayoutHelper.columnMeasurePolicy(rowAlignment3, colorPalette, composer, 6);
@@ -205,7 +205,7 @@ public final class PlannerItemContentLambda implements ks0
             sr2.o(compositionKey, composer, compositionContext3);
             dq2.p(hashCode3, composer, composeNodeFactory, composer);
             sr2.o(scopeComponentSize, composer, horizontalArrangement3);
-            CollectionUtils2.progressBar(progress, 4.0f, 24576, 2, allDone ? successColor : colors.accent, colors.outline, composer, null);
+            CollectionUtils2.progressBar(progress, 4.0f, 24576, 2, allDone ? successColor : colors.accent, colors.borderHairline, composer, null);
             // This group wraps the whole loop and is closed by the p(false) after it. Each
             // iteration opens a row and a box and closes both with p(true).
             composer.Z(-429329066);
@@ -215,8 +215,8 @@ public final class PlannerItemContentLambda implements ks0
                 final int animFlags = 432;
                 // Each subtask makes the same three animation calls in the same order every pass,
                 // so each one keeps its own running state.
-                final StateHolder bgColor = ColorAnimations.animateColor(itemSubtask.isDone() ? successColor : colors.surfaceVariant, BorderStyles.tween(160, 6, null), "subBg", composer, animFlags, 8);
-                final StateHolder borderColor = ColorAnimations.animateColor(itemSubtask.isDone() ? successColor : colors.outlineVariant, BorderStyles.tween(160, 6, null), "subBorder", composer, 432, 8);
+                final StateHolder bgColor = ColorAnimations.animateColor(itemSubtask.isDone() ? successColor : colors.surfaceSubtle, BorderStyles.tween(160, 6, null), "subBg", composer, animFlags, 8);
+                final StateHolder borderColor = ColorAnimations.animateColor(itemSubtask.isDone() ? successColor : colors.borderStrong, BorderStyles.tween(160, 6, null), "subBorder", composer, 432, 8);
                 final StateHolder scale = FloatAnimations.animateFloat(itemSubtask.isDone() ? 1.06f : 1.0f, BorderStyles.spring(0.5f, 1500.0f, null, 4), "subScale", composer, 3120, 20);
                 final Chainable fillMaxWidthFraction = LayoutModifiers.fillMaxWidthFraction(boxScope2, 1.0f);
                 Chainable chainable = q21.P(fillMaxWidthFraction, DpConverter.rounded(7.0f));
@@ -302,7 +302,7 @@ public final class PlannerItemContentLambda implements ks0
                 final ColorValue subtaskStyle = ColorValue.copy(colorPalette3, 0L, 0L, bodyWeight, null, 0L, fontWeight2, 0L, null, 16773115);
                 long subtaskColor;
                 if (itemSubtask.isDone()) {
-                    subtaskColor = colors.inkFaint;
+                    subtaskColor = colors.inkMuted;
                 }
                 else {
                     subtaskColor = inkPrimary;

@@ -2,7 +2,29 @@
 
 package unnamed
 
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -107,9 +129,17 @@ object StateReaders {
     @JvmStatic fun d(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 }
 
-/** Serves ColorPalette, the files' name of font weights: m SemiBold. */
-object ColorPalette {
-    @JvmField val m = TextWeight(FontWeight.SemiBold)
+/**
+ * Serves ColorPalette, the files' name of a font weight (a TextWeight): heading and m SemiBold,
+ * link Medium, body Normal.
+ */
+class ColorPalette(real: FontWeight) : TextWeight(real) {
+    companion object {
+        @JvmField val m = ColorPalette(FontWeight.SemiBold)
+        @JvmField val heading = m
+        @JvmField val link = ColorPalette(FontWeight.Medium)
+        @JvmField val body = ColorPalette(FontWeight.Normal)
+    }
 }
 
 /** Serves the icons of the item rows: the core set's Refresh, placeholders for the clock and pin. */
@@ -224,4 +254,124 @@ class ImageVectorBuilder(
             )
         }
     }
+}
+
+/** A real modifier under the name Chainable (the files' modifier chain), held as UiModifier.Held. */
+class ChainedModifier(real: Modifier) : Chainable, UiModifier.Held(real) {
+    companion object {
+        @JvmStatic fun of(modifier: Modifier): Chainable = modifier as? Chainable ?: ChainedModifier(modifier)
+    }
+}
+
+/** Serves ShapeValue, a shape the files hold: the real Shape it is built of. */
+open class ShapeValue(@JvmField val real: Shape) : Shape by real
+
+/** Serves TextConstraint (and o81): a row child's weight, RowScope's Modifier.weight(weight, fill). */
+open class TextConstraint(weight: Float, fill: Boolean) : Chainable, UiModifier.Held(with(RowScopeInstance) { Modifier.weight(weight, fill) })
+
+/** Serves tw2, a text decoration held in [real]: b None, d LineThrough (ColorValue.copy unwraps it). */
+class tw2(@JvmField val real: TextDecoration) {
+    companion object {
+        @JvmField val b = tw2(TextDecoration.None)
+        @JvmField val d = tw2(TextDecoration.LineThrough)
+    }
+}
+
+/** Serves oy0, an icon: the real ImageVector held in [real] (hy0.a draws it). */
+class oy0(@JvmField val real: ImageVector)
+
+/** A real State seen as a StateHolder whose value is [map] of the real one's. */
+class MappedState(private val real: State<*>, private val map: (Any?) -> Any?) : StateHolder {
+    override val value: Any? get() = map(real.value)
+}
+
+/** The animated colour state of ColorAnimations.animateColor: its value a wy (the colour boxed). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun animatedColorHolder(target: Long, spec: Any?, label: String): StateHolder {
+    val state = animateColorAsState(colorOf(target), (spec ?: spring<Color>()) as AnimationSpec<Color>, label)
+    return remember(state) { MappedState(state) { wy((it as Color).value.toLong()) } }
+}
+
+/** The animated float state of FloatAnimations.animateFloat: its value the Float. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun animatedFloatHolder(target: Float, spec: Any?, label: String): StateHolder {
+    val state = animateFloatAsState(target, (spec ?: spring<Float>()) as AnimationSpec<Float>, label = label)
+    return remember(state) { MappedState(state) { it } }
+}
+
+/** Serves BorderStyles: tween and spring animation specs, and checkIcon (the core set's Check). */
+object BorderStyles {
+    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: Any?): AnimationSpec<Any?> = tween(durationMillis)
+    @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): AnimationSpec<Any?> =
+        spring(dampingRatio, stiffness)
+    @JvmStatic fun checkIcon(): oy0 = oy0(Icons.Filled.Check)
+}
+
+/** Modifier.padding(start, top, end, bottom) in dp. */
+fun paddingOf(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** Modifier.background of a packed colour and a shape. */
+fun backgroundOf(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(colorOf(color), shape)
+
+/** Modifier.clickable(enabled, onClick). */
+@Suppress("UNCHECKED_CAST")
+fun clickableOf(modifier: Modifier, enabled: Boolean, onClick: Function0<*>): Modifier =
+    modifier.clickable(enabled = enabled) { onClick.invoke() }
+
+/**
+ * The planner rows' done toggle: a round check box (22dp unless a size is given), filled with
+ * the primary colour and a check mark when done; toggling it runs onToggle.
+ */
+@Composable
+fun plannerDoneToggle(done: Boolean, onToggle: Function0<*>, modifier: Modifier?, size: Float) {
+    val primary = MaterialTheme.colorScheme.primary
+    Box(
+        (modifier ?: Modifier).size(if (size > 0f) size.dp else 22.dp).clip(CircleShape)
+            .border(1.5.dp, if (done) primary else MaterialTheme.colorScheme.outline, CircleShape)
+            .background(if (done) primary else Color.Transparent)
+            .toggleable(value = done, role = Role.Checkbox) { onToggle.invoke() },
+        contentAlignment = Alignment.Center,
+    ) {
+        if (done) {
+            Icon(Icons.Filled.Check, null, Modifier.size(14.dp), MaterialTheme.colorScheme.onPrimary)
+        }
+    }
+}
+
+/** The subtask panel's progress bar: a full-width LinearProgressIndicator of the given height. */
+@Composable
+fun plannerProgressBar(progress: Float, height: Float, color: Long, trackColor: Long, modifier: Modifier?) {
+    LinearProgressIndicator(
+        progress = { progress },
+        modifier = (modifier ?: Modifier).fillMaxWidth().height(height.dp).clip(RoundedCornerShape(height.dp)),
+        color = colorOf(color),
+        trackColor = colorOf(trackColor),
+    )
+}
+
+/** Modifier.border of a width in dp, a packed colour and a shape. */
+fun borderOf(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, colorOf(color), shape)
+
+/** Modifier.size of a side in dp. */
+fun sizeOf(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** foundation-layout's FlowRow with the app's row content (a FlowRowScope content lambda). */
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun plannerFlowRow(
+    modifier: Modifier?, horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical,
+    maxItemsInEachRow: Int, maxLines: Int, content: Any?,
+) {
+    FlowRow(
+        modifier = modifier ?: Modifier,
+        horizontalArrangement = horizontalArrangement,
+        verticalArrangement = verticalArrangement,
+        maxItemsInEachRow = if (maxItemsInEachRow > 0) maxItemsInEachRow else Int.MAX_VALUE,
+        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        content = content as @Composable FlowRowScope.() -> kotlin.Unit,
+    )
 }

@@ -13,4 +13,7 @@ public final class RadifUiKt {
     public static long shiftLongToHigh(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** The plain rectangle shape of the planner's backgrounds (RectangleShape). */
+    public static final ShapeValue defaultSpacing = new ShapeValue(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
  * holds the real weight; ColorValue.copy takes it or a FontWeight. SEMI_BOLD and semiBold are
  * SemiBold, strong Bold, medium and MEDIUM Medium.
  */
-class TextWeight(@JvmField val real: FontWeight) {
+open class TextWeight(@JvmField val real: FontWeight) {
     companion object {
         @JvmField val SEMI_BOLD = TextWeight(FontWeight.SemiBold)
         @JvmField val semiBold = SEMI_BOLD

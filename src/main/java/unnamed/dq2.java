@@ -11,4 +11,14 @@ public final class dq2 {
     public static String f(String first, int a, String second, int b) {
         return first + a + second + b;
     }
+
+    /** The node's composite key hash set through the updater (Updater.set of the hash). */
+    public static void p(int hash, ct0 composer, kotlin.jvm.functions.Function2 setter, ct0 updater) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    /** A string template of three parts. */
+    public static String g(String a, String b, String c) {
+        return a + b + c;
+    }
 }

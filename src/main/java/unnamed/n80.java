@@ -11,4 +11,9 @@ public final class n80 {
     public static void Y(Object result) {
         ResultUtils.throwOnFailure(result);
     }
+
+    /** Modifier.scale(scaleX, scaleY). */
+    public static Chainable U(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        return ChainedModifier.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY));
+    }
 }

@@ -17,4 +17,30 @@ public final class q21 {
         // Bit 1 of defaults leaves the context out, bit 2 the start mode.
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /** Composer.materialize of a modifier (ModifierOps.l0). */
+    public static Chainable l0(ct0 composer, androidx.compose.ui.Modifier modifier) {
+        return ChainedModifier.of(ModifierOps.l0(composer, modifier));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp; a set mask bit leaves that side 0. */
+    public static Chainable q0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ChainedModifier.of(PlannerUiKt.paddingOf(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    public static Chainable o0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ChainedModifier.of(PlannerUiKt.paddingOf(modifier, horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Modifier.clip(shape). */
+    public static Chainable P(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ChainedModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Chainable J(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ChainedModifier.of(PlannerUiKt.backgroundOf(modifier, color, shape));
+    }
 }

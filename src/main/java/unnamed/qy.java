@@ -15,4 +15,9 @@ public final class qy {
     public static <T> T F0(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
+
+    /** Kotlin's take: the first n elements. */
+    public static <T> java.util.List<T> M0(java.lang.Iterable<? extends T> list, int n) {
+        return kotlin.collections.CollectionsKt.take(list, n);
+    }
 }

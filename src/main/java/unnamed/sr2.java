@@ -20,4 +20,9 @@ public final class sr2 {
                 trailingIcon == null ? null : new e10.Block(trailingIcon), null, null, null, singleLine, enabled, false, interactionSource,
                 contentPadding, colors.colors, container, ct0.real(composer), 0, 0, 0);
     }
+
+    /** The node updater's set (Updater.set, as {@link NodeUpdater#set}). */
+    public static void o(kotlin.jvm.functions.Function2 setter, ct0 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
 }

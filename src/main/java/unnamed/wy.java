@@ -25,4 +25,7 @@ public final class wy {
     public int hashCode() {
         return Long.hashCode(this.a);
     }
+
+    /** Color.White. */
+    public static final long c = ColorValue.white;
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Serves Alignment2.boxMeasurePolicy: the real box measure policy of an alignment ({@link BoxMeasure#create}). */
+public final class Alignment2 {
+    private Alignment2() {
+    }
+
+    public static BoxMeasure boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxMeasure.create(alignment, propagateMinConstraints);
+    }
+}

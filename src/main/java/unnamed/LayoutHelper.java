@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** Serves LayoutHelper.rowMeasurePolicy: the real row measure policy, as {@link Rows#measurePolicy}. */
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static MeasurePolicyHolder rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return new MeasurePolicyHolder(Rows.measurePolicy(arrangement, alignment, composer, flags).real);
+    }
+}
