@@ -76,11 +76,20 @@ public final class e10 implements Function2, Function3, Function4, Function5, Co
     }
 
     /** The block as the real lambda calls it: with the real composer, handed on as the app's. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The app block's arity (the first of Function2..Function5 it is): Kotlin's casts to a
+         * function type (the real lambda's call of its block) check this, not the interfaces.
+         */
+        @Override
+        public int getArity() {
+            return this.block instanceof Function2 ? 2 : this.block instanceof Function3 ? 3 : this.block instanceof Function4 ? 4 : 5;
         }
 
         @Override

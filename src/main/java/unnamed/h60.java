@@ -23,6 +23,8 @@ public final class h60 {
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
             int maxLines, Object content, ct0 composer, int changed) {
-        PlannerUiKt.plannerFlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, content, ct0.real(composer), 0);
+        // The row content as a Function3 alone: the content lambda join (e10) is a function of several arities.
+        kotlin.jvm.functions.Function3 rowContent = (scope, c, changed1) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, changed1);
+        PlannerUiKt.plannerFlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, rowContent, ct0.real(composer), 0);
     }
 }

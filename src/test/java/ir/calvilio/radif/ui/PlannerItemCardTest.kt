@@ -1,0 +1,112 @@
+package ir.calvilio.radif.ui
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.test.core.app.ApplicationProvider
+import ir.calvilio.radif.data.local.RadifDatabase
+import ir.calvilio.radif.domain.model.AppLanguage
+import ir.calvilio.radif.domain.model.NumeralSystem
+import ir.calvilio.radif.domain.model.ThemeStyle
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.BaseUrlProvider
+import unnamed.PlannerItemContentLambda
+import unnamed.PlannerRepository
+import unnamed.ct0
+import unnamed.fs0
+import unnamed.nz
+import unnamed.radifPalette
+import unnamed.wm1
+
+/**
+ * The week view's item card (PlannerItemContentLambda with its PlannerItemRow meta labels),
+ * composed in a real Compose host over the Robolectric database: it shows the item's title, its
+ * duration and subtask count, and its done box completes the item (job 9).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlannerItemCardTest {
+
+    @Test
+    fun cardShowsTheItemAndItsDoneBoxCompletesIt() {
+        val repository = PlannerRepository(RadifDatabase.build(ApplicationProvider.getApplicationContext()))
+        val item = runBlocking {
+            repository.createPlannerItem("Write report", "2026-12-16", 90, subtaskTitles = listOf("Outline", "Draft"))
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val current by repository.observeItem(item.id).collectAsState(item)
+            val scope = rememberCoroutineScope()
+            val showAll = remember { ShowAll(mutableStateOf(false)) }
+            MaterialTheme {
+                PlannerItemContentLambda(
+                    current ?: item, BaseUrlProvider { scope.launch { repository.toggleItemDone(item.id) } },
+                    radifPalette(false, ThemeStyle.PLAYFUL, ""), showAll, AppLanguage.ENGLISH, NumeralSystem.LATIN,
+                    fs0 { }, BaseUrlProvider { }, null, false,
+                ).c(object : nz {}, ct0.of(currentComposer), 0)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val texts = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Write report", "0/2", "Outline", "Draft")))
+        assertTrue(texts.toString(), texts.any { it.contains("1") && it.contains("30") })
+
+        val box = nodes(activity).single { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        assertEquals(ToggleableState.Off, box.config[SemanticsProperties.ToggleableState])
+        box.config[SemanticsActions.OnClick].action!!.invoke()
+        // The toggle runs in the card's composition scope on the main looper, Room on its own threads.
+        var done = false
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done = done || runBlocking { repository.observeItem(item.id).first()!!.isDone }
+            if (!done) Thread.sleep(20)
+        }
+        assertTrue(done)
+        val toggled = nodes(activity).single { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        assertEquals(ToggleableState.On, toggled.config[SemanticsProperties.ToggleableState])
+    }
+
+    private class ShowAll(state: MutableState<Any?>) : wm1, MutableState<Any?> by state
+
+    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
+        val owner = findRoot(activity.window.decorView) ?: error("no compose root")
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
+        return all
+    }
+
+    private fun findRoot(view: android.view.View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
+        else -> null
+    }
+}
