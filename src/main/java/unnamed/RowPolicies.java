@@ -11,4 +11,8 @@ public final class RowPolicies {
     public static RowMeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
         return new RowMeasurePolicy(Rows.measurePolicy(arrangement, alignment, composer, flags).real);
     }
+
+    public static RowPolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return Rows.measurePolicy(arrangement, alignment, composer, flags);
+    }
 }

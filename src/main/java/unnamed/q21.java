@@ -43,4 +43,9 @@ public final class q21 {
     public static Chainable J(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ChainedModifier.of(PlannerUiKt.backgroundOf(modifier, color, shape));
     }
+
+    /** The layoutId a child was given (androidx.compose.ui.layout.LayoutIdKt.getLayoutId). */
+    public static Object a0(zg1 measurable) {
+        return androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable.real);
+    }
 }

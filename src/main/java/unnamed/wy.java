@@ -28,4 +28,9 @@ public final class wy {
 
     /** Color.White. */
     public static final long c = ColorValue.white;
+
+    /** Color.alpha of a packed colour. */
+    public static float c(long color) {
+        return ColorSchemeJoinKt.colorAlpha(color);
+    }
 }

@@ -59,7 +59,7 @@ class PlannerItemCardTest {
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            val current by repository.observeItem(item.id).collectAsState(item)
+            val current by remember { repository.observeItem(item.id) }.collectAsState(item)
             val scope = rememberCoroutineScope()
             val showAll = remember { ShowAll(mutableStateOf(false)) }
             MaterialTheme {
