@@ -7,4 +7,9 @@ public final class ChainedModifier extends UiModifier.Held implements Chainable 
     public ChainedModifier(Modifier outer, Modifier inner) {
         super(outer.then(inner));
     }
+
+    /** Any real modifier under the name Chainable: itself when it is one. */
+    public static Chainable of(Modifier modifier) {
+        return modifier instanceof Chainable ? (Chainable) modifier : new ChainedModifier(Modifier.Companion, modifier);
+    }
 }

@@ -40,4 +40,17 @@ public final class ModifierOps {
     public static UiModifier materialize(Object composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
+
+    /** The item rows' names: o0 padding (horizontal, vertical), n0 padding on all sides, l0 materialize. */
+    public static UiModifier o0(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier n0(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static UiModifier l0(ct0 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -16,6 +16,11 @@ public final class qy {
         return CollectionsKt.last(list);
     }
 
+    /** Kotlin's take: the first n elements. */
+    public static <T> java.util.List<T> M0(java.lang.Iterable<? extends T> list, int n) {
+        return kotlin.collections.CollectionsKt.take(list, n);
+    }
+
     /** CollectionsKt.toSet: the elements in their order, each once. */
     public static java.util.Set R0(Iterable iterable) {
         java.util.LinkedHashSet set = new java.util.LinkedHashSet();

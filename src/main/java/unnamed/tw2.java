@@ -10,4 +10,7 @@ public final class tw2 {
     public tw2(TextDecoration real) {
         this.real = real;
     }
+
+    /** TextDecoration.LineThrough (a done item's title). */
+    public static final tw2 d = new tw2(TextDecoration.Companion.getLineThrough());
 }
