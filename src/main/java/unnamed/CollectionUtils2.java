@@ -84,4 +84,22 @@ public final class CollectionUtils2 {
             androidx.compose.ui.Modifier modifier) {
         PlannerUiKt.plannerProgressBar(progress, height, color, trackColor, modifier, ct0.real(composer), 0);
     }
+
+    /** The busy-day card's count badge: the planner rows' meta label without an icon (PlannerUiKt.plannerMetaLabel). */
+    public static void Badge(String text, long background, long content, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, ct0 composer, int changed, int defaults) {
+        PlannerUiKt.plannerMetaLabel(text, background, content, modifier, icon, ct0.real(composer), 0);
+    }
+
+    /** A choice of options, one selected (PlannerContentUiKt.choiceGroupJoin); a choice hands its index to onSelect. */
+    public static void ChoiceGroup(java.util.List options, int selected, Callback onSelect, androidx.compose.ui.Modifier modifier, ct0 composer,
+            int changed, int defaults) {
+        PlannerContentUiKt.choiceGroupJoin(options, selected, onSelect, modifier, ct0.real(composer), 0);
+    }
+
+    /** A rounded surface card of a radius and padding holding column content (PlannerContentUiKt.paddedCardJoin). */
+    public static void card(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long containerColor, long contentColor,
+            float radius, EdgeInsets padding, Object content, ct0 composer, int changed, int defaults) {
+        PlannerContentUiKt.paddedCardJoin(modifier, onClick, containerColor, radius, padding.real, Cards.scopeContent(content), ct0.real(composer), 0);
+    }
 }

@@ -41,4 +41,14 @@ public final class CompositionKeys {
     public static final HorizontalAlign centerAlignment = LayoutKeys.centerHorizontally;
     public static final HorizontalAlign startAlignment = LayoutKeys.start;
     public static final FloatBiasAlignment centerBoxAlignment = LayoutKeys.center;
+
+    public static final NodeSetter SET_MODIFIER = LayoutKeys.setModifier;
+    public static final NodeSetter SET_HASH = LayoutKeys.setKeyHash;
+    public static final NodeSetter SET_LOCALS = LayoutKeys.setLocals;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutKeys.setMeasurePolicy;
+    public static final VerticalAlignment CENTER_VERTICAL = LayoutKeys.centerVertically;
+    public static final HorizontalAlignment CENTER_HORIZONTAL = new HorizontalAlignment(0.0f);
+    public static final HorizontalAlign START = LayoutKeys.start;
+    /** The hours donut's box: its ring and the free-hours label centred in it. */
+    public static final FloatBiasAlignment TOP = LayoutKeys.center;
 }

@@ -18,4 +18,9 @@ public final class LayoutHelper {
     public static MeasurePolicyHolder rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
         return new MeasurePolicyHolder(Rows.measurePolicy(arrangement, alignment, composer, flags).real);
     }
+
+    /** The busy-day card's columns: the real column measure policy, as {@link Columns#measurePolicy}. */
+    public static ColumnMeasure rememberColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return new ColumnMeasure(Columns.measurePolicy(arrangement, alignment, composer, flags).real);
+    }
 }

@@ -53,4 +53,13 @@ public final class ModifierOps {
     public static UiModifier l0(ct0 composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The busy-day card's names: padding on all sides, and the real Canvas drawing with a painter (PlannerContentUiKt.canvasJoin). */
+    public static UiModifier padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static void canvas(Modifier modifier, Callback painter, ct0 composer, int changed) {
+        PlannerContentUiKt.canvasJoin(modifier, painter, ct0.real(composer), 0);
+    }
 }

@@ -8,4 +8,13 @@ public final class NodeUpdates {
     public static void setHash(int hash, ct0 composer, NodeSetter setter, ct0 sameComposer) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    /** The busy-day card's names: set a setter's value on the current node, commitHash the node's updates done. */
+    public static void set(kotlin.jvm.functions.Function2 setter, ct0 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void commitHash(ct0 composer) {
+        NodeUpdater.markUpdated(composer);
+    }
 }

@@ -38,4 +38,9 @@ public final class ObjectEquality {
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin's == of two strings (either may be null). */
+    public static boolean isEqual(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -164,8 +164,8 @@ public final class PlannerScreenContent implements ContentLambda {
                         if (metrics.allActiveBlocks.isEmpty()) {
                             composer2.startReplaceGroup(-290938602);
                             CornerShape cardShape = DpConverter.toDp(13.0F);
-                            long cardColor = palette.surfaceColor;
-                            StrokeSpec cardStroke = ProfileUtils.createStroke(1.0F, palette.borderColor);
+                            long cardColor = palette.surface;
+                            StrokeSpec cardStroke = ProfileUtils.createStroke(1.0F, palette.borderHairline);
                             Cards.card(onEditHours, LayoutModifiers.fillMaxWidthFraction(modifier, 1.0F), false, cardShape, cardColor,
                                     0L, 0.0F, cardStroke, null,
                                     ComposeHelpers.rememberLambda(1165870541,
@@ -307,8 +307,8 @@ public final class PlannerScreenContent implements ContentLambda {
                             // node and is closed by the endGroup(true) at the end of the loop
                             // body.
                             for (DailyTimeBlock block : (List<DailyTimeBlock>) ListOps.take(metrics.allActiveBlocks, 3)) {
-                                long blockBackground = palette.blockBackgroundFor(block.getColorToken());
-                                long blockContent = palette.blockContentFor(block.getColorToken());
+                                long blockBackground = palette.accentSoftFor(block.getColorToken());
+                                long blockContent = palette.colorFor(block.getColorToken());
                                 UiModifier blockModifier = ModifierOps.paddingSymmetric(CollectionUtils2.clickable(
                                         ModifierOps.background(ModifierOps.clip(LayoutModifiers.fillMaxWidthFraction(modifier, 1.0F),
                                                 DpConverter.toDp(10.0F)), blockBackground, BasicShapes.RECTANGLE),
@@ -518,7 +518,7 @@ public final class PlannerScreenContent implements ContentLambda {
                                 0, 0, 131066);
                         // The badge shows list.size() formatted in the numeral system. An empty
                         // list shows zero.
-                        CollectionUtils2.Badge(DateFormatter.formatNumber(list.size(), numeralSystem), palette.surfaceColor,
+                        CollectionUtils2.Badge(DateFormatter.formatNumber(list.size(), numeralSystem), palette.surface,
                                 palette.textSecondary, null, null, composer2, 0, 24);
                         composer2.endGroup(true);
                         String addLabel = language == AppLanguage.PERSIAN ? "+ \u0627\u0641\u0632\u0648\u062f\u0646" : "+ Add";

@@ -15,4 +15,9 @@ public final class RowPolicies {
     public static RowPolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
         return Rows.measurePolicy(arrangement, alignment, composer, flags);
     }
+
+    /** The busy-day card's rows: the real row measure policy of an arrangement (a spaced one or a LayoutToken arrangement). */
+    public static RowMeasure rowPolicy(Object arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return new RowMeasure(Rows.measurePolicy((Arrangement.Horizontal) arrangement, alignment, composer, flags).real);
+    }
 }

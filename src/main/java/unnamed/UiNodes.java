@@ -8,4 +8,7 @@ public final class UiNodes {
 
     private UiNodes() {
     }
+
+    /** The layout node factory (the real ComposeUiNode.Constructor). */
+    public static final NodeConstructor CONSTRUCTOR = NodeFactories.U;
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** Serves ComposeHelpers: rememberLambda the remembered composable lambda ({@link e10#remember}), border Modifier.border. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static e10 rememberLambda(int key, Object block, Object composer) {
+        return e10.remember(key, block, composer);
+    }
+
+    public static UiModifier border(Modifier modifier, float width, long color, Shape shape) {
+        return ComposableWrapper.border(modifier, width, color, shape);
+    }
+}
