@@ -3,6 +3,7 @@ package unnamed;
 import ir.calvilio.radif.domain.model.AppLanguage;
 import ir.calvilio.radif.domain.model.ItemKind;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -160,7 +161,7 @@ public final class AuthSectionContent implements ThreeArgFunction {
                     boolean changed2 = composer3.changed(mutableState);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyToken) {
-                        rememberedValue2 = new LambdaState(mutableState, 14);
+                        rememberedValue2 = new LambdaState((androidx.compose.runtime.MutableState) mutableState, 14);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     // The fill and border both follow flagState. True uses pinSoft with a pin
@@ -168,7 +169,7 @@ public final class AuthSectionContent implements ThreeArgFunction {
                     OutlinedSurface.show((NoArgCallback) rememberedValue2, null, false, CornerShapes.rounded(999.0F),
                             ((Boolean) mutableState.getValue()).booleanValue() ? radifColorPalette.pinSoft : radifColorPalette.surfaceSubtle,
                             0L, 0.0F, Borders.stroke(1.0F, ((Boolean) mutableState.getValue()).booleanValue() ? radifColorPalette.pin : radifColorPalette.borderHairline), null,
-                            ComposableLambdas.create(-1204173633, new ItemActionContent(radifColorPalette, appLanguage, mutableState, 1), composer3), composer3, 0, 742);
+                            ComposableLambdas.create(-1204173633, new ItemActionContent(radifColorPalette, appLanguage, (DayActions) mutableState, 1), composer3), composer3, 0, 742);
                     // This branch returns from inside the if, so skipToGroupEnd runs only when the
                     // execute check fails.
                     return unit;
@@ -194,7 +195,7 @@ public final class AuthSectionContent implements ThreeArgFunction {
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceableGroup(-1721714490);
-                        VectorIcon imageVector;
+                        ImageVector imageVector;
                         // Authenticated sessions get the open-in-new icon, which is built on first
                         // use and then reused from LazyFactory.openInNewIcon. Other sessions get
                         // LazyFactory.defaultIcon().
@@ -202,11 +203,11 @@ public final class AuthSectionContent implements ThreeArgFunction {
                             imageVector = LazyFactory.openInNewIcon;
                             if (imageVector == null) {
                                 // Builds the open-in-new icon once and caches it
-                                VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                         0, true, 96);
                                 int fillType = VectorDefaults.fillType;
                                 SolidFill fill = new SolidFill(BaseColors.black);
-                                PathCommands path = new PathCommands(15);
+                                VectorPathBuilder path = new VectorPathBuilder(15);
                                 path.moveTo(18.0F, 19.0F);
                                 path.horizontalLineTo(6.0F);
                                 path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
@@ -242,7 +243,7 @@ public final class AuthSectionContent implements ThreeArgFunction {
                                 path.horizontalLineToRelative(-5.0F);
                                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                                 path.close();
-                                VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill, 1.0F, 1.0F, 0, 2, 1.0F);
+                                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill, 1.0F, 1.0F, 0, 2, 1.0F);
                                 imageVector = builder.build();
                                 LazyFactory.openInNewIcon = imageVector;
                             }

@@ -46,4 +46,9 @@ public final class KindLabels {
                 return persian ? "\u06a9\u0627\u0631" : "Task";
         }
     }
+
+    /** label2, the name the kind chooser reads: {@link #labelFor}. */
+    public static String label2(ir.calvilio.radif.domain.model.ItemKind kind, ir.calvilio.radif.domain.model.AppLanguage language) {
+        return labelFor(kind, language);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * results, the sync, billing or sign-in panel); 20 and 21 clear a pending value (the home root's
  * content list and summary dialogs).
  */
-public final class LambdaState implements BaseUrlProvider {
+public final class LambdaState implements BaseUrlProvider, NoArgCallback {
     public final MutableState state;
     public final int mode;
 

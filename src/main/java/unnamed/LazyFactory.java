@@ -28,4 +28,17 @@ public final class LazyFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector getTimeIcon() {
         return LayoutHelpers.y();
     }
+
+    /** The web-panel button's open-in-new icon, built on first use by its caller (AuthSectionContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector openInNewIcon;
+
+    /** The signed-out subscription button's icon: the core set's AccountCircle. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** foundation's Spacer of the modifier ({@link Gaps#spacer}). */
+    public static void spacer(Object composer, Object modifier) {
+        Gaps.spacer(composer, modifier);
+    }
 }

@@ -167,3 +167,24 @@ fun horizontalPagerJoin(state: PagerState, modifier: Modifier, content: Any?) {
         ComposeUtil.invokeContent(content, ScopeJoin(this), page, currentComposer, 0)
     }
 }
+
+/** material3 FilterChip of the label, selected or not. */
+@Composable
+fun choiceChipJoin(label: String, selected: Boolean, onClick: () -> Any?) {
+    androidx.compose.material3.FilterChip(selected = selected, onClick = { onClick() }, label = { Text(label, maxLines = 1) })
+}
+
+/** A clickable material3 Surface of the shape, colour and border; the content a composable lambda. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun clickableSurfaceJoin(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, color: Long, border: Any?, content: Any?) {
+    Surface(
+        onClick = { onClick() },
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        shape = shape as? Shape ?: androidx.compose.ui.graphics.RectangleShape,
+        color = colorJoin(color),
+        border = StrokeSpec.unwrap(border),
+        content = content as @Composable () -> Unit,
+    )
+}

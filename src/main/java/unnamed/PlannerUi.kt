@@ -178,6 +178,7 @@ object StringUtils {
 /** Serves VectorDefaults.defaultValue: the real default path fill type (NonZero, 0). */
 object VectorDefaults {
     @JvmField val defaultValue: Int = 0
+    @JvmField val fillType: Int = 0
 }
 
 /** Serves IconColors.defaultFill: the icon paths' fill, Color.Black packed. */
@@ -209,6 +210,8 @@ class VectorPathBuilder(capacity: Int) {
         nodes.add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2))
     }
     fun close() { nodes.add(PathNode.Close) }
+    fun horizontalLineTo(x: Float) { nodes.add(PathNode.HorizontalTo(x)) }
+    fun verticalLineTo(y: Float) { nodes.add(PathNode.VerticalTo(y)) }
 }
 
 /**

@@ -16,4 +16,13 @@ public final class RadifUiKt {
 
     /** The plain rectangle shape of the planner's backgrounds (RectangleShape). */
     public static final ShapeValue defaultSpacing = new ShapeValue(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** A Boolean state's value (readFlag, and readFlagCopy under its second name). */
+    public static boolean readFlag(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readFlagCopy(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }

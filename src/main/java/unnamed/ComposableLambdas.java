@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Serves ComposableLambdas.create: the remembered composable lambda ({@link e10#remember}). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static e10 create(int key, Object block, Object composer) {
+        return e10.remember(key, block, composer);
+    }
+}
