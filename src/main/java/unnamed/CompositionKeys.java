@@ -29,4 +29,8 @@ public final class CompositionKeys {
     public static final FloatBiasAlignment topStart = LayoutKeys.topStart;
     public static final HorizontalAlign start = LayoutKeys.start;
     public static final VerticalAlignment top = LayoutKeys.top;
+    public static final CenterAlignment columnAlignment = new CenterAlignment(-1.0f);
+    public static final sq titleRowAlignment = new sq(-1.0f);
+    public static final sq subtaskRowAlignment = new sq(0.0f);
+    public static final FloatBiasAlignment boxAlignment = LayoutKeys.center;
 }

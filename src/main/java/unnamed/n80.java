@@ -30,4 +30,9 @@ public final class n80 {
                 return fa ? "\u0631\u0648\u062a\u06cc\u0646" : "Routine";
         }
     }
+
+    /** Modifier.scale(scaleX, scaleY). */
+    public static Chainable U(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        return ChainedModifier.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY));
+    }
 }
