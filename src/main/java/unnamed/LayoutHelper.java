@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
-/** Serves LayoutHelper.rowMeasurePolicy: the real row measure policy, as {@link Rows#measurePolicy}. */
+/** Serves LayoutHelper.rowMeasurePolicy (the real row measure policy, as {@link Rows#measurePolicy}) and measurePolicy (the real column measure policy, {@link Columns#measurePolicy}). */
 public final class LayoutHelper {
     private LayoutHelper() {
     }
 
     public static MeasurePolicyHolder rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
         return new MeasurePolicyHolder(Rows.measurePolicy(arrangement, alignment, composer, flags).real);
+    }
+
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return Columns.measurePolicy(arrangement, alignment, composer, flags);
     }
 }

@@ -109,16 +109,6 @@ fun plannerSpinner(modifier: Modifier?, color: Long, strokeWidth: Float, trackCo
     )
 }
 
-/** Serves ModifierOps: o0 padding (horizontal, vertical), n0 padding (all sides), l0 materialize. */
-object ModifierOps {
-    @JvmStatic fun o0(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier =
-        UiModifier.of(modifier.padding(horizontal.dp, vertical.dp))
-
-    @JvmStatic fun n0(modifier: Modifier, all: Float): UiModifier = UiModifier.of(modifier.padding(all.dp))
-
-    @JvmStatic fun l0(composer: ct0, modifier: Modifier): Modifier = ct0.real(composer).materialize(modifier)
-}
-
 /** Serves SizeModifiers: i the square size. */
 object SizeModifiers {
     @JvmStatic fun i(modifier: Modifier, size: Float): UiModifier = UiModifier.of(modifier.size(size.dp))
@@ -188,11 +178,6 @@ object BackIconKt {
 /** Serves StringUtils.isBlank: Kotlin's CharSequence.isBlank. */
 object StringUtils {
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
-}
-
-/** Serves ComposerUpdater.concat: a string template of three parts. */
-object ComposerUpdater {
-    @JvmStatic fun concat(a: String?, b: String?, c: String?): String = "$a$b$c"
 }
 
 /** Serves VectorDefaults.defaultValue: the real default path fill type (NonZero, 0). */
@@ -276,14 +261,6 @@ open class ShapeValue(@JvmField val real: Shape) : Shape by real
 
 /** Serves TextConstraint (and o81): a row child's weight, RowScope's Modifier.weight(weight, fill). */
 open class TextConstraint(weight: Float, fill: Boolean) : Chainable, UiModifier.Held(with(RowScopeInstance) { Modifier.weight(weight, fill) })
-
-/** Serves tw2, a text decoration held in [real]: b None, d LineThrough (ColorValue.copy unwraps it). */
-class tw2(@JvmField val real: TextDecoration) {
-    companion object {
-        @JvmField val b = tw2(TextDecoration.None)
-        @JvmField val d = tw2(TextDecoration.LineThrough)
-    }
-}
 
 /** Serves oy0, an icon: the real ImageVector held in [real] (hy0.a draws it). */
 class oy0(@JvmField val real: ImageVector)
