@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.calvilio.radif.domain.model.AppLanguage;
+import kotlin.Unit;
 
 /**
  * Renders one fixed, localized label chosen by kind. Kind and language are set at construction, so

@@ -8,4 +8,6 @@ public final class NodeFactories {
     }
 
     public static final NodeConstructor layoutNode = U;
+
+    public static final NodeConstructor nodeConstructor = U;
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Serves ComposerKt: set is the node updater's set ({@link NodeUpdater#set}); applyKeyHash brings the composer join in step after the key hash is set. */
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static void set(NodeSetter setter, ct0 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(ct0 composer) {
+        NodeUpdater.finishKeyHash(composer);
+    }
+}
