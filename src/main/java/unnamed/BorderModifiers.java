@@ -39,4 +39,11 @@ public final class BorderModifiers {
     public static FiniteAnimationSpec tween(int duration, int defaults, Object easing) {
         return OnboardingJoinKt.tweenJoin(duration);
     }
+
+    /** The appearance settings' names: the SpaceBetween arrangement and the accent swatch's check icon. */
+    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+
+    public static IconVector checkIcon() {
+        return new IconVector(SettingsIcons.check());
+    }
 }

@@ -62,6 +62,11 @@ public final class CollectionUtils2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, ct0.real(composer), 0);
     }
 
+    /** The settings' segmented control (SettingsJoinsKt.segmentedControlJoin) with the real composer. */
+    public static void SegmentedControl(java.util.List labels, int selectedIndex, Callback onSelect, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        SettingsJoinsKt.segmentedControlJoin(labels, selectedIndex, onSelect, modifier, ct0.real(composer), 0);
+    }
+
     /** The planner rows' done toggle (PlannerUiKt.plannerDoneToggle); a size of 0 takes the default. */
     public static void doneToggle(boolean done, kotlin.jvm.functions.Function0 onToggle, androidx.compose.ui.Modifier modifier, float size,
             ct0 composer, int changed, int defaults) {

@@ -33,6 +33,7 @@ public final class CompositionKeys {
     public static final FloatBiasAlignment center = LayoutKeys.center;
     public static final FloatBiasAlignment topStart = LayoutKeys.topStart;
     public static final HorizontalAlign start = LayoutKeys.start;
+    public static final VerticalAlignment top = LayoutKeys.top;
     public static final NodeSetter modifierKey = LayoutKeys.setModifier;
     public static final NodeSetter hashKey = LayoutKeys.setKeyHash;
     public static final NodeSetter composeKey = LayoutKeys.setLocals;

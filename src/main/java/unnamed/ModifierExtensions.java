@@ -16,4 +16,9 @@ public final class ModifierExtensions {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return q21.i0(scope, context, block, defaults);
     }
+
+    /** foundation's Modifier.padding(horizontal, vertical) in dp. */
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

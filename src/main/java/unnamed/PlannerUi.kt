@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.animateFloatAsState
@@ -129,6 +130,11 @@ class ColorPalette(real: FontWeight) : TextWeight(real) {
         @JvmField val heading = m
         @JvmField val link = ColorPalette(FontWeight.Medium)
         @JvmField val body = ColorPalette(FontWeight.Normal)
+        /** The emphasized label weight and the settings' title and chip weights. */
+        @JvmField val emphasis: TextWeight = TextWeight.SEMI_BOLD
+        @JvmField val weightSemiBold: TextWeight = TextWeight.SEMI_BOLD
+        @JvmField val weightBold: TextWeight = TextWeight.strong
+        @JvmField val weightMedium: TextWeight = TextWeight.MEDIUM
     }
 }
 
@@ -244,6 +250,16 @@ class ImageVectorBuilder(
     }
 }
 
+/** A real modifier under the name Chainable (the files' modifier chain), held as UiModifier.Held. */
+class ChainedModifier(real: Modifier) : Chainable, UiModifier.Held(real) {
+    /** A modifier chained after another (the real Modifier.then): the one-value LayoutModifiers forms give it. */
+    constructor(outer: Modifier, inner: Modifier) : this(outer.then(inner))
+
+    companion object {
+        @JvmStatic fun of(modifier: Modifier): Chainable = modifier as? Chainable ?: ChainedModifier(modifier)
+    }
+}
+
 /** Serves ShapeValue, a shape the files hold: the real Shape it is built of. */
 open class ShapeValue(@JvmField val real: Shape) : Shape by real
 
@@ -256,6 +272,14 @@ class oy0(@JvmField val real: ImageVector)
 /** A real State seen as a StateHolder whose value is [map] of the real one's. */
 class MappedState(private val real: State<*>, private val map: (Any?) -> Any?) : StateHolder {
     override val value: Any? get() = map(real.value)
+}
+
+/** The animated colour state of ColorAnimations.animateColor: its value a wy (the colour boxed). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun animatedColorHolder(target: Long, spec: Any?, label: String): StateHolder {
+    val state = animateColorAsState(colorOf(target), (spec ?: spring<Color>()) as AnimationSpec<Color>, label)
+    return remember(state) { MappedState(state) { wy((it as Color).value.toLong()) } }
 }
 
 /** The animated float state of FloatAnimations.animateFloat: its value the Float. */

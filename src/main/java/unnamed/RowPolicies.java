@@ -20,4 +20,8 @@ public final class RowPolicies {
     public static RowMeasure rowPolicy(Object arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
         return new RowMeasure(Rows.measurePolicy((Arrangement.Horizontal) arrangement, alignment, composer, flags).real);
     }
+
+    public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return Rows.measurePolicy(arrangement, alignment, composer, flags);
+    }
 }
