@@ -123,19 +123,19 @@ public final class LocalizedLabelFunction implements TwoArgFunction {
                 // Cases 23 to 25 use the incoming flags only for the cast, and always pass
                 // updateChangedFlags(1). The callee gets the same flag value on every call, and
                 // there is no skip check here.
-                OnboardingScreens.languageBanner(appLanguage, composer, Node.updateChangedFlags(1));
+                OnboardingScreens.SyncFeaturesPage(appLanguage, composer, Node.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer)composerObject;
                 ((Integer)flagsObject).getClass();
-                OnboardingScreens.languageCard(appLanguage, composer, Node.updateChangedFlags(1));
+                OnboardingScreens.WelcomeHeader(appLanguage, composer, Node.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer)composerObject;
                 ((Integer)flagsObject).getClass();
-                OnboardingScreens.languageScreen(appLanguage, composer, Node.updateChangedFlags(1));
+                OnboardingScreens.WeekdayPage(appLanguage, composer, Node.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
