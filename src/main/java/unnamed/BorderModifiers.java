@@ -40,7 +40,7 @@ public final class BorderModifiers {
         return OnboardingJoinKt.tweenJoin(duration);
     }
 
-    /** The appearance settings' names: the SpaceBetween arrangement and the swatch's check icon. */
+    /** The appearance settings' names: the SpaceBetween arrangement and the accent swatch's check icon. */
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 
     public static IconVector checkIcon() {

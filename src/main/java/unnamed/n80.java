@@ -31,6 +31,11 @@ public final class n80 {
         }
     }
 
+    /** Modifier.scale(scaleX, scaleY). */
+    public static Chainable U(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        return ChainedModifier.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY));
+    }
+
     /** kotlinx.serialization.json's InvalidKeyKindException for a map key of this descriptor. */
     public static RuntimeException k(kotlinx.serialization.descriptors.SerialDescriptor keyDescriptor) {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);

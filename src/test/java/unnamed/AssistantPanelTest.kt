@@ -34,11 +34,13 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The assistant chat (job 30) composed in a real host: starter prompts and the day's quota show; a
  * starter sends the prompt with the plan snapshot, the answer and its actions show, an action is
- * applied to the plan and the quota counts the message.
+ * applied to the plan and the quota counts the message. The answer arrives after the first
+ * composition, so the class has a sandbox of its own (the instrumented package sets it apart): in a
+ * shared one Compose's UI dispatcher stays bound to an earlier class's main looper.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application::class)
+@Config(application = android.app.Application::class, instrumentedPackages = ["unnamed.AssistantPanelTest"])
 class AssistantPanelTest {
     @Test
     fun starterPromptSendsAndAnActionIsApplied() {
