@@ -41,3 +41,26 @@ class ItemListBuilder(@JvmField val real: LazyListScope) {
         )
     }
 }
+
+/*
+ * Kind 4's row pieces. Nothing in the first commit builds kind 4, so its list and row model are
+ * known only as far as kind 4 uses them: planner items (keyed by id) drawn one row each.
+ */
+
+/** Serves ItemRowModel: the model kind 4 hands every row, passed on as it is. */
+interface ItemRowModel
+
+/** A row's key: a planner item's id, else the entry's text. */
+class SimpleLambda(@JvmField val kind: Int) : (Any?) -> Any {
+    override fun invoke(item: Any?): Any = (item as? ir.calvilio.radif.domain.model.PlannerItem)?.id ?: item.toString()
+}
+
+/** The key of the list's entry at an index, through the entry's key lambda. */
+class PairLambda(@JvmField val kind: Int, private val key: (Any?) -> Any, private val list: List<*>) : (Int) -> Any {
+    override fun invoke(index: Int): Any = key(list[index])
+}
+
+/** The content type of the entry at an index: one type for all rows. */
+class ListLambda(@JvmField val kind: Int, private val list: List<*>) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = null
+}

@@ -62,7 +62,7 @@ public final class NavigationLambda implements Callback {
             case 0: {
                 PlacedNode[] nodes = (PlacedNode[]) arg0;
                 List list = (List) arg1;
-                LayoutScope layoutScope = (LayoutContext) arg2;
+                LayoutContext layoutScope = (LayoutContext) arg2;
                 SyncCounter boxWidth = (SyncCounter) arg3;
                 SyncCounter boxHeight = (SyncCounter) arg4;
                 AlignedMeasurePolicy policy = (AlignedMeasurePolicy) arg5;
@@ -213,7 +213,7 @@ public final class NavigationLambda implements Callback {
             }
             case 2: {
                 LaunchScope scope = (LaunchScope) arg0;
-                FirebaseRepository repo3 = (FirebaseRepository) arg1;
+                NotificationInboxRepository repo3 = (NotificationInboxRepository) arg1;
                 Callback openLink = (Callback) arg2;
                 StateHolder firstState = (StateHolder) arg3;
                 StateHolder secondState = (StateHolder) arg4;
@@ -262,7 +262,7 @@ public final class NavigationLambda implements Callback {
                 ItemRowContent content = new ItemRowContent(list, model, provider, settings, language, numeralSystem);
                 // Adds one row per list entry, with the key and content type both taken from the
                 // same list.
-                builder.items(size, keyFactory, contentType, new ComposableBlock(content, true, 802480018));
+                builder.items(size, keyFactory, contentType, new e10(content, true, 802480018));
                 return unit;
             }
         }

@@ -73,6 +73,8 @@ class NotificationInboxRepository(
 
     private val activeNotificationFlow = MutableStateFlow<NotificationItem?>(null)
     @JvmField val activeNotification = activeNotificationFlow.asStateFlow()
+    /** The shown in-app notification under the name the home root's click handler clears it by. */
+    @JvmField val pendingNotification = activeNotificationFlow
     @Volatile @JvmField var syncRunning: Boolean = false
 
     fun createChannels() {

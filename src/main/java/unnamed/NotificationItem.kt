@@ -24,6 +24,9 @@ data class NotificationItem(
     val createdAt: Long = 0L,
     val isLocal: Boolean = false,
 ) {
+    /** The deep link under the name the home root reads it by. */
+    @kotlinx.serialization.Transient @JvmField val link: String? = deeplink
+
     fun displayTitle(language: AppLanguage): String =
         (if (language == AppLanguage.PERSIAN) titleFa else titleEn)?.takeIf { it.isNotBlank() } ?: title
 
