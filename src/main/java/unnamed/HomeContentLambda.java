@@ -10,6 +10,7 @@ import ir.calvilio.radif.domain.model.AppLanguage;
 import ir.calvilio.radif.domain.model.SyncStatusSummary;
 import ir.calvilio.radif.domain.model.UserSettings;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 /**
@@ -19,67 +20,67 @@ import java.util.Set;
  */
 public final class HomeContentLambda implements ComposableFunction3 {
     public final UserSettings settings;
-    public final CoroutineScopeHolder scope;
-    public final ProfileRepository profileRepository;
-    public final DayActions alertsState;
-    public final DayActions dismissedAlertsState;
-    public final ContentFunction onAlertClick;
-    public final DayActions syncStatusState;
-    public final DayActions unreadCountState;
+    public final ContentProvider scope;
+    public final NotificationInboxRepository profileRepository;
+    public final MutableState alertsState;
+    public final MutableState dismissedAlertsState;
+    public final Callback onAlertClick;
+    public final MutableState syncStatusState;
+    public final MutableState unreadCountState;
     public final RadifColorPalette colors;
-    public final DayActions languageState;
-    public final ContentFunction onLanguageChange;
+    public final MutableState languageState;
+    public final Callback onLanguageChange;
     public final AppLanguage language;
     public final PlannerRepository plannerRepository;
-    public final DayActions tabState;
+    public final MutableState tabState;
     public final AuthSessionManager authManager;
     public final RadifPreferencesStore prefsStore;
-    public final ListState tabHolder;
+    public final CalendarStore tabHolder;
     public final RadifApiClient apiClient;
-    public final Callback onBack;
-    public final ContentFunction onOpen;
+    public final BaseUrlProvider onBack;
+    public final Callback onOpen;
     public final RadifLocalPrefs localPrefs;
-    public final DayActions stateA;
-    public final DayActions stateB;
-    public final DayActions stateC;
-    public final DayActions stateD;
-    public final ReadableState stateE;
-    public final DayActions stateF;
-    public final DayActions stateG;
-    public final DayActions stateH;
-    public final ReadableState stateI;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
+    public final MutableState stateG;
+    public final MutableState stateH;
+    public final MutableState stateI;
 
     public HomeContentLambda(
             UserSettings settings,
-            CoroutineScopeHolder scope,
-            ProfileRepository profileRepository,
-            DayActions alertsState,
-            DayActions dismissedAlertsState,
-            ContentFunction onAlertClick,
-            DayActions syncStatusState,
-            DayActions unreadCountState,
+            ContentProvider scope,
+            NotificationInboxRepository profileRepository,
+            MutableState alertsState,
+            MutableState dismissedAlertsState,
+            Callback onAlertClick,
+            MutableState syncStatusState,
+            MutableState unreadCountState,
             RadifColorPalette colors,
-            DayActions languageState,
-            ContentFunction onLanguageChange,
+            MutableState languageState,
+            Callback onLanguageChange,
             AppLanguage language,
             PlannerRepository plannerRepository,
-            DayActions tabState,
+            MutableState tabState,
             AuthSessionManager authManager,
             RadifPreferencesStore prefsStore,
-            ListState tabHolder,
+            CalendarStore tabHolder,
             RadifApiClient apiClient,
-            Callback onBack,
-            ContentFunction onOpen,
+            BaseUrlProvider onBack,
+            Callback onOpen,
             RadifLocalPrefs localPrefs,
-            DayActions stateA,
-            DayActions stateB,
-            DayActions stateC,
-            DayActions stateD,
-            DayActions stateE,
-            DayActions stateF,
-            DayActions stateG,
-            DayActions stateH,
-            DayActions stateI
+            MutableState stateA,
+            MutableState stateB,
+            MutableState stateC,
+            MutableState stateD,
+            MutableState stateE,
+            MutableState stateF,
+            MutableState stateG,
+            MutableState stateH,
+            MutableState stateI
     ) {
         this.settings = settings;
         this.scope = scope;
@@ -156,7 +157,7 @@ public final class HomeContentLambda implements ComposableFunction3 {
             RemoteAppConfig appConfig = (RemoteAppConfig) syncStatusState.getValue();
             // unreadCountState holds the Set of dismissed alert ids. Its value is read and cast to
             // Set for every alert checked.
-            ReadableState dismissedAlerts = this.unreadCountState;
+            MutableState dismissedAlerts = this.unreadCountState;
             RemoteAlertInfo visibleAlert = null;
             Iterable alerts;
             // A null config or a null alert list leaves visibleAlert null, so no banner is drawn.
@@ -190,7 +191,7 @@ public final class HomeContentLambda implements ComposableFunction3 {
 
             // languageState holds the current OverlayMode. The banner appears only while it is
             // NONE, so any overlay hides it.
-            DayActions overlayState = this.languageState;
+            MutableState overlayState = this.languageState;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             if (visibleAlert != null && (OverlayMode) overlayState.getValue() == OverlayMode.NONE) {
                 // Both branches open and close a group under their own key. This keeps the slot
@@ -239,15 +240,15 @@ public final class HomeContentLambda implements ComposableFunction3 {
             // instead.
             int ordinal = ((OverlayMode) overlayState.getValue()).ordinal();
             UserSettings settings = this.settings;
-            CoroutineScopeHolder scope = this.scope;
-            ProfileRepository profileRepository = this.profileRepository;
-            DayActions syncStatus = this.alertsState;
-            ReadableState sessionState = this.dismissedAlertsState;
+            ContentProvider scope = this.scope;
+            NotificationInboxRepository profileRepository = this.profileRepository;
+            MutableState syncStatus = this.alertsState;
+            MutableState sessionState = this.dismissedAlertsState;
             PlannerRepository plannerRepository = this.plannerRepository;
-            DayActions tabState = this.tabState;
+            MutableState tabState = this.tabState;
             AuthSessionManager authManager = this.authManager;
             RadifApiClient apiClient = this.apiClient;
-            ContentFunction onOpen = this.onOpen;
+            Callback onOpen = this.onOpen;
             // Remember pattern used below: composer.O() returns the next slot value. When that
             // value is this empty marker, or a keyed input changed, a new lambda is built and
             // stored with j0. The number and order of O() calls in each branch must not change, or
@@ -522,7 +523,7 @@ public final class HomeContentLambda implements ComposableFunction3 {
                 }
                 ComposableFunction2 scopedTask = (ComposableFunction2) taskSlot;
                 boolean overlayChanged = composer.f(overlayState);
-                Callback onBack = this.onBack;
+                BaseUrlProvider onBack = this.onBack;
                 // backAction wraps onBack together with overlayState and is rebuilt if either one
                 // changes.
                 boolean backChanged = overlayChanged | composer.f(onBack);
@@ -539,7 +540,7 @@ public final class HomeContentLambda implements ComposableFunction3 {
                     composer.j0(resetSlot);
                 }
                 Callback overlayReset = (Callback) resetSlot;
-                ProfileRepositoryDefaults repositoryDefaults = ProfileRepository.s;
+                NotificationInboxRepository.Companion repositoryDefaults = NotificationInboxRepository.Companion;
                 // prefsStore is argument 3 (<< 9) and settings is argument 6 (<< 18).
                 int flags = RadifPreferencesStore.$stable << 9 | 0x6c08240;
                 DeviceSyncScreen.b(plannerRepository, authManager, profileRepository, prefsStore, tabHolder, deviceId, settings,
@@ -568,11 +569,11 @@ public final class HomeContentLambda implements ComposableFunction3 {
             // The profile action captures scope, repository, sync summary, session, stateG and
             // onAlertClick. It is rebuilt when any of the compared ones change.
             boolean profileChanged = composer.h(scope) | composer.h(profileRepository) | composer.f(syncStatus) | composer.f(sessionState);
-            ContentFunction onAlertClick = this.onAlertClick;
+            Callback onAlertClick = this.onAlertClick;
             boolean actionChanged = profileChanged | composer.f(onAlertClick);
             Object profileSlot = composer.O();
             if (actionChanged || profileSlot == empty) {
-                profileSlot = new ProfileActionLambda(scope, profileRepository, onAlertClick, syncStatus, sessionState, stateG, 2);
+                profileSlot = new NavigationLambda(scope, profileRepository, onAlertClick, syncStatus, sessionState, stateG, 2);
                 composer.j0(profileSlot);
             }
             ContentFunction fs = (ContentFunction) profileSlot;

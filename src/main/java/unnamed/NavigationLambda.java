@@ -215,8 +215,8 @@ public final class NavigationLambda implements Callback {
                 LaunchScope scope = (LaunchScope) arg0;
                 NotificationInboxRepository repo3 = (NotificationInboxRepository) arg1;
                 Callback openLink = (Callback) arg2;
-                StateHolder firstState = (StateHolder) arg3;
-                StateHolder secondState = (StateHolder) arg4;
+                androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) arg3;
+                androidx.compose.runtime.State secondState = (androidx.compose.runtime.State) arg4;
                 StateHolder fallbackState = (StateHolder) arg5;
                 NotificationItem notification = (NotificationItem) p1;
                 // The repository work is launched before the pending notification is cleared and
