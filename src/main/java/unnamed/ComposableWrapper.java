@@ -40,8 +40,8 @@ public final class ComposableWrapper {
         HomeWidgetsKt.alertDialogJoin(onDismissRequest, confirmButton, dismissButton, title, text, containerColor, ct0.real(composer), 0);
     }
 
-    /** foundation's Modifier.border(width dp, colour, shape). */
-    public static UiModifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return Modifiers.border(modifier, width, color, shape);
+    /** Modifier.border(width in dp, colour, shape) (PlannerUiKt.borderOf). */
+    public static Chainable border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ChainedModifier.of(PlannerUiKt.borderOf(modifier, width, color, shape));
     }
 }

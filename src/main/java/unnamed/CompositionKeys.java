@@ -28,4 +28,9 @@ public final class CompositionKeys {
     public static final FloatBiasAlignment center = LayoutKeys.center;
     public static final FloatBiasAlignment topStart = LayoutKeys.topStart;
     public static final HorizontalAlign start = LayoutKeys.start;
+
+    public static final CenterAlignment columnAlignment = new CenterAlignment(-1.0f);
+    public static final sq titleRowAlignment = new sq(-1.0f);
+    public static final sq subtaskRowAlignment = new sq(0.0f);
+    public static final FloatBiasAlignment boxAlignment = LayoutKeys.center;
 }
