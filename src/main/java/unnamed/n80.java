@@ -35,4 +35,9 @@ public final class n80 {
     public static Chainable U(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
         return ChainedModifier.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY));
     }
+
+    /** DpSize(width, height) packed: the width's float bits high, the height's low. */
+    public static long h(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

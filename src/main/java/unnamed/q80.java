@@ -2,8 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Static helpers under the name q80: p is Modifier.drawBehind, q Modifier.drawWithCache; c writes a Boolean state's value. */
+/**
+ * Static helpers under the name q80: p is Modifier.drawBehind, q Modifier.drawWithCache; c writes a
+ * Boolean state's value; w and x material3's snackbar heights in dp (one line, two lines: SnackbarTokens).
+ */
 public final class q80 {
+    public static final float w = 48.0f;
+    public static final float x = 68.0f;
+
     private q80() {
     }
 

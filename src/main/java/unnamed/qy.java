@@ -20,4 +20,9 @@ public final class qy {
     public static <T> java.util.List<T> M0(java.lang.Iterable<? extends T> list, int n) {
         return kotlin.collections.CollectionsKt.take(list, n);
     }
+
+    /** toList(Iterable): a new list of the elements in order. */
+    public static <T> List<T> P0(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
 }
