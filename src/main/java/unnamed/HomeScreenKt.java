@@ -233,7 +233,7 @@ public abstract class HomeScreenKt {
             if (recordsFlow == empty) {
                 // The flow is built only while the slot is empty. A later planner instance does
                 // not replace it until this composition is discarded.
-                recordsFlow = planner.observeRecordSummaries();
+                recordsFlow = planner.observeAllPlannerData();
                 composer.updateRememberedValue(recordsFlow);
             }
             State recordSummaries = KindLabels.collectAsState((Flow) recordsFlow, EmptyList.INSTANCE, composer, 48);
@@ -360,7 +360,7 @@ public abstract class HomeScreenKt {
             // Zero insets; the Scaffold content is not padded for system bars here.
             FixedInsets fixedInsets = new FixedInsets(0);
             ComposableLambda topBar = ComposableWrapper.rememberComposableLambda(-820185490, new ComposeContentLambda(settings, tabsInitialized, tabsAttached, 10), composer);
-            ComposableLambda bottomBar = ComposableWrapper.rememberComposableLambda(-1061882803, new SwitchLambda(19, currentTab), composer);
+            ComposableLambda bottomBar = ComposableWrapper.rememberComposableLambda(-1061882803, new SnackbarSlotLambda(19, currentTab), composer);
             // All state holders are passed into the body by reference, so the body and the
             // overlays below read and write the same state.
             HomeContentLambda body = new HomeContentLambda(settings, scope, notificationInboxRepository, syncSummary, authSession, onAlarmsClick,

@@ -81,7 +81,7 @@ public final class NavigationLambda implements Callback {
                 Callback openUrl = (Callback) arg0;
                 StateHolder overlayMode = (StateHolder) arg1;
                 StateHolder selectedTab = (StateHolder) arg2;
-                StateHolder paywallState = (StateHolder) arg3;
+                androidx.compose.runtime.MutableState paywallState = (androidx.compose.runtime.MutableState) arg3;
                 StateHolder accountVisible = (StateHolder) arg4;
                 StateHolder inboxVisible = (StateHolder) arg5;
                 String urlStr = (String) p1;
