@@ -140,6 +140,9 @@ class ColorPalette(real: FontWeight) : TextWeight(real) {
         @JvmField val link = ColorPalette(FontWeight.Medium)
         @JvmField val body = ColorPalette(FontWeight.Normal)
         @JvmField val emphasis = m
+        @JvmField val weightSemiBold: TextWeight = TextWeight.SEMI_BOLD
+        @JvmField val weightBold: TextWeight = TextWeight.strong
+        @JvmField val weightMedium: TextWeight = TextWeight.MEDIUM
     }
 }
 
