@@ -10,4 +10,8 @@ public final class Alignment2 {
     public static BoxMeasure boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxMeasure.create(alignment, propagateMinConstraints);
     }
+
+    public static BoxMeasure c(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -10,4 +10,7 @@ public final class BorderModifiers {
     public static void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** Arrangement.Top under the name d (the home body's column). */
+    public static final ArrangementSpec d = Arrangements.top;
 }

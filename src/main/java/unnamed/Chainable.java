@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Chainable extends UiModifier {
+public interface Chainable extends bk1 {
     Object evaluate(js0 operation, Object element);
 
     boolean matches(fs0 predicate);

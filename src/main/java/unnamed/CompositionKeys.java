@@ -33,4 +33,12 @@ public final class CompositionKeys {
     public static final sq titleRowAlignment = new sq(-1.0f);
     public static final sq subtaskRowAlignment = new sq(0.0f);
     public static final FloatBiasAlignment boxAlignment = LayoutKeys.center;
+
+    public static final HorizontalAlign t = LayoutKeys.start;
+    public static final FloatBiasAlignment i = LayoutKeys.topStart;
+
+    /** BoxScope's align of a child (the home body's notification banner over the content). */
+    public static UiModifier f(androidx.compose.ui.Modifier modifier, FloatBiasAlignment alignment) {
+        return LayoutKeys.align(modifier, alignment);
+    }
 }

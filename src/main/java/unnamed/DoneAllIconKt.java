@@ -33,4 +33,13 @@ public final class DoneAllIconKt {
         }
         return reviewIcon;
     }
+
+    /**
+     * material3's Scaffold (HomeBodyKt.scaffoldJoin): modifier, top bar, bottom bar, snackbar host,
+     * floating button (none), its position, container and content colours, window insets, content.
+     */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, Object composer, int changed) {
+        HomeBodyKt.scaffoldJoin(modifier, topBar, bottomBar, snackbarHost, containerColor, contentColor, insets, content, ct0.real(composer), 0);
+    }
 }

@@ -21,4 +21,9 @@ public final class Errors {
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException for a value no branch of an exhaustive when took. */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

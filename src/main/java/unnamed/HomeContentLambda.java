@@ -123,7 +123,7 @@ public final class HomeContentLambda implements ComposableFunction3 {
         RowScopeHolder start = (RowScopeHolder) contentScope;
         ct0 composer = (ct0) composerObject;
         int changed = (Integer) changedObject;
-        tq alignment = CompositionKeys.h;
+        FloatBiasAlignment alignment = CompositionKeys.h;
         // Bits 1–2 of changed describe the scope argument. When the caller left them at 0, they
         // are filled from composer.f(start): 4 if the scope differs from last time, 2 if not.
         if ((changed & 6) == 0) {
@@ -561,7 +561,7 @@ public final class HomeContentLambda implements ComposableFunction3 {
             composer.p(true);
             composer.p(true);
 
-            AlertState headerState = (AlertState) stateI.getValue();
+            NotificationItem headerState = (NotificationItem) stateI.getValue();
             // Field c of the session is the remote user, and displayName stays null when there is
             // none.
             RemoteUserDto remoteUser = ((AuthSessionState) sessionState.getValue()).c;

@@ -11,4 +11,9 @@ public final class LayoutHelper {
     public static MeasurePolicyHolder rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
         return new MeasurePolicyHolder(Rows.measurePolicy(arrangement, alignment, composer, flags).real);
     }
+
+    /** The home body's column policy (a): the real column measure policy ({@link Columns#measurePolicy}). */
+    public static ColumnLayout a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return new ColumnLayout(Columns.measurePolicy(arrangement, alignment, composer, flags).real);
+    }
 }

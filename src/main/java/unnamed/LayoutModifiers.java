@@ -149,4 +149,11 @@ public abstract class LayoutModifiers {
     public static Chainable size(androidx.compose.ui.Modifier modifier, float size) {
         return ChainedModifier.of(PlannerUiKt.sizeOf(modifier, size));
     }
+
+    /** The home body's names: c the fill of both sides (fillBoth), c(modifier, fraction) fillMaxWidth(fraction). */
+    public static final FillModifier c = fillBoth;
+
+    public static final Chainable c(UiModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -182,6 +182,8 @@ fun plannerMetaLabel(text: String, background: Long, content: Long, modifier: Mo
 /** Serves BackIconKt.getCheckCircleOutlineIcon: the core set's outlined CheckCircle. */
 object BackIconKt {
     @JvmStatic fun getCheckCircleOutlineIcon(): ImageVector = Icons.Outlined.CheckCircle
+    /** a: a border stroke of width (dp) and colour (ProfileUtils.createStroke). */
+    @JvmStatic fun a(width: Float, color: Long): StrokeSpec = ProfileUtils.createStroke(width, color)
 }
 
 /** Serves StringUtils.isBlank: Kotlin's CharSequence.isBlank. */

@@ -48,4 +48,9 @@ public final class q21 {
     public static Object a0(zg1 measurable) {
         return androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable.real);
     }
+
+    /** Modifier.padding(paddingValues) (the Scaffold content's inner padding). */
+    public static Chainable m0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return ChainedModifier.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding));
+    }
 }

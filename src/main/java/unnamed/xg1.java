@@ -16,4 +16,9 @@ public final class xg1 {
     public static vq2 j(Object value) {
         return new vq2(StateFlowKt.MutableStateFlow(value));
     }
+
+    /** Modifier.statusBarsPadding() (the home body's root below the status bar). */
+    public static Chainable G(androidx.compose.ui.Modifier modifier) {
+        return ChainedModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
+    }
 }
