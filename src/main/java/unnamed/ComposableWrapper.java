@@ -40,8 +40,8 @@ public final class ComposableWrapper {
         HomeWidgetsKt.alertDialogJoin(onDismissRequest, confirmButton, dismissButton, title, text, containerColor, ct0.real(composer), 0);
     }
 
-    /** Modifier.border(width in dp, colour, shape) (PlannerUiKt.borderOf). */
+    /** foundation's Modifier.border(width dp, colour, shape). */
     public static Chainable border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return ChainedModifier.of(PlannerUiKt.borderOf(modifier, width, color, shape));
+        return ChainedModifier.of(Modifiers.border(modifier, width, color, shape));
     }
 }

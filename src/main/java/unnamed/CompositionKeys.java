@@ -23,17 +23,16 @@ public final class CompositionKeys {
     private CompositionKeys() {
     }
 
-    public static final NodeSetter setLocals = LayoutKeys.setLocals;
-    public static final NodeSetter setKeyHash = LayoutKeys.setKeyHash;
-    public static final FloatBiasAlignment center = LayoutKeys.center;
-    public static final FloatBiasAlignment topStart = LayoutKeys.topStart;
-    public static final HorizontalAlign start = LayoutKeys.start;
-
     public static final CenterAlignment columnAlignment = new CenterAlignment(-1.0f);
     public static final sq titleRowAlignment = new sq(-1.0f);
     public static final sq subtaskRowAlignment = new sq(0.0f);
     public static final FloatBiasAlignment boxAlignment = LayoutKeys.center;
 
+    public static final NodeSetter setLocals = LayoutKeys.setLocals;
+    public static final NodeSetter setKeyHash = LayoutKeys.setKeyHash;
+    public static final FloatBiasAlignment center = LayoutKeys.center;
+    public static final FloatBiasAlignment topStart = LayoutKeys.topStart;
+    public static final HorizontalAlign start = LayoutKeys.start;
     public static final HorizontalAlign t = LayoutKeys.start;
     public static final FloatBiasAlignment i = LayoutKeys.topStart;
 
@@ -41,4 +40,13 @@ public final class CompositionKeys {
     public static UiModifier f(androidx.compose.ui.Modifier modifier, FloatBiasAlignment alignment) {
         return LayoutKeys.align(modifier, alignment);
     }
+
+    public static final NodeSetter modifierKey = LayoutKeys.setModifier;
+    public static final NodeSetter hashKey = LayoutKeys.setKeyHash;
+    public static final NodeSetter composeKey = LayoutKeys.setLocals;
+    public static final NodeSetter measureKey = LayoutKeys.setMeasurePolicy;
+    public static final VerticalAlignment centerVerticalAlignment = LayoutKeys.centerVertically;
+    public static final HorizontalAlign centerAlignment = LayoutKeys.centerHorizontally;
+    public static final HorizontalAlign startAlignment = LayoutKeys.start;
+    public static final FloatBiasAlignment centerBoxAlignment = LayoutKeys.center;
 }

@@ -2,8 +2,8 @@
 
 package unnamed
 
-import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
@@ -109,16 +109,6 @@ fun plannerSpinner(modifier: Modifier?, color: Long, strokeWidth: Float, trackCo
     )
 }
 
-/** Serves ModifierOps: o0 padding (horizontal, vertical), n0 padding (all sides), l0 materialize. */
-object ModifierOps {
-    @JvmStatic fun o0(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier =
-        UiModifier.of(modifier.padding(horizontal.dp, vertical.dp))
-
-    @JvmStatic fun n0(modifier: Modifier, all: Float): UiModifier = UiModifier.of(modifier.padding(all.dp))
-
-    @JvmStatic fun l0(composer: ct0, modifier: Modifier): Modifier = ct0.real(composer).materialize(modifier)
-}
-
 /** Serves SizeModifiers: i the square size. */
 object SizeModifiers {
     @JvmStatic fun i(modifier: Modifier, size: Float): UiModifier = UiModifier.of(modifier.size(size.dp))
@@ -191,11 +181,6 @@ object StringUtils {
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }
 
-/** Serves ComposerUpdater.concat: a string template of three parts. */
-object ComposerUpdater {
-    @JvmStatic fun concat(a: String?, b: String?, c: String?): String = "$a$b$c"
-}
-
 /** Serves VectorDefaults.defaultValue: the real default path fill type (NonZero, 0). */
 object VectorDefaults {
     @JvmField val defaultValue: Int = 0
@@ -262,26 +247,11 @@ class ImageVectorBuilder(
     }
 }
 
-/** A real modifier under the name Chainable (the files' modifier chain), held as UiModifier.Held. */
-class ChainedModifier(real: Modifier) : Chainable, UiModifier.Held(real) {
-    companion object {
-        @JvmStatic fun of(modifier: Modifier): Chainable = modifier as? Chainable ?: ChainedModifier(modifier)
-    }
-}
-
 /** Serves ShapeValue, a shape the files hold: the real Shape it is built of. */
 open class ShapeValue(@JvmField val real: Shape) : Shape by real
 
 /** Serves TextConstraint (and o81): a row child's weight, RowScope's Modifier.weight(weight, fill). */
 open class TextConstraint(weight: Float, fill: Boolean) : Chainable, UiModifier.Held(with(RowScopeInstance) { Modifier.weight(weight, fill) })
-
-/** Serves tw2, a text decoration held in [real]: b None, d LineThrough (ColorValue.copy unwraps it). */
-class tw2(@JvmField val real: TextDecoration) {
-    companion object {
-        @JvmField val b = tw2(TextDecoration.None)
-        @JvmField val d = tw2(TextDecoration.LineThrough)
-    }
-}
 
 /** Serves oy0, an icon: the real ImageVector held in [real] (hy0.a draws it). */
 class oy0(@JvmField val real: ImageVector)
@@ -289,14 +259,6 @@ class oy0(@JvmField val real: ImageVector)
 /** A real State seen as a StateHolder whose value is [map] of the real one's. */
 class MappedState(private val real: State<*>, private val map: (Any?) -> Any?) : StateHolder {
     override val value: Any? get() = map(real.value)
-}
-
-/** The animated colour state of ColorAnimations.animateColor: its value a wy (the colour boxed). */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun animatedColorHolder(target: Long, spec: Any?, label: String): StateHolder {
-    val state = animateColorAsState(colorOf(target), (spec ?: spring<Color>()) as AnimationSpec<Color>, label)
-    return remember(state) { MappedState(state) { wy((it as Color).value.toLong()) } }
 }
 
 /** The animated float state of FloatAnimations.animateFloat: its value the Float. */
@@ -309,8 +271,8 @@ fun animatedFloatHolder(target: Float, spec: Any?, label: String): StateHolder {
 
 /** Serves BorderStyles: tween and spring animation specs, and checkIcon (the core set's Check). */
 object BorderStyles {
-    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: Any?): AnimationSpec<Any?> = tween(durationMillis)
-    @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): AnimationSpec<Any?> =
+    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: Any?): FiniteAnimationSpec<Any?> = tween(durationMillis)
+    @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): FiniteAnimationSpec<Any?> =
         spring(dampingRatio, stiffness)
     @JvmStatic fun checkIcon(): oy0 = oy0(Icons.Filled.Check)
 }
