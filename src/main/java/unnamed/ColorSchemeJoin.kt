@@ -69,3 +69,6 @@ fun textFieldColors(colors: LongArray, selection: TextSelectionColors): TextFiel
 )
 
 fun colorAlpha(color: Long): Float = Color(color.toULong()).alpha
+
+fun selectionColors(handle: Long, background: Long): TextSelectionColors =
+    TextSelectionColors(handleColor = Color(handle.toULong()), backgroundColor = Color(background.toULong()))

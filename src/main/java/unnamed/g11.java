@@ -41,4 +41,9 @@ public final class g11 {
 
     private g11() {
     }
+
+    /** ui-graphics' Color(argb) packed as a long (i). */
+    public static long i(long argb) {
+        return RadifUiKt.shiftLongToHigh(argb);
+    }
 }

@@ -19,4 +19,9 @@ public class gz2 {
     public int hashCode() {
         return this.colors.hashCode();
     }
+
+    /** The selection colours of a handle colour and a background colour (packed longs). */
+    public gz2(long handleColor, long backgroundColor) {
+        this(ColorSchemeJoinKt.selectionColors(handleColor, backgroundColor));
+    }
 }

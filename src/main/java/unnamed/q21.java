@@ -53,4 +53,10 @@ public final class q21 {
     public static Chainable m0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return ChainedModifier.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding));
     }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask (a set bit 1 or 2 leaves that side 0 dp). */
+    public static androidx.compose.foundation.layout.PaddingValues G(int defaults, float horizontal) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        return new ContentPadding(h, 0.0f, h, 0.0f);
+    }
 }
