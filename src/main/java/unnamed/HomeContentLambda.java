@@ -346,8 +346,8 @@ public final class HomeContentLambda implements ComposableFunction3 {
                     // Stability bits sit three per parameter position. settings is argument 1, so
                     // << 3; localPrefs is argument 2, so << 6; session is argument 3, so << 9.
                     // Reordering the arguments means moving these shifts too.
-                    int flags = UserSettings.$stable << 3 | 0xd80000 | RadifLocalPrefs.$stable << 6 | AuthSessionState.d << 9;
-                    DayStripHolder.g(plannerRepository, settings, this.localPrefs, session, selectedDay, daySelect, stateGAction,
+                    int flags = UserSettings.$stable << 3 | 0xd80000 | RadifLocalPrefs.$stable << 6 | AuthSessionState.$stable << 9;
+                    PlannerScreens.PlannerHomeScreen(plannerRepository, settings, this.localPrefs, session, selectedDay, daySelect, stateGAction,
                             stateBAction, overlayAction, overlaySecondAction, tabAction, stateASetter, stateASecondSetter,
                             stateATripleSetter, stateDAction, stateHSetter, repositoryCall, null, composer, flags);
                     composer.p(false);
@@ -409,7 +409,7 @@ public final class HomeContentLambda implements ComposableFunction3 {
                     }
                     Callback stateCAction = (Callback) stateCSlot;
                     RadifUiKt.m(plannerRepository, settings, session, stateCAction, onOpen, null,
-                            composer, UserSettings.$stable << 3 | 0xc00 | AuthSessionState.d << 6);
+                            composer, UserSettings.$stable << 3 | 0xc00 | AuthSessionState.$stable << 6);
                     composer.p(false);
                 } else if (ordinal2 == 4) {
                     composer.Z(921698846);
@@ -433,7 +433,7 @@ public final class HomeContentLambda implements ComposableFunction3 {
                     }
                     ComposableFunction2 pairSetter = (ComposableFunction2) pairSlot;
                     ComposeUtilsKt.e(plannerRepository, settings, session, stateCAction, fs2, pairSetter, null, composer,
-                            UserSettings.$stable << 3 | 0x36c00 | AuthSessionState.d << 6);
+                            UserSettings.$stable << 3 | 0x36c00 | AuthSessionState.$stable << 6);
                     composer.p(false);
                 } else if (ordinal2 == 5) {
                     composer.Z(921726166);
@@ -543,7 +543,7 @@ public final class HomeContentLambda implements ComposableFunction3 {
                 NotificationInboxRepository.Companion repositoryDefaults = NotificationInboxRepository.Companion;
                 // prefsStore is argument 3 (<< 9) and settings is argument 6 (<< 18).
                 int flags = RadifPreferencesStore.$stable << 9 | 0x6c08240;
-                DeviceSyncScreen.b(plannerRepository, authManager, profileRepository, prefsStore, tabHolder, deviceId, settings,
+                SettingsComposables.SettingsScreen(plannerRepository, authManager, profileRepository, prefsStore, tabHolder, deviceId, settings,
                         stateBAction, stateCAction, screenSwitch, stateDAction, scopedTask, backAction, overlayReset, onOpen, null,
                         composer, flags | UserSettings.$stable << 18);
                 composer.p(false);
@@ -562,9 +562,9 @@ public final class HomeContentLambda implements ComposableFunction3 {
             composer.p(true);
 
             NotificationItem headerState = (NotificationItem) stateI.getValue();
-            // Field c of the session is the remote user, and displayName stays null when there is
+            // The session's user is the remote user, and displayName stays null when there is
             // none.
-            RemoteUserDto remoteUser = ((AuthSessionState) sessionState.getValue()).c;
+            RemoteUserDto remoteUser = ((AuthSessionState) sessionState.getValue()).user;
             String displayName = (remoteUser != null) ? remoteUser.getDisplayName() : null;
             // The profile action captures scope, repository, sync summary, session, stateG and
             // onAlertClick. It is rebuilt when any of the compared ones change.
