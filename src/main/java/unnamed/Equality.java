@@ -13,4 +13,9 @@ public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin's == of two strings (either may be null). */
+    public static boolean same(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -10,4 +10,8 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The week screen's names: semiBold and bold. */
+    public static final TextWeight semiBold = TextWeight.SEMI_BOLD;
+    public static final TextWeight bold = TextWeight.strong;
 }

@@ -46,4 +46,33 @@ public final class KindLabels {
                 return persian ? "\u06a9\u0627\u0631" : "Task";
         }
     }
+
+    /** A text in the app's language: the Persian one for PERSIAN, else the English one. */
+    public static String localized(ir.calvilio.radif.domain.model.AppLanguage language, String persian, String english) {
+        return language == ir.calvilio.radif.domain.model.AppLanguage.PERSIAN ? persian : english;
+    }
+
+    /** A busy day's level as its label in the app's language (the busy chip when the day has no label of its own). */
+    public static String labelFor(ir.calvilio.radif.domain.model.BusyDayLevel level, ir.calvilio.radif.domain.model.AppLanguage language) {
+        boolean persian = language == ir.calvilio.radif.domain.model.AppLanguage.PERSIAN;
+        switch (level) {
+            case REDUCED:
+                return persian ? "\u06a9\u0645\u200c\u06a9\u0627\u0631" : "Reduced";
+            case BUSY:
+                return persian ? "\u0634\u0644\u0648\u063a" : "Busy";
+            case UNAVAILABLE:
+                return persian ? "\u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a" : "Unavailable";
+            default:
+                return persian ? "\u0639\u0627\u062f\u06cc" : "Normal";
+        }
+    }
+
+    /** The toolbar's notification and search icons. */
+    public static IconVector bellIcon() {
+        return new IconVector(WeekIcons.bell());
+    }
+
+    public static IconVector searchIcon() {
+        return new IconVector(WeekIcons.search());
+    }
 }

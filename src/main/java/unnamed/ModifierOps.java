@@ -62,4 +62,17 @@ public final class ModifierOps {
     public static void canvas(Modifier modifier, Callback painter, ct0 composer, int changed) {
         PlannerContentUiKt.canvasJoin(modifier, painter, ct0.real(composer), 0);
     }
+
+    /** The week screen's names: paddingHv symmetric padding, paddingEach per side with a defaults mask, backgroundColor a plain background. */
+    public static UiModifier paddingHv(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSidesWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier backgroundColor(long color, Modifier modifier) {
+        return background(modifier, color, CornerShape.RECTANGLE);
+    }
 }

@@ -150,8 +150,8 @@ object UiDefaults {
     @JvmStatic fun iconForKind(kind: TimeBlockKind?): IconImage = IconImage(LayoutHelpers.y())
 }
 
-/** An arrangement under the name LayoutToken (UiDefaults.SPACE_BETWEEN): the real one it is. */
-class ArrangementToken(real: Arrangement.HorizontalOrVertical) : LayoutToken, Arrangement.HorizontalOrVertical by real
+/** An arrangement under the names LayoutToken and Marker (UiDefaults.SPACE_BETWEEN, CommonUi.spaceBetween): the real one it is. */
+class ArrangementToken(real: Arrangement.HorizontalOrVertical) : LayoutToken, Marker, Arrangement.HorizontalOrVertical by real
 
 /** The empty-hours card's text (EmptyHoursContent). */
 @Composable

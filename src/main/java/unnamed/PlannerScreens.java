@@ -159,9 +159,9 @@ public abstract class PlannerScreens {
             NodeUpdater.set(setLocals, composer, localMap2);
             ComposeSupport.updateKeyHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized2);
-            String dayTitle = DateFormatter.formatDayTitle(date, settings.getCalendarSystem(), language, numeralSystem);
+            String dayTitle = DateFormatter.formatWeekdayAndDate(date, settings.getCalendarSystem(), language, numeralSystem);
             LocalKey typographyKey = TypographyLocals.typography;
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyKey)).title;
+            ColorValue titleStyle = ((ThemeColors) composer.consume(typographyKey)).title;
             long titleColor;
             if (isSelected) {
                 titleColor = palette.accent;
@@ -222,10 +222,10 @@ public abstract class PlannerScreens {
             } else {
                 loadText = "Free";
             }
-            TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
+            ColorValue captionStyle = ((ThemeColors) composer.consume(typographyKey)).caption;
             long loadColor;
             // The load text turns busy-colored only when load exists and is marked full.
-            if (load != null && load.full) {
+            if (load != null && load.isOverloaded) {
                 loadColor = palette.busy;
             } else {
                 loadColor = palette.inkMuted;
@@ -280,7 +280,7 @@ public abstract class PlannerScreens {
                 // Chips come from take(dailyBlocks, 2), not the whole list. Every chip opens
                 // onBlocksClick rather than a per-block action.
                 for (DailyTimeBlock block : (List<DailyTimeBlock>) ListUtils.take(dailyBlocks, 2)) {
-                    long blockBackground = palette.softColorFor(block.getColorToken());
+                    long blockBackground = palette.accentSoftFor(block.getColorToken());
                     long blockColor = palette.colorFor(block.getColorToken());
                     UiModifier blockModifier = ModifierOps.paddingHv(Widgets.clickable(ModifierOps.background(ModifierOps.clip(modifier, CornerShapes.rounded(9.0F)), blockBackground, rectangle), false, null, onBlocksClick, 15), 8.0F, 4.0F);
                     RowPolicy blockPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(0)), centerVertically, composer, 54);
@@ -317,7 +317,7 @@ public abstract class PlannerScreens {
                     Texts.text(title + " \u00b7 " + startText + "\u2013"
                             + DateFormatter.localizeDigits(String.format("%02d:%02d", Arrays.copyOf(endParts, 2)), numeralSystem), null, blockColor, 0L,
                             null, 0L, null, 0L, 2, false, 1, 0,
-                            TextStyleSpec.copy(((TextStyles) composer.consume(TypographyLocals.typography)).caption, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, null, 16777211), composer, 0,
+                            ColorValue.copy(((ThemeColors) composer.consume(TypographyLocals.typography)).caption, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, null, 16777211), composer, 0,
                             24960, 110586);
                     composer.end(true);
                 }
@@ -367,9 +367,9 @@ public abstract class PlannerScreens {
                         ? "\u0631\u0648\u0632 \u0622\u0632\u0627\u062f \u2014 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647"
                         : "Open day \u2014 nothing scheduled";
                 LocalKey emptyTypography = TypographyLocals.typography;
-                TextStyleSpec labelStyle = ((TextStyles) composer.consume(emptyTypography)).label;
+                ColorValue labelStyle = ((ThemeColors) composer.consume(emptyTypography)).label;
                 Texts.text(emptyText, null, palette.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                TextStyleSpec plusStyle = ((TextStyles) composer.consume(emptyTypography)).title;
+                ColorValue plusStyle = ((ThemeColors) composer.consume(emptyTypography)).title;
                 Texts.text("+", null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, plusStyle, composer, 6, 0, 131066);
                 composer.end(true);
                 composer.end(true);
@@ -1364,7 +1364,7 @@ public abstract class PlannerScreens {
             // Keyed on the week offset, so the scroll effect runs again after every week change.
             Widgets.launchedEffect((Action2) scrollEffect, composer, offsetKey);
             UiModifier filled = SizeModifiers.fillMaxSize(modifierUsed);
-            UiModifier rootModifier = ModifierOps.backgroundColor(palette.background, filled);
+            UiModifier rootModifier = ModifierOps.backgroundColor(palette.canvas, filled);
             BoxPolicy rootPolicy = Boxes.measurePolicy(LayoutKeys.topStart, false);
             int keyHash = Long.hashCode(UiBits.keyHash(composer));
             LocalMap localMap = composer.localMap();
@@ -1403,7 +1403,7 @@ public abstract class PlannerScreens {
             ComposeSupport.updateKeyHash(keyHash1, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized1);
             int currentOffset = weekOffset.value();
-            String rangeLabel = DateFormatter.formatRange((LocalDate) ListUtils.first(weekDays), (LocalDate) ListUtils.last(weekDays), settings.getCalendarSystem(), language,
+            String rangeLabel = DateFormatter.formatDateRange((LocalDate) ListUtils.first(weekDays), (LocalDate) ListUtils.last(weekDays), settings.getCalendarSystem(), language,
                     numeralSystem);
             int busyDayCount = ((List) busyDaysState.getValue()).size();
             boolean previousChanged = composer.changed(weekOffset);
@@ -1721,13 +1721,13 @@ public abstract class PlannerScreens {
                 title = KindLabels.localized(language, "\u0647\u0641\u062a\u0647 ".concat(firstName), firstName.concat("'s Week"));
             }
             LocalKey typographyKey = TypographyLocals.typography;
-            TextStyleSpec headingStyle = ((TextStyles) composer.consume(typographyKey)).heading;
+            ColorValue headingStyle = ((ThemeColors) composer.consume(typographyKey)).title;
             long inkPrimary = palette.inkPrimary;
             long border = palette.borderHairline;
             long busy = palette.busy;
             long accent = palette.accent;
             Texts.text(title, null, inkPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, headingStyle, composer, 0, 24960, 110586);
-            TextStyleSpec labelStyle = ((TextStyles) composer.consume(typographyKey)).label;
+            ColorValue labelStyle = ((ThemeColors) composer.consume(typographyKey)).label;
             // dirty >> 3 & 0xe passes rangeLabel's slot 1 as the text's slot 0.
             Texts.text(rangeLabel, null, palette.inkSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, dirty >> 3 & 0xe, 24960, 110586);
             composer.end(true);
@@ -1823,7 +1823,7 @@ public abstract class PlannerScreens {
                 } else {
                     badgeText = DateFormatter.formatNumber(unreadCount, numeralSystem);
                 }
-                TextStyleSpec badgeStyle = TextStyleSpec.copy(((TextStyles) composer.consume(typographyKey)).caption, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, null, 16777211);
+                ColorValue badgeStyle = ColorValue.copy(((ThemeColors) composer.consume(typographyKey)).caption, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, null, 16777211);
                 Texts.text(badgeText, null, ColorValue.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 384, 0, 131066);
                 composer.end(true);
                 composer.end(false);

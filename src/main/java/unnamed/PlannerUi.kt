@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.selection.toggleable
@@ -109,9 +110,17 @@ fun plannerSpinner(modifier: Modifier?, color: Long, strokeWidth: Float, trackCo
     )
 }
 
-/** Serves SizeModifiers: i the square size. */
+/**
+ * Serves SizeModifiers: i and size the square size, fillMaxWidth of a fraction, fillMaxSize,
+ * fillHeight (LayoutModifiers' fillMaxHeight), weighted a column child's weight as it is.
+ */
 object SizeModifiers {
     @JvmStatic fun i(modifier: Modifier, size: Float): UiModifier = UiModifier.of(modifier.size(size.dp))
+    @JvmStatic fun size(modifier: Modifier, size: Float): UiModifier = i(modifier, size)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): UiModifier = UiModifier.of(modifier.fillMaxWidth(fraction))
+    @JvmStatic fun fillMaxSize(modifier: Modifier): UiModifier = UiModifier.of(modifier.fillMaxSize())
+    @JvmField val fillHeight: FillModifier = LayoutModifiers.fillVertical
+    @JvmStatic fun weighted(weight: Modifier): UiModifier = UiModifier.of(weight)
 }
 
 /** Serves StateReaders: d the boolean a state holds. */

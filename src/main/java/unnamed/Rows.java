@@ -14,4 +14,9 @@ public final class Rows {
         composer.sync();
         return policy;
     }
+
+    /** The week screen's rows: an arrangement given under the name Marker (an {@link ArrangementToken}). */
+    public static RowPolicy measurePolicy(Marker arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return measurePolicy((Arrangement.Horizontal) arrangement, alignment, composer, flags);
+    }
 }

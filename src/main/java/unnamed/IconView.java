@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Serves IconView.draw: material3's Icon of an IconVector (PlannerUiKt.plannerIcon). */
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void draw(IconVector icon, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        PlannerUiKt.plannerIcon(icon.real, description, modifier, tint, ct0.real(composer), 0);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Serves TypographyLocals.typography: the typography local (ThemeTokens.LocalTokens, a ThemeColors). */
+public final class TypographyLocals {
+    public static final ug0 typography = ThemeTokens.LocalTokens;
+
+    private TypographyLocals() {
+    }
+}
