@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Joins the name Action0 to kotlin.jvm.functions.Function0: a callback of no value. */
-public interface Action0 extends Function0<Object> {
+/** Joins the name Action0 to kotlin.jvm.functions.Function0 (a callback of no value), as a BaseUrlProvider. */
+public interface Action0 extends BaseUrlProvider {
 }

@@ -8,4 +8,13 @@ import kotlinx.coroutines.flow.Flow;
  * (realFlow::collect).
  */
 public interface DataFlow extends Flow<Object> {
+
+    /** Any real Flow under this name: itself when it is one, else its collect as a DataFlow. */
+    static DataFlow of(Object flow) {
+        if (flow instanceof DataFlow) {
+            return (DataFlow) flow;
+        }
+        Flow<Object> real = (Flow<Object>) flow;
+        return real::collect;
+    }
 }

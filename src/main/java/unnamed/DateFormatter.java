@@ -931,4 +931,19 @@ public final class DateFormatter implements b60, ws2, cd3, e50, zs2 {
                 return super.toString();
         }
     }
+
+    /** Persian and Arabic-Indic digits as Latin ones (the quick-add parser reads Latin numbers). */
+    public static String normalizeDigits(String text) {
+        StringBuilder builder = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '\u06f0' && c <= '\u06f9') {
+                c = (char) ('0' + (c - '\u06f0'));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                c = (char) ('0' + (c - '\u0660'));
+            }
+            builder.append(c);
+        }
+        return builder.toString();
+    }
 }

@@ -75,4 +75,9 @@ public final class KindLabels {
     public static IconVector searchIcon() {
         return new IconVector(WeekIcons.search());
     }
+
+    /** A flow's latest value as state (collectAsState from the initial value), under the state name MutableValue. */
+    public static MutableValue observeState(DataFlow flow, Object initial, Object composer, int changed) {
+        return MutableStateHolder.of(collectAsState(flow, initial, composer, changed));
+    }
 }

@@ -507,7 +507,7 @@ public abstract class PlannerScreens {
     /**
      * Quick-add card showing the query field and the parsed preview for the given ISO day.
      */
-    public static final void QuickAddSheet(String query, Action1 onQueryChange, String day, HeuristicConfig parsed, UserSettings settings, Action0 onDismiss, Action0 onConfirm, UiComposer composer,
+    public static final void QuickAddSheet(String query, Action1 onQueryChange, String day, QuickAddDraft parsed, UserSettings settings, Action0 onDismiss, Action0 onConfirm, UiComposer composer,
             int changed) {
         composer.startRestartGroup(288119027);
         int dirty;
@@ -906,7 +906,7 @@ public abstract class PlannerScreens {
                 itemsFlow = repository.observePlannerItemsInRange(firstDay, lastDay);
                 composer.updateRememberedValue(itemsFlow);
             }
-            DataFlow itemsSource = (DataFlow) itemsFlow;
+            DataFlow itemsSource = DataFlow.of(itemsFlow);
             NoItems noItems = NoItems.INSTANCE;
             MutableValue itemsState = KindLabels.observeState(itemsSource, noItems, composer, 48);
             boolean busyRangeChanged = composer.changed(firstDay) | composer.changed(lastDay);
@@ -915,7 +915,7 @@ public abstract class PlannerScreens {
                 busyFlow = repository.observeBusyDays(firstDay, lastDay);
                 composer.updateRememberedValue(busyFlow);
             }
-            StateHolder busyDaysState = KindLabels.observeState((DataFlow) busyFlow, noItems, composer, 48);
+            StateHolder busyDaysState = KindLabels.observeState(DataFlow.of(busyFlow), noItems, composer, 48);
             Object blocksFlow = composer.rememberedValue();
             // The blocks, pinned-goal, goal and due-soon flows are created once per slot and never
             // replaced, whatever happens later to repository.
@@ -923,12 +923,12 @@ public abstract class PlannerScreens {
                 blocksFlow = repository.observeDailyTimeBlocks();
                 composer.updateRememberedValue(blocksFlow);
             }
-            MutableValue blocksState = KindLabels.observeState((DataFlow) blocksFlow, noItems, composer, 48);
+            MutableValue blocksState = KindLabels.observeState(DataFlow.of(blocksFlow), noItems, composer, 48);
             Object pinnedFlow = composer.rememberedValue();
             if (pinnedFlow == empty) {
                 RadifDatabase database = repository.database;
-                DataFlow pinnedGoals = database.goalDao().observePinnedActive();
-                DataFlow goalSteps = database.goalStepDao().observeAllActive();
+                DataFlow pinnedGoals = DataFlow.of(database.goalDao().observePinnedActive());
+                DataFlow goalSteps = DataFlow.of(database.goalStepDao().observeAllActive());
                 // Pinned active goals and all active goal steps feed one combined flow observed as
                 // pinnedState.
                 GoalCombiner combiner = new GoalCombiner(3, null, 2);
@@ -936,13 +936,13 @@ public abstract class PlannerScreens {
                 composer.updateRememberedValue(combined);
                 pinnedFlow = combined;
             }
-            MutableValue pinnedState = KindLabels.observeState((DataFlow) pinnedFlow, noItems, composer, 48);
+            MutableValue pinnedState = KindLabels.observeState(DataFlow.of(pinnedFlow), noItems, composer, 48);
             Object goalsFlow = composer.rememberedValue();
             if (goalsFlow == empty) {
                 goalsFlow = repository.observeGoals();
                 composer.updateRememberedValue(goalsFlow);
             }
-            StateHolder goalsState = KindLabels.observeState((DataFlow) goalsFlow, noItems, composer, 48);
+            StateHolder goalsState = KindLabels.observeState(DataFlow.of(goalsFlow), noItems, composer, 48);
             // now is captured once too, so the due-soon window is anchored at first composition
             // and does not slide. 604800000 ms is 7 × 86 400 000 and 259200000 ms is 3 × 86 400
             // 000.
@@ -958,7 +958,7 @@ public abstract class PlannerScreens {
                 dueSoonFlow = repository.database.plannerItemDao().observeDueSoonCount(now - 604800000L, now + 259200000L);
                 composer.updateRememberedValue(dueSoonFlow);
             }
-            MutableValue dueSoonState = KindLabels.observeState((DataFlow) dueSoonFlow, 0, composer, 48);
+            MutableValue dueSoonState = KindLabels.observeState(DataFlow.of(dueSoonFlow), 0, composer, 48);
             boolean goalsChanged = composer.changed((List) goalsState.getValue());
             Object rememberedTitles = composer.rememberedValue();
             if (goalsChanged || rememberedTitles == empty) {
@@ -1124,7 +1124,7 @@ public abstract class PlannerScreens {
                 // A selected day that does not parse as an ISO date falls back to today as the
                 // base for relative words.
                 LocalDate targetDate = (LocalDate) (parsedSelected instanceof FailureValue ? today : parsedSelected);
-                HeuristicConfig result;
+                QuickAddDraft result;
                 if (prefs.getAiOfflineSmartParser()) {
                     Rule hoursRule = QuickAddPatterns.hours;
                     String raw = (String) query.getValue();
@@ -1332,13 +1332,13 @@ public abstract class PlannerScreens {
                         // trimmed input becomes the title. Input that was only a date or duration
                         // therefore keeps its words.
                         String finalTitle = title.length() == 0 ? TextOps.trim(raw).toString() : title;
-                        result = new HeuristicConfig(raw, finalTitle, targetDate, duration, pinned, kind, chips);
+                        result = new QuickAddDraft(raw, finalTitle, targetDate, duration, pinned, kind, chips);
                     } else {
                         // Blank input gives an empty title, no date, no duration, no pin, kind
                         // TASK and no chips.
                         ItemKind kind = ItemKind.TASK;
                         NoItems none = NoItems.INSTANCE;
-                        result = new HeuristicConfig(raw, "", null, null, false, kind, none);
+                        result = new QuickAddDraft(raw, "", null, null, false, kind, none);
                     }
                 } else {
                     // With the offline parser off nothing is recognized. The title is the trimmed
@@ -1346,12 +1346,12 @@ public abstract class PlannerScreens {
                     String raw = (String) query.getValue();
                     String trimmed = TextOps.trim((String) query.getValue()).toString();
                     ItemKind kind = ItemKind.TASK;
-                    result = new HeuristicConfig(raw, trimmed, targetDate, null, false, kind, noItems);
+                    result = new QuickAddDraft(raw, trimmed, targetDate, null, false, kind, noItems);
                 }
                 rememberedParse = result;
                 composer.updateRememberedValue(rememberedParse);
             }
-            HeuristicConfig parsed = (HeuristicConfig) rememberedParse;
+            QuickAddDraft parsed = (QuickAddDraft) rememberedParse;
             // The expanded view uses 4 columns, otherwise 3.
             int columnCount = ((Boolean) expanded.getValue()).booleanValue() ? 4 : 3;
             Integer offsetKey = weekOffset.value();
