@@ -18,6 +18,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -275,5 +276,30 @@ object BillingUi {
                 color = if (limitReached) colors.danger else colors.inkSecondary
             )
         }
+    }
+
+    /**
+     * HighlightedLabel as the Java content lambdas call it: the icon an oy0, IconVector or
+     * ImageVector, and the composer join; drawn with the real composer.
+     */
+    @JvmStatic
+    fun HighlightedLabel(icon: Any?, text: String, highlighted: Boolean, composer: ct0, changed: Int) {
+        val content: @Composable () -> Unit = { HighlightedLabel(iconOf(icon), text, highlighted) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(ct0.real(composer), 1)
+    }
+
+    /** QuotaBar under the name the Java usage rows call (HighlightedLabel with the quota's arguments). */
+    @JvmStatic
+    fun HighlightedLabel(icon: Any?, label: String, used: Int, total: Int, helper: String?, numeralSystem: NumeralSystem, composer: ct0, changed: Int) {
+        val content: @Composable () -> Unit = { QuotaBar(iconOf(icon), label, used, total, helper, numeralSystem) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(ct0.real(composer), 1)
+    }
+
+    private fun iconOf(icon: Any?): ImageVector = when (icon) {
+        is oy0 -> icon.real
+        is IconVector -> icon.real
+        else -> icon as ImageVector
     }
 }

@@ -52,4 +52,9 @@ public final class LazySerializers {
     public static void Spacer(Object composer, Object modifier) {
         Gaps.spacer(composer, modifier);
     }
+
+    /** foundation's Spacer of the modifier under the short name g ({@link Gaps#spacer}). */
+    public static void g(Object composer, Object modifier) {
+        Gaps.spacer(composer, modifier);
+    }
 }

@@ -36,7 +36,7 @@ public final class ProFeaturesContent implements ks0 {
                     ? "\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0627\u0634\u062a\u0631\u0627\u06a9 \u0631\u062f\u06cc\u0641 \u067e\u0631\u0648"
                     : "What's included in Radif Pro";
             ColorValue color = ((ThemeColors) composer.j(ThemeTokens.LocalTokens)).i;
-            Text.b(title, null, this.session.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, color, composer, 0, 0, 131066);
+            Text.b(title, null, this.session.inkPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, color, composer, 0, 0, 131066);
             // 8dp spacer between the title and the feature rows.
             LazySerializers.g(composer, LayoutModifiers.paddingHorizontal(SpacingTokens.a, 8.0f));
             oy0 cloudSyncIcon = ProfileUtils.getCloudSyncIcon();

@@ -20,4 +20,14 @@ public final class ProfileUtils {
     public static StrokeSpec createStroke(float width, long color) {
         return CardJoinKt.strokeJoin(width, color);
     }
+
+    private static oy0 cloudSyncIcon;
+
+    /** The pro panel's cloud sync icon: a placeholder (no served icon set holds CloudSync), built once. */
+    public static oy0 getCloudSyncIcon() {
+        if (cloudSyncIcon == null) {
+            cloudSyncIcon = new oy0(PlaceholderIcons.circle("Filled.CloudSync"));
+        }
+        return cloudSyncIcon;
+    }
 }

@@ -48,4 +48,14 @@ public final class q21 {
     public static Object a0(zg1 measurable) {
         return androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable.real);
     }
+
+    private static oy0 aiIcon;
+
+    /** The pro panel's assistant icon: a placeholder (no served icon set holds AutoAwesome), built once. */
+    public static oy0 Z() {
+        if (aiIcon == null) {
+            aiIcon = new oy0(PlaceholderIcons.circle("Filled.AutoAwesome"));
+        }
+        return aiIcon;
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -35,7 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The pro panel (job 31): BillingUi's sheet opens over the app, and its refresh loads the server's
+ * The pro panel (job 31): BillingUi's sheet opens over the app beside the pro features, and its refresh loads the server's
  * plans, billing status and AI quota for a signed-in account while the account stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,11 +55,14 @@ class BillingPanelTest {
         val repo = PlannerRepository(db)
         activity.setContent {
             applyThemeJoin(AppLanguage.ENGLISH, ThemeMode.LIGHT, ThemeStyle.CLASSIC, "", @androidx.compose.runtime.Composable {
+                // The pro features as the panel lists them for this unpaid account's entitlements.
+                ProFeaturesContent(AppLanguage.ENGLISH, radifPalette(false, ThemeStyle.CLASSIC, ""), manager.session.value.resolveEntitlements(), false)
+                    .c(object : nz {}, ct0.of(currentComposer), 0)
                 BillingUi.BillingPanel(client, manager, repo, UserSettings("s1", language = AppLanguage.ENGLISH), "dev-b", {}, {}, {})
             })
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(shownTexts().contains("Account tier and entitlements"))
+        assertTrue(shownTexts().containsAll(listOf("Account tier and entitlements", "What's included in Radif Pro", "Unlimited attachments & phone calendar sync")))
 
         val plans = mutableStateOf(emptyList<RemotePlanDto>())
         val status = mutableStateOf<BillingHistoryResponseDto?>(null)
