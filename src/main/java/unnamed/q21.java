@@ -59,4 +59,14 @@ public final class q21 {
         float h = (defaults & 1) != 0 ? 0.0f : horizontal;
         return new ContentPadding(h, 0.0f, h, 0.0f);
     }
+
+    private static oy0 aiIcon;
+
+    /** The pro panel's assistant icon: a placeholder (no served icon set holds AutoAwesome), built once. */
+    public static oy0 Z() {
+        if (aiIcon == null) {
+            aiIcon = new oy0(PlaceholderIcons.circle("Filled.AutoAwesome"));
+        }
+        return aiIcon;
+    }
 }
