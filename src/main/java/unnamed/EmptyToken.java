@@ -9,11 +9,7 @@ package unnamed;
  * files also build EmptyToken(variant) tokens of their own (SizeTokens): the variant tells them
  * apart.
  */
-<<<<<<< HEAD
-public class EmptyToken implements SlotMarker, EmptyMarker, LayoutToken {
-=======
-public class EmptyToken implements EmptyMarker, LayoutToken, Marker {
->>>>>>> ui-planner
+public class EmptyToken implements SlotMarker, EmptyMarker, LayoutToken, Marker {
     public static final EmptyToken EMPTY = new EmptyToken();
     public final int variant;
 

@@ -19,15 +19,6 @@ import kotlinx.coroutines.launch
  * combined flow.
  */
 
-/** Serves IntState: an int snapshot state (the week offset, the overlay), saved as the real structural state is. */
-@Suppress("UNCHECKED_CAST")
-class IntState(initial: Int) : StateFlow(initial, structuralEqualityPolicy<Any?>() as SnapshotMutationPolicy<Any?>) {
-    fun value(): Int = value as Int
-    fun set(value: Int) {
-        this.value = value
-    }
-}
-
 /** The saved initial values (kind 20: the week offset, 0; kind 21: the quick-add query, empty). */
 class ListProvider(@JvmField val kind: Int) : Action0 {
     override fun invoke(): Any? = if (kind == 20) IntState(0) else StateFactory.mutable("")
