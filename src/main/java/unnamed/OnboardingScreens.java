@@ -407,7 +407,7 @@ public abstract class OnboardingScreens {
           colorValue = accentColor.lightValue;
         }
 
-        ColorBox color = new ColorBox(colorValue);
+        ColorValue color = new ColorValue(colorValue);
         accentOptions.add(new LabeledOption(name, color));
       }
 
