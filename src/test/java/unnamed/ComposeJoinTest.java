@@ -1,12 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -14,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -61,13 +55,11 @@ public class ComposeJoinTest {
             e10.remember(9, content, composer).invoke(composer, 0);
             return Unit.INSTANCE;
         };
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, new e10(block, true, 42));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        OwnComposition composition = new OwnComposition(new e10(block, true, 42));
         assertEquals(List.of("label=1 remembered0"), seen);
 
         state.setValue(2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        composition.frame();
         assertEquals(List.of("label=1 remembered0", "label=2 remembered0"), seen);
     }
 }
