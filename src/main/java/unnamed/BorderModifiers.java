@@ -40,10 +40,13 @@ public final class BorderModifiers {
         return OnboardingJoinKt.tweenJoin(duration);
     }
 
-    /** The appearance settings' names: the SpaceBetween arrangement and the swatch's check icon. */
+    /** The appearance settings' names: the SpaceBetween arrangement and the accent swatch's check icon. */
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 
     public static IconVector checkIcon() {
         return new IconVector(SettingsIcons.check());
     }
+
+    /** Arrangement.Top under the name d (the home body's column). */
+    public static final ArrangementSpec d = Arrangements.top;
 }

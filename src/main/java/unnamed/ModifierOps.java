@@ -40,4 +40,39 @@ public final class ModifierOps {
     public static UiModifier materialize(Object composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
+
+    /** The item rows' names: o0 padding (horizontal, vertical), n0 padding on all sides, l0 materialize. */
+    public static UiModifier o0(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier n0(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static UiModifier l0(ct0 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** The busy-day card's names: padding on all sides, and the real Canvas drawing with a painter (PlannerContentUiKt.canvasJoin). */
+    public static UiModifier padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static void canvas(Modifier modifier, Callback painter, ct0 composer, int changed) {
+        PlannerContentUiKt.canvasJoin(modifier, painter, ct0.real(composer), 0);
+    }
+
+    /** The week screen's names: paddingHv symmetric padding, paddingEach per side with a defaults mask, backgroundColor a plain background. */
+    public static UiModifier paddingHv(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSidesWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier backgroundColor(long color, Modifier modifier) {
+        return background(modifier, color, CornerShape.RECTANGLE);
+    }
 }

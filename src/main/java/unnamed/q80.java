@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
+ * Static helpers under the name q80: p is Modifier.drawBehind, q Modifier.drawWithCache; c writes a
+ * Boolean state's value; w and x material3's snackbar heights in dp (one line, two lines: SnackbarTokens).
  * Serves the name q80: material3's snackbar sizes in dp, w the height of a one-line snackbar and x
  * of a two-line one (SnackbarTokens); c writes a Boolean
  * state's value.
@@ -31,5 +33,11 @@ public final class q80 {
 
     public static void c(MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. */
+    public static androidx.compose.animation.core.SpringSpec H(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        // Bits 1, 2 and 4 of defaults take the no-bounce ratio, medium stiffness and no threshold.
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

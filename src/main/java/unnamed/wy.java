@@ -26,6 +26,8 @@ public final class wy {
         return Long.hashCode(this.a);
     }
 
+    /** Color.White. */
+    public static final long c = ColorValue.white;
     /** Color.alpha of a packed colour. */
     public static float c(long color) {
         return ColorSchemeJoinKt.colorAlpha(color);
