@@ -13,6 +13,7 @@ import ir.calvilio.radif.data.local.RadifDatabase
 import ir.calvilio.radif.data.local.toDomain
 import ir.calvilio.radif.core.network.ApiResult
 import ir.calvilio.radif.core.network.RadifApiClient
+import ir.calvilio.radif.core.network.RemoteAppConfig
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.data.sync.DeltaHttpSyncEngine
 import ir.calvilio.radif.data.sync.SyncResult
@@ -21,11 +22,15 @@ import ir.calvilio.radif.domain.model.BusyDayLevel
 import ir.calvilio.radif.domain.model.CalendarSystem
 import ir.calvilio.radif.domain.model.GoalPeriodType
 import ir.calvilio.radif.domain.model.NumeralSystem
+import ir.calvilio.radif.domain.model.SyncStatusSummary
 import ir.calvilio.radif.domain.model.ThemeMode
+import ir.calvilio.radif.domain.model.UserSettings
 import ir.calvilio.radif.domain.model.WrapUp
 import ir.calvilio.radif.domain.model.WrapUpPeriodType
 import ir.calvilio.radif.stub.google.GoogleSignInStandIn
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -162,6 +167,32 @@ class SyncTest {
         restored.restorePlannerItems(listOf(item), "2026-12-20", 2_000L, "device-b", "user-b")
         val moved = db.plannerItemDao().getById(item.id)!!
         assertEquals(listOf("2026-12-20", item.version + 1, "user-b", 2_000L), listOf(moved.scheduledDate, moved.version, moved.ownerId, moved.updatedAt))
+    }
+
+    @Test
+    fun homeTasksBringTheRemoteConfigAndTheDevicesInbox() = runBlocking {
+        fun admin(method: String, path: String, body: String) =
+            (URL(System.getProperty("radif.api.baseUrl") + path).openConnection() as HttpURLConnection).run {
+                requestMethod = method
+                doOutput = true
+                setRequestProperty("Content-Type", "application/json")
+                outputStream.use { it.write(body.toByteArray()) }
+                responseCode.also { disconnect() }
+            }
+        admin("PUT", "/v1/admin/config", "{\"alerts\":[{\"id\":\"a1\",\"title\":\"Maintenance\",\"body\":\"Tonight\"}]}")
+        val settings = UserSettings("s", language = AppLanguage.ENGLISH)
+        val summary = mutableStateOf(SyncStatusSummary("device-home"))
+        val config = mutableStateOf<Any?>(null)
+        RadifSuspendTask(settings, summary, config, null, 13).invoke(this)
+        assertEquals(listOf("Maintenance"), (config.value as RemoteAppConfig).alerts.map { it.title })
+
+        // The task registers the device and fetches its inbox; a notice sent to it arrives with the next run.
+        val inbox = NotificationInboxRepository(context, client)
+        val session = mutableStateOf(AuthSessionState())
+        RadifSuspendTask(inbox, settings, summary, session, null, 14).invoke(this)
+        admin("POST", "/v1/admin/notifications", "{\"titleEn\":\"Hello\",\"bodyEn\":\"Welcome\",\"deviceId\":\"device-home\"}")
+        RadifSuspendTask(inbox, settings, summary, session, null, 14).invoke(this)
+        assertEquals(listOf("Hello"), inbox.inbox.value.map { it.title })
     }
 
     @Test
