@@ -61,4 +61,50 @@ public final class CollectionUtils2 {
     public static void LaunchedEffectTriple(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, ct0.real(composer), 0);
     }
+
+    /** The settings' segmented control (SettingsJoinsKt.segmentedControlJoin) with the real composer. */
+    public static void SegmentedControl(java.util.List labels, int selectedIndex, Callback onSelect, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        SettingsJoinsKt.segmentedControlJoin(labels, selectedIndex, onSelect, modifier, ct0.real(composer), 0);
+    }
+
+    /** The planner rows' done toggle (PlannerUiKt.plannerDoneToggle); a size of 0 takes the default. */
+    public static void doneToggle(boolean done, kotlin.jvm.functions.Function0 onToggle, androidx.compose.ui.Modifier modifier, float size,
+            ct0 composer, int changed, int defaults) {
+        PlannerUiKt.plannerDoneToggle(done, onToggle, modifier, (defaults & 8) != 0 ? 0.0f : size, ct0.real(composer), 0);
+    }
+
+    /** Kotlin's count overflow. */
+    public static void countOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Modifier.clickable(onClick), enabled, with no label or role (the defaults the mask gives). */
+    public static Chainable clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ChainedModifier.of(PlannerUiKt.clickableOf(modifier, (defaults & 1) != 0 || enabled, onClick));
+    }
+
+    /** The subtask panel's progress bar (PlannerUiKt.plannerProgressBar): progress, height in dp, colour and track. */
+    public static void progressBar(float progress, float height, int changed, int defaults, long color, long trackColor, ct0 composer,
+            androidx.compose.ui.Modifier modifier) {
+        PlannerUiKt.plannerProgressBar(progress, height, color, trackColor, modifier, ct0.real(composer), 0);
+    }
+
+    /** The busy-day card's count badge: the planner rows' meta label without an icon (PlannerUiKt.plannerMetaLabel). */
+    public static void Badge(String text, long background, long content, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, ct0 composer, int changed, int defaults) {
+        PlannerUiKt.plannerMetaLabel(text, background, content, modifier, icon, ct0.real(composer), 0);
+    }
+
+    /** A choice of options, one selected (PlannerContentUiKt.choiceGroupJoin); a choice hands its index to onSelect. */
+    public static void ChoiceGroup(java.util.List options, int selected, Callback onSelect, androidx.compose.ui.Modifier modifier, ct0 composer,
+            int changed, int defaults) {
+        PlannerContentUiKt.choiceGroupJoin(options, selected, onSelect, modifier, ct0.real(composer), 0);
+    }
+
+    /** A rounded surface card of a radius and padding holding column content (PlannerContentUiKt.paddedCardJoin). */
+    public static void card(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long containerColor, long contentColor,
+            float radius, EdgeInsets padding, Object content, ct0 composer, int changed, int defaults) {
+        PlannerContentUiKt.paddedCardJoin(modifier, onClick, containerColor, radius, padding.real, Cards.scopeContent(content), ct0.real(composer), 0);
+    }
 }

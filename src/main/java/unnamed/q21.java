@@ -18,8 +18,55 @@ public final class q21 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    /** Composer.materialize of a modifier (ModifierOps.l0). */
+    public static Chainable l0(ct0 composer, androidx.compose.ui.Modifier modifier) {
+        return ChainedModifier.of(ModifierOps.l0(composer, modifier));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp; a set mask bit leaves that side 0. */
+    public static Chainable q0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ChainedModifier.of(PlannerUiKt.paddingOf(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    public static Chainable o0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ChainedModifier.of(PlannerUiKt.paddingOf(modifier, horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Modifier.clip(shape). */
+    public static Chainable P(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ChainedModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Chainable J(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ChainedModifier.of(PlannerUiKt.backgroundOf(modifier, color, shape));
+    }
+
     /** The layoutId a child was given (androidx.compose.ui.layout.LayoutIdKt.getLayoutId). */
     public static Object a0(zg1 measurable) {
         return androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable.real);
+    }
+
+    /** Modifier.padding(paddingValues) (the Scaffold content's inner padding). */
+    public static Chainable m0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return ChainedModifier.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding));
+    }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask (a set bit 1 or 2 leaves that side 0 dp). */
+    public static androidx.compose.foundation.layout.PaddingValues G(int defaults, float horizontal) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        return new ContentPadding(h, 0.0f, h, 0.0f);
+    }
+
+    private static oy0 aiIcon;
+
+    /** The pro panel's assistant icon: a placeholder (no served icon set holds AutoAwesome), built once. */
+    public static oy0 Z() {
+        if (aiIcon == null) {
+            aiIcon = new oy0(PlaceholderIcons.circle("Filled.AutoAwesome"));
+        }
+        return aiIcon;
     }
 }
