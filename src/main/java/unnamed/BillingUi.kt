@@ -302,4 +302,11 @@ object BillingUi {
         is IconVector -> icon.real
         else -> icon as ImageVector
     }
+
+    /** openWebPanel with the error handed to a setter, the form WebHandoffLauncher calls. */
+    fun openWebPanel(context: Context, language: AppLanguage, setError: (String?) -> Unit, url: String) {
+        val error = mutableStateOf<String?>(null)
+        openWebPanel(context, language, error, url)
+        error.value?.let(setError)
+    }
 }

@@ -47,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 
 /** Settings, backup, wrap-up and account jobs through the app's view-model coroutines. */
 @RunWith(RobolectricTestRunner::class)
@@ -193,6 +194,26 @@ class SyncTest {
         admin("POST", "/v1/admin/notifications", "{\"titleEn\":\"Hello\",\"bodyEn\":\"Welcome\",\"deviceId\":\"device-home\"}")
         RadifSuspendTask(inbox, settings, summary, session, null, 14).invoke(this)
         assertEquals(listOf("Hello"), inbox.inbox.value.map { it.title })
+    }
+
+    @Test
+    fun upgradeOpensTheWebPanelWithAHandoffTokenAndTheAccountStaysUnpaid() = runBlocking {
+        val manager = signedIn("upgrade@example.com")
+        var loading: Boolean? = null
+        var error: String? = "old"
+        launchWebHandoff(manager, AppLanguage.ENGLISH, client, "android-app", { loading = it }, { error = it }, messenger, context)
+        val opened = shadowOf(context).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        val url = opened.data!!
+        assertTrue(url.toString().startsWith(System.getProperty("radif.api.baseUrl")!!) && url.getQueryParameter("handoff")!!.isNotBlank())
+        assertEquals(listOf(false, null, "Secure one-time link created — opening web panel..."), listOf(loading, error, shown.single()))
+        assertTrue(!manager.refreshUser()!!.resolvedEntitlements().isPro)
+
+        // Signed out: no link is asked for.
+        manager.logout()
+        launchWebHandoff(manager, AppLanguage.ENGLISH, client, "android-app", { loading = it }, { error = it }, messenger, context)
+        assertEquals("Session expired. Please sign in again.", error)
+        assertNull(shadowOf(context).nextStartedActivity)
     }
 
     @Test
