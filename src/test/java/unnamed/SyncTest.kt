@@ -4,6 +4,7 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.room.Room
@@ -59,7 +60,11 @@ class SyncTest {
     private fun newRepository(): PlannerRepository =
         PlannerRepository(Room.inMemoryDatabaseBuilder(context, RadifDatabase::class.java).allowMainThreadQueries().build().also { databases += it })
 
-    @After fun close() = databases.forEach { it.close() }
+    // The state writes' apply notices run on the main looper before the test ends (as in PlannerTaskTest).
+    @After fun close() {
+        databases.forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** A remembered scope whose launched tasks the test waits for. */
     private class Scope : CoroutineScopeValue {
