@@ -31,4 +31,39 @@ public final class KindLabels {
         }
         return collectAsState((kotlinx.coroutines.flow.Flow) flow, ((ReadableValue) flow).getValue(), composer, changed);
     }
+
+    /** A busy day level's label in the language. */
+    public static String busyLevelLabel(ir.calvilio.radif.domain.model.BusyDayLevel level, ir.calvilio.radif.domain.model.AppLanguage language) {
+        boolean fa = language == ir.calvilio.radif.domain.model.AppLanguage.PERSIAN;
+        switch (level) {
+            case NORMAL:
+                return fa ? "\u0639\u0627\u062f\u06cc" : "Normal";
+            case REDUCED:
+                return fa ? "\u0633\u0628\u06a9" : "Light";
+            case BUSY:
+                return fa ? "\u0634\u0644\u0648\u063a" : "Busy";
+            default:
+                return fa ? "\u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a\u0645" : "Unavailable";
+        }
+    }
+
+    /** An item kind's label in the app's language (PlannerItemRow's kind chip). */
+    public static String labelFor(ir.calvilio.radif.domain.model.ItemKind kind, ir.calvilio.radif.domain.model.AppLanguage language) {
+        boolean persian = language == ir.calvilio.radif.domain.model.AppLanguage.PERSIAN;
+        switch (kind) {
+            case TRIP:
+                return persian ? "\u0633\u0641\u0631" : "Trip";
+            case EVENT:
+                return persian ? "\u0631\u0648\u06cc\u062f\u0627\u062f" : "Event";
+            case ROUTINE:
+                return persian ? "\u0631\u0648\u062a\u06cc\u0646" : "Routine";
+            default:
+                return persian ? "\u06a9\u0627\u0631" : "Task";
+        }
+    }
+
+    /** label2, the name the kind chooser reads: {@link #labelFor}. */
+    public static String label2(ir.calvilio.radif.domain.model.ItemKind kind, ir.calvilio.radif.domain.model.AppLanguage language) {
+        return labelFor(kind, language);
+    }
 }

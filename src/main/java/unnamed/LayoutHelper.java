@@ -3,12 +3,24 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
-/** Serves LayoutHelper.measurePolicy: the real column measure policy ({@link Columns#measurePolicy}). */
+/**
+ * Serves LayoutHelper.measurePolicy: the real column measure policy ({@link Columns#measurePolicy});
+ * rowMeasurePolicy the real row measure policy, as {@link Rows#measurePolicy}.
+ */
 public final class LayoutHelper {
     private LayoutHelper() {
     }
 
     public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
         return Columns.measurePolicy(arrangement, alignment, composer, flags);
+    }
+
+    public static MeasurePolicyHolder rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return new MeasurePolicyHolder(Rows.measurePolicy(arrangement, alignment, composer, flags).real);
+    }
+
+    /** The busy-day card's columns: the real column measure policy, as {@link Columns#measurePolicy}. */
+    public static ColumnMeasure rememberColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return new ColumnMeasure(Columns.measurePolicy(arrangement, alignment, composer, flags).real);
     }
 }
