@@ -46,4 +46,7 @@ public final class BorderModifiers {
     public static IconVector checkIcon() {
         return new IconVector(SettingsIcons.check());
     }
+
+    /** Arrangement.Top under the name d (the home body's column). */
+    public static final ArrangementSpec d = Arrangements.top;
 }

@@ -23,4 +23,9 @@ public final class LayoutHelper {
     public static ColumnMeasure rememberColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
         return new ColumnMeasure(Columns.measurePolicy(arrangement, alignment, composer, flags).real);
     }
+
+    /** The home body's column policy (a): the real column measure policy ({@link Columns#measurePolicy}). */
+    public static ColumnLayout a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return new ColumnLayout(Columns.measurePolicy(arrangement, alignment, composer, flags).real);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
+ * Static helpers under the name q80: p is Modifier.drawBehind, q Modifier.drawWithCache; c writes a
+ * Boolean state's value; w and x material3's snackbar heights in dp (one line, two lines: SnackbarTokens).
  * Serves the name q80: material3's snackbar sizes in dp, w the height of a one-line snackbar and x
  * of a two-line one (SnackbarTokens); c writes a Boolean
  * state's value.
