@@ -102,4 +102,14 @@ public final class CollectionUtils2 {
             float radius, EdgeInsets padding, Object content, ct0 composer, int changed, int defaults) {
         PlannerContentUiKt.paddedCardJoin(modifier, onClick, containerColor, radius, padding.real, Cards.scopeContent(content), ct0.real(composer), 0);
     }
+
+    /** The settings' segmented control (SettingsJoinsKt.segmentedControlJoin) with the real composer. */
+    public static void SegmentedControl(java.util.List labels, int selectedIndex, Callback onSelect, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        SettingsJoinsKt.segmentedControlJoin(labels, selectedIndex, onSelect, modifier, ct0.real(composer), 0);
+    }
+
+    /** Modifier.clickable as the compiled call passes it (SettingsJoinsKt.clickableJoin). */
+    public static Chainable clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, BaseUrlProvider onClick, int mask) {
+        return SettingsJoinsKt.clickableJoin(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Serves IconVector, an icon of the week screen: the real ImageVector it holds. */
+/** Serves IconVector, a further name of an icon's vector image: holds the real ImageVector (see {@link oy0}). */
 public final class IconVector {
     public final ImageVector real;
 

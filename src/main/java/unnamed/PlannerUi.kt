@@ -128,19 +128,6 @@ object StateReaders {
     @JvmStatic fun d(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 }
 
-/**
- * Serves ColorPalette, the files' name of a font weight (a TextWeight): heading and m SemiBold,
- * link Medium, body Normal.
- */
-class ColorPalette(real: FontWeight) : TextWeight(real) {
-    companion object {
-        @JvmField val m = ColorPalette(FontWeight.SemiBold)
-        @JvmField val heading = m
-        @JvmField val link = ColorPalette(FontWeight.Medium)
-        @JvmField val body = ColorPalette(FontWeight.Normal)
-    }
-}
-
 /** Serves the icons of the item rows: the core set's Refresh, placeholders for the clock and pin. */
 object RefreshIcons {
     @JvmStatic fun z(): ImageVector = Icons.Filled.Refresh
@@ -250,14 +237,8 @@ class ImageVectorBuilder(
     }
 }
 
-/** Serves ShapeValue, a shape the files hold: the real Shape it is built of. */
-open class ShapeValue(@JvmField val real: Shape) : Shape by real
-
 /** Serves TextConstraint (and o81): a row child's weight, RowScope's Modifier.weight(weight, fill). */
 open class TextConstraint(weight: Float, fill: Boolean) : Chainable, UiModifier.Held(with(RowScopeInstance) { Modifier.weight(weight, fill) })
-
-/** Serves oy0, an icon: the real ImageVector held in [real] (hy0.a draws it). */
-class oy0(@JvmField val real: ImageVector)
 
 /** A real State seen as a StateHolder whose value is [map] of the real one's. */
 class MappedState(private val real: State<*>, private val map: (Any?) -> Any?) : StateHolder {

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.structuralEqualityPolicy
 import ir.calvilio.radif.data.local.GoalEntity
 import ir.calvilio.radif.data.local.GoalStepEntity
 import ir.calvilio.radif.data.local.toDomain
@@ -18,15 +16,6 @@ import kotlinx.coroutines.launch
  * saved initial values, week navigation, the quick-add sheet's actions, and the pinned goals'
  * combined flow.
  */
-
-/** Serves IntState: an int snapshot state (the week offset, the overlay), saved as the real structural state is. */
-@Suppress("UNCHECKED_CAST")
-class IntState(initial: Int) : StateFlow(initial, structuralEqualityPolicy<Any?>() as SnapshotMutationPolicy<Any?>) {
-    fun value(): Int = value as Int
-    fun set(value: Int) {
-        this.value = value
-    }
-}
 
 /** The saved initial values (kind 20: the week offset, 0; kind 21: the quick-add query, empty). */
 class ListProvider(@JvmField val kind: Int) : Action0 {
