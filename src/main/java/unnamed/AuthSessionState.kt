@@ -20,4 +20,7 @@ data class AuthSessionState(
      */
     val isAuthenticated: Boolean
         get() = !accessToken.isNullOrBlank() && user != null
+
+    /** Whether the account's data is synced to the cloud: its entitlements include cloud sync (the avatar ring's colour). */
+    fun isSynced(): Boolean = resolveEntitlements().cloudSync
 }

@@ -14,4 +14,9 @@ public final class CommonUi {
     public static IconVector kindIcon(TimeBlockKind kind) {
         return new IconVector(LayoutHelpers.y());
     }
+
+    /** The week screen's overlay of an index: a dimming scrim over the screen while one is shown (index not 0). */
+    public static void overlay(int index, int changed, Object composer, androidx.compose.ui.Modifier modifier) {
+        WeekScreenUiKt.overlayJoin(index, modifier, ct0.real(composer), 0);
+    }
 }

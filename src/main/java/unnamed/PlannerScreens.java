@@ -602,7 +602,7 @@ public abstract class PlannerScreens {
         int selectedIndex = 0;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             RadifColorPalette palette = (RadifColorPalette) composer.consume(LocalRadifPalette.current);
-            ListState listState = ListStates.remember(composer);
+            WorkerTask listState = ListStates.remember(composer);
             Iterator iterator = dates.iterator();
             int index = 0;
             // Linear search for the date whose ISO string equals selectedDay. With no match index
@@ -1098,7 +1098,7 @@ public abstract class PlannerScreens {
                 composer.updateRememberedValue(rememberedGroups);
             }
             Map itemsByDay = (Map) rememberedGroups;
-            ListState listState = ListStates.remember(composer);
+            WorkerTask listState = ListStates.remember(composer);
             Object[] noQueryKeys = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
@@ -1447,7 +1447,7 @@ public abstract class PlannerScreens {
             // 4, bits 13 to 15) into its slot 3. dirtyAll << 3 & 0xe000 moves session (slot 3)
             // into its slot 4. dirtyAll << 12 & 0x70000, below, moves settings (slot 1) into its
             // slot 5. 0x30000000 fixes its slot 9, onOpenOverview, at 3.
-            int toolbarFlags = dirtyAll >> 3 & 0x1c00 | AuthSessionState.stable << 12 | dirtyAll << 3 & 0xe000;
+            int toolbarFlags = dirtyAll >> 3 & 0x1c00 | AuthSessionState.$stable << 12 | dirtyAll << 3 & 0xe000;
             int settingsStable = UserSettings.$stable;
             int shifted12 = dirtyAll >> 12;
             // Second word: >> 18 & 0x70 carries onOpenProfile (slot 7) to slot 1. >> 9 & 0x1c00
@@ -1769,13 +1769,13 @@ public abstract class PlannerScreens {
             }
             // The avatar ring is colored only when signed in, using the synced or unsynced color.
             // Signed out, it gets no ring.
-            boolean signedIn = session.isSignedIn();
-            if (session.isSignedIn()) {
+            boolean signedIn = session.isAuthenticated();
+            if (session.isAuthenticated()) {
                 long ring;
                 if (session.isSynced()) {
-                    ring = palette.syncedColor;
+                    ring = palette.done;
                 } else {
-                    ring = palette.unsyncedColor;
+                    ring = palette.inkMuted;
                 }
                 ringColor = new ColorValue(ring);
             }

@@ -171,9 +171,10 @@ object StringUtils {
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }
 
-/** Serves VectorDefaults.defaultValue: the real default path fill type (NonZero, 0). */
+/** Serves VectorDefaults.defaultValue and fillType: the real default path fill type (NonZero, 0). */
 object VectorDefaults {
     @JvmField val defaultValue: Int = 0
+    @JvmField val fillType: Int = 0
 }
 
 /** Serves IconColors.defaultFill: the icon paths' fill, Color.Black packed. */
@@ -326,4 +327,41 @@ fun plannerFlowRow(
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
         content = content as @Composable FlowRowScope.() -> kotlin.Unit,
     )
+}
+
+/**
+ * Serves PathSteps: the real PathBuilder's commands (absolute and relative) appended as the real
+ * PathNodes to [nodes], as VectorPathBuilder does.
+ */
+class PathSteps(capacity: Int) {
+    @JvmField val nodes = ArrayList<PathNode>(capacity)
+
+    fun moveTo(x: Float, y: Float) { nodes.add(PathNode.MoveTo(x, y)) }
+    fun lineTo(x: Float, y: Float) { nodes.add(PathNode.LineTo(x, y)) }
+    fun lineToRel(dx: Float, dy: Float) { nodes.add(PathNode.RelativeLineTo(dx, dy)) }
+    fun hLineToRel(dx: Float) { nodes.add(PathNode.RelativeHorizontalTo(dx)) }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { nodes.add(PathNode.CurveTo(x1, y1, x2, y2, x3, y3)) }
+    fun curveToRel(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        nodes.add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
+    }
+    fun smoothCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { nodes.add(PathNode.ReflectiveCurveTo(x1, y1, x2, y2)) }
+    fun smoothCurveToRel(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { nodes.add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)) }
+    fun close() { nodes.add(PathNode.Close) }
+}
+
+/** Serves VectorBuilder: the real ImageVector.Builder as ImageVectorBuilder, build giving an IconVector. */
+class VectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) {
+    private val builder = ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
+    fun build(): IconVector = IconVector(builder.build())
+
+    companion object {
+        @JvmStatic fun addPath(
+            builder: VectorBuilder, nodes: List<PathNode>, fillType: Int, fill: SolidFill?, fillAlpha: Float,
+            strokeAlpha: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float,
+        ) = ImageVectorBuilder.addPath(builder.builder, nodes, fillType, fill, fillAlpha, strokeAlpha, strokeLineCap, strokeLineJoin, strokeLineMiter)
+    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -104,3 +106,14 @@ object WeekIcons {
 
 /** PaddingValues of the week screen's Paddings. */
 fun paddingsOf(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** The week screen's overlay: nothing while the index is 0, else a dimming scrim over the screen. */
+@Composable
+fun overlayJoin(index: Int, modifier: Modifier?) {
+    if (index != 0) {
+        androidx.compose.foundation.layout.Box(
+            (modifier ?: Modifier).fillMaxSize()
+                .background(androidx.compose.ui.graphics.Color.Black.copy(alpha = 0.32f)),
+        )
+    }
+}
