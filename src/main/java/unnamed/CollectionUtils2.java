@@ -62,6 +62,11 @@ public final class CollectionUtils2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, ct0.real(composer), 0);
     }
 
+    /** The settings' segmented control (SettingsJoinsKt.segmentedControlJoin) with the real composer. */
+    public static void SegmentedControl(java.util.List labels, int selectedIndex, Callback onSelect, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        SettingsJoinsKt.segmentedControlJoin(labels, selectedIndex, onSelect, modifier, ct0.real(composer), 0);
+    }
+
     /** The planner rows' done toggle (PlannerUiKt.plannerDoneToggle); a size of 0 takes the default. */
     public static void doneToggle(boolean done, kotlin.jvm.functions.Function0 onToggle, androidx.compose.ui.Modifier modifier, float size,
             ct0 composer, int changed, int defaults) {
@@ -101,15 +106,5 @@ public final class CollectionUtils2 {
     public static void card(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long containerColor, long contentColor,
             float radius, EdgeInsets padding, Object content, ct0 composer, int changed, int defaults) {
         PlannerContentUiKt.paddedCardJoin(modifier, onClick, containerColor, radius, padding.real, Cards.scopeContent(content), ct0.real(composer), 0);
-    }
-
-    /** The settings' segmented control (SettingsJoinsKt.segmentedControlJoin) with the real composer. */
-    public static void SegmentedControl(java.util.List labels, int selectedIndex, Callback onSelect, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
-        SettingsJoinsKt.segmentedControlJoin(labels, selectedIndex, onSelect, modifier, ct0.real(composer), 0);
-    }
-
-    /** Modifier.clickable as the compiled call passes it (SettingsJoinsKt.clickableJoin). */
-    public static Chainable clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, BaseUrlProvider onClick, int mask) {
-        return SettingsJoinsKt.clickableJoin(modifier, enabled, onClickLabel, onClick, mask);
     }
 }

@@ -42,6 +42,6 @@ public final class ComposableWrapper {
 
     /** foundation's Modifier.border(width dp, colour, shape). */
     public static Chainable border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return new HeldChain(Modifiers.border(modifier, width, color, shape));
+        return ChainedModifier.of(Modifiers.border(modifier, width, color, shape));
     }
 }

@@ -34,6 +34,14 @@ public final class CompositionKeys {
     public static final FloatBiasAlignment topStart = LayoutKeys.topStart;
     public static final HorizontalAlign start = LayoutKeys.start;
     public static final VerticalAlignment top = LayoutKeys.top;
+    public static final HorizontalAlign t = LayoutKeys.start;
+    public static final FloatBiasAlignment i = LayoutKeys.topStart;
+
+    /** BoxScope's align of a child (the home body's notification banner over the content). */
+    public static UiModifier f(androidx.compose.ui.Modifier modifier, FloatBiasAlignment alignment) {
+        return LayoutKeys.align(modifier, alignment);
+    }
+
     public static final NodeSetter modifierKey = LayoutKeys.setModifier;
     public static final NodeSetter hashKey = LayoutKeys.setKeyHash;
     public static final NodeSetter composeKey = LayoutKeys.setLocals;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * forgets or abandons it, as the runtime's own remembered scope is.
  */
 public final class ContentProvider implements CoroutineScope, RememberObserver, CoroutineScopeValue, TaskScope, LaunchScope, ScopeHolder {
+
     public final CoroutineScope scope;
 
     public ContentProvider(CoroutineScope scope) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.calvilio.radif.domain.model.AppLanguage;
+import kotlin.Unit;
 
 /**
  * Renders one fixed, localized label chosen by kind. Kind and language are set at construction, so
@@ -122,19 +123,19 @@ public final class LocalizedLabelFunction implements TwoArgFunction {
                 // Cases 23 to 25 use the incoming flags only for the cast, and always pass
                 // updateChangedFlags(1). The callee gets the same flag value on every call, and
                 // there is no skip check here.
-                OnboardingScreens.languageBanner(appLanguage, composer, Node.updateChangedFlags(1));
+                OnboardingScreens.SyncFeaturesPage(appLanguage, composer, Node.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer)composerObject;
                 ((Integer)flagsObject).getClass();
-                OnboardingScreens.languageCard(appLanguage, composer, Node.updateChangedFlags(1));
+                OnboardingScreens.WelcomeHeader(appLanguage, composer, Node.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer)composerObject;
                 ((Integer)flagsObject).getClass();
-                OnboardingScreens.languageScreen(appLanguage, composer, Node.updateChangedFlags(1));
+                OnboardingScreens.WeekdayPage(appLanguage, composer, Node.updateChangedFlags(1));
                 return unit;
             }
             case 22: {

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.animateFloatAsState
@@ -128,6 +129,24 @@ object StateReaders {
     @JvmStatic fun d(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 }
 
+/**
+ * Serves ColorPalette, the files' name of a font weight (a TextWeight): heading and m SemiBold,
+ * link Medium, body Normal.
+ */
+class ColorPalette(real: FontWeight) : TextWeight(real) {
+    companion object {
+        @JvmField val m = ColorPalette(FontWeight.SemiBold)
+        @JvmField val heading = m
+        @JvmField val link = ColorPalette(FontWeight.Medium)
+        @JvmField val body = ColorPalette(FontWeight.Normal)
+        /** The emphasized label weight and the settings' title and chip weights. */
+        @JvmField val emphasis: TextWeight = TextWeight.SEMI_BOLD
+        @JvmField val weightSemiBold: TextWeight = TextWeight.SEMI_BOLD
+        @JvmField val weightBold: TextWeight = TextWeight.strong
+        @JvmField val weightMedium: TextWeight = TextWeight.MEDIUM
+    }
+}
+
 /** Serves the icons of the item rows: the core set's Refresh, placeholders for the clock and pin. */
 object RefreshIcons {
     @JvmStatic fun z(): ImageVector = Icons.Filled.Refresh
@@ -164,6 +183,8 @@ fun plannerMetaLabel(text: String, background: Long, content: Long, modifier: Mo
 /** Serves BackIconKt.getCheckCircleOutlineIcon: the core set's outlined CheckCircle. */
 object BackIconKt {
     @JvmStatic fun getCheckCircleOutlineIcon(): ImageVector = Icons.Outlined.CheckCircle
+    /** a: a border stroke of width (dp) and colour (ProfileUtils.createStroke). */
+    @JvmStatic fun a(width: Float, color: Long): StrokeSpec = ProfileUtils.createStroke(width, color)
 }
 
 /** Serves StringUtils.isBlank: Kotlin's CharSequence.isBlank. */
@@ -171,7 +192,7 @@ object StringUtils {
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }
 
-/** Serves VectorDefaults.defaultValue and fillType: the real default path fill type (NonZero, 0). */
+/** Serves VectorDefaults.defaultValue: the real default path fill type (NonZero, 0). */
 object VectorDefaults {
     @JvmField val defaultValue: Int = 0
     @JvmField val fillType: Int = 0
@@ -206,6 +227,8 @@ class VectorPathBuilder(capacity: Int) {
         nodes.add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2))
     }
     fun close() { nodes.add(PathNode.Close) }
+    fun horizontalLineTo(x: Float) { nodes.add(PathNode.HorizontalTo(x)) }
+    fun verticalLineTo(y: Float) { nodes.add(PathNode.VerticalTo(y)) }
 }
 
 /**
@@ -238,12 +261,36 @@ class ImageVectorBuilder(
     }
 }
 
+/** A real modifier under the name Chainable (the files' modifier chain), held as UiModifier.Held. */
+class ChainedModifier(real: Modifier) : Chainable, UiModifier.Held(real) {
+    /** A modifier chained after another (the real Modifier.then): the one-value LayoutModifiers forms give it. */
+    constructor(outer: Modifier, inner: Modifier) : this(outer.then(inner))
+
+    companion object {
+        @JvmStatic fun of(modifier: Modifier): Chainable = modifier as? Chainable ?: ChainedModifier(modifier)
+    }
+}
+
+/** Serves ShapeValue, a shape the files hold: the real Shape it is built of. */
+open class ShapeValue(@JvmField val real: Shape) : Shape by real
+
 /** Serves TextConstraint (and o81): a row child's weight, RowScope's Modifier.weight(weight, fill). */
 open class TextConstraint(weight: Float, fill: Boolean) : Chainable, UiModifier.Held(with(RowScopeInstance) { Modifier.weight(weight, fill) })
+
+/** Serves oy0, an icon: the real ImageVector held in [real] (hy0.a draws it). */
+class oy0(@JvmField val real: ImageVector)
 
 /** A real State seen as a StateHolder whose value is [map] of the real one's. */
 class MappedState(private val real: State<*>, private val map: (Any?) -> Any?) : StateHolder {
     override val value: Any? get() = map(real.value)
+}
+
+/** The animated colour state of ColorAnimations.animateColor: its value a wy (the colour boxed). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun animatedColorHolder(target: Long, spec: Any?, label: String): StateHolder {
+    val state = animateColorAsState(colorOf(target), (spec ?: spring<Color>()) as AnimationSpec<Color>, label)
+    return remember(state) { MappedState(state) { wy((it as Color).value.toLong()) } }
 }
 
 /** The animated float state of FloatAnimations.animateFloat: its value the Float. */

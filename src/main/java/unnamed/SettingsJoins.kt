@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -29,27 +28,15 @@ import androidx.compose.ui.unit.dp
  * Java content lambdas call, each the real foundation or material3 member with the real composer.
  */
 
-/** A real modifier under the files' Chainable name (as FillModifier and SizeModifier hold theirs). */
-class HeldChain(real: Modifier) : Chainable, UiModifier.Held(real)
-
 /** Serves Materialize: the composer's materialize, and clip, background and padding of a modifier. */
 object Materialize {
-    @JvmStatic fun materializeModifier(composer: Any, modifier: Modifier): Chainable = HeldChain(ct0.real(composer).materialize(modifier))
-    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Chainable = HeldChain(modifier.clip(shape))
+    @JvmStatic fun materializeModifier(composer: Any, modifier: Modifier): Chainable = ChainedModifier.of(ct0.real(composer).materialize(modifier))
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Chainable = ChainedModifier.of(modifier.clip(shape))
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Chainable =
-        HeldChain(modifier.background(Color(color.toULong()), shape))
-    @JvmStatic fun padding(modifier: Modifier, all: Float): Chainable = HeldChain(modifier.padding(all.dp))
+        ChainedModifier.of(modifier.background(Color(color.toULong()), shape))
+    @JvmStatic fun padding(modifier: Modifier, all: Float): Chainable = ChainedModifier.of(modifier.padding(all.dp))
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Chainable =
-        HeldChain(modifier.padding(horizontal.dp, vertical.dp))
-}
-
-/** Serves BoxPolicies.measurePolicy: the real box measure policy of an alignment ({@link BoxMeasure#create}). */
-object BoxPolicies {
-    @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasure =
-        BoxMeasure.create(alignment, propagateMinConstraints)
-
-    /** The busy-day card's name of the same policy. */
-    @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasure = measurePolicy(alignment, propagateMinConstraints)
+        ChainedModifier.of(modifier.padding(horizontal.dp, vertical.dp))
 }
 
 /** Serves LayoutBuilder.Text: material3's Text as the compiled call passes it ({@link TextComponent#show}). */
@@ -65,17 +52,13 @@ object LayoutBuilder {
 /** Serves IconButton.Icon: material3's Icon of an oy0 or ImageVector ({@link IconComponent#show}). */
 object IconButton {
     @JvmStatic fun Icon(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: Any, changed: Int, defaults: Int) =
-        IconComponent.show(if (icon is IconVector) icon.real else oy0.unwrap(icon), description, modifier, tint, composer, changed, defaults)
+        IconComponent.show(if (icon is IconVector) icon.real else if (icon is oy0) icon.real else icon as ImageVector, description, modifier, tint, composer, changed, defaults)
 }
 
 /** The check mark of a selected accent swatch: the core set's Check. */
 object SettingsIcons {
     @JvmStatic fun check(): ImageVector = Icons.Filled.Check
 }
-
-/** Modifier.clickable as the compiled call passes it: a set bit 0 of the mask leaves it enabled. */
-fun clickableJoin(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: BaseUrlProvider, mask: Int): Chainable =
-    HeldChain(modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = onClickLabel) { onClick.invoke() })
 
 /**
  * The settings' segmented control (CollectionUtils2.SegmentedControl): one rounded segment a

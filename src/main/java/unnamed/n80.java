@@ -12,11 +12,6 @@ public final class n80 {
         ResultUtils.throwOnFailure(result);
     }
 
-    /** Modifier.scale(scaleX, scaleY). */
-    public static Chainable U(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
-        return ChainedModifier.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY));
-    }
-
     /** A daily time block kind's label in the language (the kinds in SwitchMapHolder's order). */
     public static String f(ir.calvilio.radif.domain.model.AppLanguage language, ir.calvilio.radif.domain.model.TimeBlockKind kind) {
         boolean fa = language == ir.calvilio.radif.domain.model.AppLanguage.PERSIAN;
@@ -34,6 +29,11 @@ public final class n80 {
             default:
                 return fa ? "\u0631\u0648\u062a\u06cc\u0646" : "Routine";
         }
+    }
+
+    /** Modifier.scale(scaleX, scaleY). */
+    public static Chainable U(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        return ChainedModifier.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY));
     }
 
     /** kotlinx.serialization.json's InvalidKeyKindException for a map key of this descriptor. */
