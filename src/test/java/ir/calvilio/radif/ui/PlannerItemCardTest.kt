@@ -87,8 +87,14 @@ class PlannerItemCardTest {
             if (!done) Thread.sleep(20)
         }
         assertTrue(done)
-        val toggled = nodes(activity).single { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        assertEquals(ToggleableState.On, toggled.config[SemanticsProperties.ToggleableState])
+        // Room hands the change to the card's flow on its own thread; the card then shows it checked.
+        var state: ToggleableState? = null
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            state = nodes(activity).single { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsProperties.ToggleableState]
+            if (state != ToggleableState.On) Thread.sleep(20)
+        }
+        assertEquals(ToggleableState.On, state)
     }
 
     private class ShowAll(state: MutableState<Any?>) : wm1, MutableState<Any?> by state
