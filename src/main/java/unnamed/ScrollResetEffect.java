@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /** The week list's scroll reset (a LaunchedEffect block of the week offset): back to the list's top. */
-public final class ScrollResetEffect implements Function2<Object, Object, Object> {
+public final class ScrollResetEffect implements Action2 {
     public final WorkerTask listState;
 
     public ScrollResetEffect(WorkerTask listState, Continuation completion) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * read in a composition is recorded and a write recomposes the readers. Files that mean kotlinx
  * StateFlow import kotlinx.coroutines.flow.StateFlow, which shadows this name.
  */
-public class StateFlow extends SnapshotMutableStateImpl<Object> implements StateHolder, DayActions {
+public class StateFlow extends SnapshotMutableStateImpl<Object> implements StateHolder, DayActions, MutableValue {
     public StateFlow(Object value, Object policy) {
         super(value, (SnapshotMutationPolicy) policy);
     }

@@ -10,7 +10,7 @@ class TimedActionLambda(
     val index: Int,
     completion: Continuation<Any?>?,
     val kind: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, Action2 {
     /**
      * 0 before the first step, 1 while the single suspending call is pending; any other state on
      * resume is rejected with an illegal-state error.

@@ -1,0 +1,114 @@
+package ir.calvilio.radif.ui
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import ir.calvilio.radif.data.local.RadifDatabase
+import ir.calvilio.radif.data.prefs.RadifLocalPrefs
+import ir.calvilio.radif.domain.model.ThemeStyle
+import ir.calvilio.radif.domain.model.UserSettings
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.Action0
+import unnamed.Action1
+import unnamed.Action3
+import unnamed.AuthSessionState
+import unnamed.PlannerRepository
+import unnamed.StateFactory
+import unnamed.ct0
+
+/**
+ * The week screen (PlannerScreens.PlannerHomeScreen, the home root's Week tab) composed in a real
+ * Compose host over the Robolectric database (jobs 5 and 7). PlannerScreens stays out of the build
+ * until SettingsLambda builds, so the screen is reached by name and the tests are skipped until then.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class, qualifiers = "w411dp-h4000dp")
+class WeekScreenTest {
+    private val screen = runCatching { Class.forName("unnamed.PlannerScreens").methods.single { it.name == "PlannerHomeScreen" } }.getOrNull()
+    private val repository by lazy { PlannerRepository(RadifDatabase.build(ApplicationProvider.getApplicationContext())) }
+
+    @Test
+    fun weekShowsEachDayInTheCalendarWithTodayItsLoadAndItems() {
+        assumeTrue("PlannerScreens is not built yet", screen != null)
+        runBlocking { repository.createPlannerItem("Write report", LocalDate.now().toString(), 90) }
+        val texts = show().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }
+        // Persian and the Jalali calendar with Persian digits are the default settings.
+        assertTrue(texts.toString(), texts.any { it.contains("آذر") || it.contains("دی") || it.contains(" · ") })
+        assertTrue(texts.toString(), texts.containsAll(listOf("امروز", "Write report", "۱ ساعت و ۳۰ دقیقه", "آزاد")))
+    }
+
+    @Test
+    fun quickAddCreatesTheParsedItemWithItsTypedDuration() {
+        assumeTrue("PlannerScreens is not built yet", screen != null)
+        val nodes = show()
+        nodes.first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Pay rent 2 hours tomorrow"))
+        idle(10)
+        val add = nodes(activity!!).last { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        add.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(30)
+        val tomorrow = LocalDate.now().plusDays(1).toString()
+        val created = runBlocking { repository.observePlannerItemsInRange(tomorrow, tomorrow).first() }.single()
+        assertEquals("Pay rent", created.title)
+        assertEquals(120, created.durationMinutes)
+    }
+
+    private var activity: ComponentActivity? = null
+
+    private fun show(): List<SemanticsNode> {
+        val a0 = Action0 { kotlin.Unit }
+        val a1 = Action1 { kotlin.Unit }
+        val a3 = Action3 { _, _, _ -> kotlin.Unit }
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = host
+        host.setContent {
+            val content = { composer: Any?, _: Any? ->
+                screen!!.invoke(null, repository, UserSettings(id = "local"), RadifLocalPrefs(), AuthSessionState(), 0, a1, a0, a0, a0, a0, a0, a1, a1, a3,
+                    a0, a1, a1, null, ct0.of(composer), 0)
+            }
+            StateFactory.ApplyTheme(null, null, ThemeStyle.PLAYFUL, "", content, currentComposer, 0)
+        }
+        idle(30)
+        return nodes(host)
+    }
+
+    private fun idle(times: Int) = repeat(times) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+
+    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        walk(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return all
+    }
+
+    private fun findRoot(view: android.view.View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
+        else -> null
+    }
+}
