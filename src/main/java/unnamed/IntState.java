@@ -2,10 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-/**
- * Serves IntState: an int snapshot state of the week screen (the week offset, the overlay), a
- * StateFlow so it is saved as the real structural state is; value reads it, set writes it.
- */
+/** Serves IntState: an int snapshot state (the week offset, the overlay), saved as the real structural state is. */
 public final class IntState extends StateFlow {
     public IntState(int initial) {
         super(initial, SnapshotStateKt.structuralEqualityPolicy());
