@@ -46,4 +46,7 @@ public final class BorderModifiers {
     public static IconVector checkIcon() {
         return new IconVector(SettingsIcons.check());
     }
+
+    /** The usage card's header row arrangement: SpaceBetween. */
+    public static final HorizontalArrangement horizontalArrangement = new HorizontalArrangement(Arrangement.INSTANCE.getSpaceBetween());
 }

@@ -67,7 +67,7 @@ class ColorValue private constructor(style: TextStyle?, @JvmField val value: Lon
 }
 
 /** Text style name TextLook: the base of the style names, holding the real TextStyle. */
-open class TextLook(@JvmField val style: TextStyle?) : unnamed.TextStyle
+open class TextLook(@JvmField val style: TextStyle?) : unnamed.TextStyle, TextStyleValue
 
 /** Text style name TextAppearance (see [ColorValue]); copyWith is ColorValue.copy. */
 open class TextAppearance(style: TextStyle?) : TextLook(style) {

@@ -22,4 +22,14 @@ public final class Helpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The same key hash setter under the name updateCompositeKeyHash. */
+    public static void updateCompositeKeyHash(int hash, ct0 composer, NodeSetter setKeyHash, ct0 updater) {
+        NodeKeys.apply(hash, composer, setKeyHash, updater);
+    }
+
+    /** Joins three strings under the name concat3. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

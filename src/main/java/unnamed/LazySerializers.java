@@ -57,4 +57,9 @@ public final class LazySerializers {
     public static void g(Object composer, Object modifier) {
         Gaps.spacer(composer, modifier);
     }
+
+    /** foundation's Spacer of the modifier under the name spacer ({@link Gaps#spacer}). */
+    public static void spacer(Object composer, Object modifier) {
+        Gaps.spacer(composer, modifier);
+    }
 }

@@ -8,4 +8,6 @@ public final class NodeCompanion {
 
     private NodeCompanion() {
     }
+
+    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
 }

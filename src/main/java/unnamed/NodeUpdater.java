@@ -57,4 +57,9 @@ public final class NodeUpdater {
     public static void endNode(ct0 composer) {
         composer.sync();
     }
+
+    /** The usage rows' boards icon (the core set's List). */
+    public static IconVector boardsIcon() {
+        return new IconVector(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -134,6 +134,8 @@ class ColorPalette(real: FontWeight) : TextWeight(real) {
         @JvmField val weightSemiBold: TextWeight = TextWeight.SEMI_BOLD
         @JvmField val weightBold: TextWeight = TextWeight.strong
         @JvmField val weightMedium: TextWeight = TextWeight.MEDIUM
+        @JvmField val bold: TextWeight = TextWeight.strong
+        @JvmField val semiBold: TextWeight = TextWeight.SEMI_BOLD
     }
 }
 

@@ -16,7 +16,7 @@ public final class RowPolicies {
         return Rows.measurePolicy(arrangement, alignment, composer, flags);
     }
 
-    public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
-        return Rows.measurePolicy(arrangement, alignment, composer, flags);
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return new RowMeasurePolicy(Rows.measurePolicy(arrangement, alignment, composer, flags).real);
     }
 }

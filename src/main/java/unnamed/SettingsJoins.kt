@@ -8,6 +8,9 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.Send
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -94,4 +97,29 @@ fun segmentedControlJoin(labels: List<*>, selectedIndex: Int, onSelect: Callback
             )
         }
     }
+}
+
+/** Serves HorizontalArrangement, a row's arrangement: holds the real one and is it. */
+class HorizontalArrangement(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real
+
+/** Serves UiKt: the composer's materialize, and the usage rows' AI messages icon (the core set's Send). */
+object UiKt {
+    @JvmStatic fun materializeModifier(composer: Any, modifier: Modifier): UiModifier = Modifiers.materialize(composer, modifier)
+    @JvmStatic fun aiMessagesIcon(): IconVector = IconVector(Icons.Filled.Send)
+}
+
+/** Serves CommonKt.goalsIcon: the usage rows' goals icon (the core set's CheckCircle). */
+object CommonKt {
+    @JvmStatic fun goalsIcon(): IconVector = IconVector(Icons.Filled.CheckCircle)
+}
+
+/** Serves DeviceIcons.devicesIcon: the usage rows' devices icon (the core set's Phone). */
+object DeviceIcons {
+    @JvmStatic fun devicesIcon(): IconVector = IconVector(Icons.Filled.Phone)
+}
+
+/** Serves AnchorScopeKt.icon: material3's Icon of an icon name ({@link IconButton#Icon}). */
+object AnchorScopeKt {
+    @JvmStatic fun icon(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: Any, changed: Int, defaults: Int) =
+        IconButton.Icon(icon, description, modifier, tint, composer, changed, defaults)
 }

@@ -19,6 +19,7 @@ import ir.calvilio.radif.core.network.RadifApiClient
 import ir.calvilio.radif.core.network.RemotePlanDto
 import ir.calvilio.radif.data.local.RadifDatabase
 import ir.calvilio.radif.domain.model.AppLanguage
+import ir.calvilio.radif.domain.model.NumeralSystem
 import ir.calvilio.radif.domain.model.ThemeMode
 import ir.calvilio.radif.domain.model.ThemeStyle
 import ir.calvilio.radif.domain.model.UserSettings
@@ -58,11 +59,16 @@ class BillingPanelTest {
                 // The pro features as the panel lists them for this unpaid account's entitlements.
                 ProFeaturesContent(AppLanguage.ENGLISH, radifPalette(false, ThemeStyle.CLASSIC, ""), manager.session.value.resolveEntitlements(), false)
                     .c(object : nz {}, ct0.of(currentComposer), 0)
+                // The usage card: before a quota arrives the AI meter counts against the entitlement's daily limit.
+                PlanUsageSection(manager.session.value.resolveEntitlements(), AppLanguage.ENGLISH, false, NumeralSystem.LATIN, 1, 0,
+                    radifPalette(false, ThemeStyle.CLASSIC, ""), MutableStateHolder(mutableStateOf<Any?>(null)))
+                    .invoke(object : CardScope {}, ct0.of(currentComposer), 0)
                 BillingUi.BillingPanel(client, manager, repo, UserSettings("s1", language = AppLanguage.ENGLISH), "dev-b", {}, {}, {})
             })
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(shownTexts().containsAll(listOf("Account tier and entitlements", "What's included in Radif Pro", "Unlimited attachments & phone calendar sync")))
+        assertTrue(shownTexts().containsAll(listOf("Account tier and entitlements", "What's included in Radif Pro", "Unlimited attachments & phone calendar sync",
+            "Your Live Free Tier Usage", "Today's Boofi AI messages", "0/5", "Pro: 200/day", "1/2", "Pro: 100")))
 
         val plans = mutableStateOf(emptyList<RemotePlanDto>())
         val status = mutableStateOf<BillingHistoryResponseDto?>(null)
