@@ -11,7 +11,7 @@ public final class ColorAnimations {
         return PlannerUiKt.animatedColorHolder(target, animationSpec, label, ct0.real(composer), 0);
     }
 
-    public static AnimatedValue animateColor(long target, FiniteAnimationSpec spec, String label, Object composer, int changed, int defaults) {
+    public static AnimatedValue animateColor(long target, FiniteAnimationSpec spec, String label, ct0 composer, int changed, int defaults) {
         return new AnimatedValue(OnboardingJoinKt.animateColorJoin(target, spec, label, ct0.real(composer), 0), true);
     }
 }

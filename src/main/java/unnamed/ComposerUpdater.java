@@ -9,8 +9,8 @@ public final class ComposerUpdater {
         return first + second + third;
     }
 
-    /** The same template under the name concat. */
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
+    /** A string template of three parts (PlannerItemRow's subtask count). */
+    public static String concat(String first, String second, String third) {
+        return joinParts(first, second, third);
     }
 }

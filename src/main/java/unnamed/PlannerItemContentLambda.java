@@ -215,8 +215,8 @@ public final class PlannerItemContentLambda implements ks0
                 final int animFlags = 432;
                 // Each subtask makes the same three animation calls in the same order every pass,
                 // so each one keeps its own running state.
-                final StateHolder bgColor = ColorAnimations.animateColor(itemSubtask.isDone() ? successColor : colors.surfaceSubtle, BorderStyles.tween(160, 6, null), "subBg", composer, animFlags, 8);
-                final StateHolder borderColor = ColorAnimations.animateColor(itemSubtask.isDone() ? successColor : colors.borderStrong, BorderStyles.tween(160, 6, null), "subBorder", composer, 432, 8);
+                final AnimatedValue bgColor = ColorAnimations.animateColor(itemSubtask.isDone() ? successColor : colors.surfaceSubtle, BorderStyles.tween(160, 6, null), "subBg", composer, animFlags, 8);
+                final AnimatedValue borderColor = ColorAnimations.animateColor(itemSubtask.isDone() ? successColor : colors.borderStrong, BorderStyles.tween(160, 6, null), "subBorder", composer, 432, 8);
                 final StateHolder scale = FloatAnimations.animateFloat(itemSubtask.isDone() ? 1.06f : 1.0f, BorderStyles.spring(0.5f, 1500.0f, null, 4), "subScale", composer, 3120, 20);
                 final Chainable fillMaxWidthFraction = LayoutModifiers.fillMaxWidthFraction(boxScope2, 1.0f);
                 Chainable chainable = q21.P(fillMaxWidthFraction, DpConverter.rounded(7.0f));
@@ -259,7 +259,7 @@ public final class PlannerItemContentLambda implements ks0
                 final float floatValue = ((Number)scale.getValue()).floatValue();
                 final Chainable fillMaxSize = LayoutModifiers.size(n80.U(boxScope2, floatValue, floatValue), 16.0f);
                 final Chainable startPadding = q21.P(fillMaxSize, DpConverter.rounded(5.0f));
-                final Chainable chainable2 = ComposableWrapper.border(q21.J(startPadding, ((wy)bgColor.getValue()).a, defaultSpcing), 1.4f, ((wy)borderColor.getValue()).a, DpConverter.rounded(5.0f));
+                final Chainable chainable2 = ComposableWrapper.border(q21.J(startPadding, ((ColorBox)bgColor.getValue()).value, defaultSpcing), 1.4f, ((ColorBox)borderColor.getValue()).value, DpConverter.rounded(5.0f));
                 final BoxMeasure boxMeasure = Alignment2.boxMeasurePolicy(CompositionKeys.boxAlignment, false);
                 final int hashCode5 = Long.hashCode(composer.T);
                 final p02 compositionContext5 = composer.l();

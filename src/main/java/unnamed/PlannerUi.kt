@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.selection.toggleable
@@ -109,9 +111,17 @@ fun plannerSpinner(modifier: Modifier?, color: Long, strokeWidth: Float, trackCo
     )
 }
 
-/** Serves SizeModifiers: i the square size. */
+/**
+ * Serves SizeModifiers: i and size the square size, fillMaxWidth of a fraction, fillMaxSize,
+ * fillHeight (LayoutModifiers' fillMaxHeight), weighted a column child's weight as it is.
+ */
 object SizeModifiers {
     @JvmStatic fun i(modifier: Modifier, size: Float): UiModifier = UiModifier.of(modifier.size(size.dp))
+    @JvmStatic fun size(modifier: Modifier, size: Float): UiModifier = i(modifier, size)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): UiModifier = UiModifier.of(modifier.fillMaxWidth(fraction))
+    @JvmStatic fun fillMaxSize(modifier: Modifier): UiModifier = UiModifier.of(modifier.fillMaxSize())
+    @JvmField val fillHeight: FillModifier = LayoutModifiers.fillVertical
+    @JvmStatic fun weighted(weight: Modifier): UiModifier = UiModifier.of(weight)
 }
 
 /** Serves StateReaders: d the boolean a state holds. */
@@ -175,6 +185,8 @@ fun plannerMetaLabel(text: String, background: Long, content: Long, modifier: Mo
 /** Serves BackIconKt.getCheckCircleOutlineIcon: the core set's outlined CheckCircle. */
 object BackIconKt {
     @JvmStatic fun getCheckCircleOutlineIcon(): ImageVector = Icons.Outlined.CheckCircle
+    /** a: a border stroke of width (dp) and colour (ProfileUtils.createStroke). */
+    @JvmStatic fun a(width: Float, color: Long): StrokeSpec = ProfileUtils.createStroke(width, color)
 }
 
 /** Serves StringUtils.isBlank: Kotlin's CharSequence.isBlank. */
@@ -185,6 +197,7 @@ object StringUtils {
 /** Serves VectorDefaults.defaultValue: the real default path fill type (NonZero, 0). */
 object VectorDefaults {
     @JvmField val defaultValue: Int = 0
+    @JvmField val fillType: Int = 0
 }
 
 /** Serves IconColors.defaultFill: the icon paths' fill, Color.Black packed. */
@@ -216,6 +229,8 @@ class VectorPathBuilder(capacity: Int) {
         nodes.add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2))
     }
     fun close() { nodes.add(PathNode.Close) }
+    fun horizontalLineTo(x: Float) { nodes.add(PathNode.HorizontalTo(x)) }
+    fun verticalLineTo(y: Float) { nodes.add(PathNode.VerticalTo(y)) }
 }
 
 /**
@@ -290,8 +305,8 @@ fun animatedFloatHolder(target: Float, spec: Any?, label: String): StateHolder {
 
 /** Serves BorderStyles: tween and spring animation specs, and checkIcon (the core set's Check). */
 object BorderStyles {
-    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: Any?): AnimationSpec<Any?> = tween(durationMillis)
-    @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): AnimationSpec<Any?> =
+    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: Any?): FiniteAnimationSpec<Any?> = tween(durationMillis)
+    @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): FiniteAnimationSpec<Any?> =
         spring(dampingRatio, stiffness)
     @JvmStatic fun checkIcon(): oy0 = oy0(Icons.Filled.Check)
 }

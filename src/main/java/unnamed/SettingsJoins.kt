@@ -42,12 +42,6 @@ object Materialize {
         ChainedModifier.of(modifier.padding(horizontal.dp, vertical.dp))
 }
 
-/** Serves BoxPolicies.measurePolicy: the real box measure policy of an alignment ({@link BoxMeasure#create}). */
-object BoxPolicies {
-    @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasure =
-        BoxMeasure.create(alignment, propagateMinConstraints)
-}
-
 /** Serves LayoutBuilder.Text: material3's Text as the compiled call passes it ({@link TextComponent#show}). */
 object LayoutBuilder {
     @JvmStatic fun Text(

@@ -11,5 +11,6 @@ public final class tw2 {
         this.real = real;
     }
 
+    /** TextDecoration.LineThrough (a done item's title). */
     public static final tw2 d = new tw2(TextDecoration.Companion.getLineThrough());
 }
