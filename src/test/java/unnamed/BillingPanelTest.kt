@@ -37,12 +37,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The pro panel (job 31): BillingUi's sheet opens over the app beside the pro features, and its refresh loads the server's
- * plans, billing status and AI quota for a signed-in account while the account stays unpaid.
+ * The pro panel (job 31): BillingUi's sheet opens over the app beside the pro features and the
+ * usage card, and its refresh loads the server's plans, billing status and AI quota for a
+ * signed-in account while the account stays unpaid. A sandbox of its own (the instrumented package sets it apart): the sheet's window and effects
+ * outlive the test and would stop a later class's recompositions in a shared one.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application::class)
+@Config(application = android.app.Application::class, instrumentedPackages = ["unnamed.BillingPanelTest"])
 class BillingPanelTest {
     private val client = RadifApiClient()
 
