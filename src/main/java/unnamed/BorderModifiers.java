@@ -47,6 +47,9 @@ public final class BorderModifiers {
         return new IconVector(SettingsIcons.check());
     }
 
+    /** The usage card's header row arrangement: SpaceBetween. */
+    public static final HorizontalArrangement horizontalArrangement = new HorizontalArrangement(Arrangement.INSTANCE.getSpaceBetween());
+
     /** Arrangement.Top under the name d (the home body's column). */
     public static final ArrangementSpec d = Arrangements.top;
 }
