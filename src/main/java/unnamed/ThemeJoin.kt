@@ -19,8 +19,8 @@ import ir.calvilio.radif.domain.model.ThemeStyle
  * The app's theme (StateFactory.ApplyTheme): the light or dark RadifColorPalette for the theme mode
  * (SYSTEM follows the device), the style's canvas and surfaces, the accent key's colour (the
  * palette's accentFor: an unknown key keeps the base accent), provided as ThemeLocals.LocalPalette
- * and as material3's colour scheme; one Typography for MaterialTheme and the typography local; a
- * right-to-left layout for Persian.
+ * and as material3's colour scheme (MaterialTheme's and the files' colour-scheme local dz.a); one
+ * Typography for MaterialTheme and the typography local; a right-to-left layout for Persian.
  */
 @Composable
 fun applyThemeJoin(language: AppLanguage?, mode: ThemeMode?, style: ThemeStyle?, accentKey: String?, content: Any?) {
@@ -52,6 +52,7 @@ fun applyThemeJoin(language: AppLanguage?, mode: ThemeMode?, style: ThemeStyle?,
     CompositionLocalProvider(
         (ThemeLocals.LocalPalette as ProvidableCompositionLocal<Any?>) provides palette,
         (ThemeTokens.LocalTokens as ProvidableCompositionLocal<Any?>) provides ThemeColors(typography),
+        (dz.a as ProvidableCompositionLocal<Any?>) provides bz(scheme),
         LocalLayoutDirection provides if (language == AppLanguage.PERSIAN) LayoutDirection.Rtl else LayoutDirection.Ltr,
     ) {
         MaterialTheme(colorScheme = scheme, typography = typography, content = body)

@@ -29,7 +29,7 @@ public final class UserSettingsLambda implements js0 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the first argument, the composer, is used. Bit 0 of arg8 is forced on before it
         // goes to o80.N.
-        PlannerScreens.f(this.arg0, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, (ct0) obj, o80.N(this.arg8 | 1));
+        PlannerScreens.ProgressStats(this.arg0, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, (UiComposer) obj, o80.N(this.arg8 | 1));
         return x53.a;
     }
 }

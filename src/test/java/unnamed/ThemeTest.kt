@@ -22,7 +22,8 @@ import android.os.Looper
 
 /**
  * The theme the home root applies (jobs 16 and 17): the mode picks the dark palette, the accent key
- * its colour, Persian lays out right to left, and material3 takes the same colours. Its own sandbox
+ * its colour, Persian lays out right to left, and material3 (and the files' scheme local) takes
+ * the same colours. Its own sandbox
  * (native graphics), as the Compose snapshot manager is bound to one main looper.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,12 +35,14 @@ class ThemeTest {
         var palette: RadifColorPalette? = null
         var direction: LayoutDirection? = null
         var primary: Color? = null
+        var fieldScheme: Any? = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             applyThemeJoin(AppLanguage.PERSIAN, ThemeMode.DARK, ThemeStyle.CLASSIC, "slate", @androidx.compose.runtime.Composable {
                 palette = ThemeLocals.LocalPalette.current as RadifColorPalette
                 direction = LocalLayoutDirection.current
                 primary = MaterialTheme.colorScheme.primary
+                fieldScheme = (dz.a as androidx.compose.runtime.CompositionLocal<*>).current
             })
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -49,5 +52,7 @@ class ThemeTest {
         assertEquals(RadifUiKt.shiftLongToHigh(4281908728L), shown.accent)
         assertEquals(Color(shown.accent.toULong()), primary)
         assertEquals(LayoutDirection.Rtl, direction)
+        // The files' colour-scheme local (the date fields' colours) is the same dark scheme.
+        assertEquals(primary, (fieldScheme as bz).scheme.primary)
     }
 }
