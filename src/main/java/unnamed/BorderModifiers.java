@@ -40,6 +40,12 @@ public final class BorderModifiers {
         return OnboardingJoinKt.tweenJoin(duration);
     }
 
+    /** The appearance settings' names: the SpaceBetween arrangement and the accent swatch's check icon. */
+    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+
+    public static IconVector checkIcon() {
+        return new IconVector(SettingsIcons.check());
+    }
     /** Arrangement.Top under the name d (the home body's column). */
     public static final ArrangementSpec d = Arrangements.top;
 }

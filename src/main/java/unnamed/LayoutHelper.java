@@ -19,6 +19,11 @@ public final class LayoutHelper {
         return new MeasurePolicyHolder(Rows.measurePolicy(arrangement, alignment, composer, flags).real);
     }
 
+    /** The busy-day card's columns: the real column measure policy, as {@link Columns#measurePolicy}. */
+    public static ColumnMeasure rememberColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return new ColumnMeasure(Columns.measurePolicy(arrangement, alignment, composer, flags).real);
+    }
+
     /** The home body's column policy (a): the real column measure policy ({@link Columns#measurePolicy}). */
     public static ColumnLayout a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
         return new ColumnLayout(Columns.measurePolicy(arrangement, alignment, composer, flags).real);

@@ -149,6 +149,24 @@ public abstract class LayoutModifiers {
         return new ChainedModifier(modifier, new FillModifier(FillDirection.Horizontal, fraction));
     }
 
+    // The forms the settings screens call on the empty modifier (ModifierCompanion).
+    public static final Chainable paddingHorizontal(UiModifier modifier, float value) {
+        return new ChainedModifier(modifier, new SizeModifier(0.0f, value, 0.0f, value, 5));
+    }
+
+    public static final Chainable fillMaxWidthFraction(UiModifier modifier, float fraction) {
+        return new ChainedModifier(modifier, new FillModifier(FillDirection.Horizontal, fraction));
+    }
+
+    public static final Chainable paddingAll(UiModifier modifier, float value) {
+        return new ChainedModifier(modifier, new SizeModifier(value, value, value, value, true));
+    }
+
+    /** Modifier.size(size) in dp, both sides. */
+    public static Chainable size(androidx.compose.ui.Modifier modifier, float size) {
+        return ChainedModifier.of(PlannerUiKt.sizeOf(modifier, size));
+    }
+
     /** The home body's names: c the fill of both sides (fillBoth), c(modifier, fraction) fillMaxWidth(fraction). */
     public static final FillModifier c = fillBoth;
 
