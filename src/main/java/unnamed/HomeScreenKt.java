@@ -23,6 +23,8 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
@@ -558,7 +560,7 @@ public abstract class HomeScreenKt {
                 BaseUrlProvider onHideBilling = (BaseUrlProvider) hideBilling;
                 int flags = 12779520 | RadifApiClient.$stable;
                 int shifted = $dirty >> 3;
-                BillingUi.BillingPanel(apiClient, authManager, planner, settings, resolvedDeviceId, onOpenSync, onTabSelected, onHideBilling, composer,
+                BillingUi.BillingPanel(apiClient, authManager, planner, settings, resolvedDeviceId, (Function0) onOpenSync, (Function1) onTabSelected, (Function0) onHideBilling, ct0.real(composer),
                         flags | shifted & 14 | 64 | shifted & 112 | $dirty << 6 & 896 | UserSettings.$stable << 9
                         | $dirty3 << 6 & 7168);
                 composer.end(false);
