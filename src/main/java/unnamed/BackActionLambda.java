@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** The settings overlay's action (28): the root's callback runs, then the overlay closes. */
-public final class BackActionLambda implements Callback, BaseUrlProvider {
+public final class BackActionLambda implements Callback, Action0, ur0 {
     public final int kind;
     public final BaseUrlProvider action;
     public final MutableState overlay;
@@ -19,5 +19,10 @@ public final class BackActionLambda implements Callback, BaseUrlProvider {
         this.action.invoke();
         this.overlay.setValue(OverlayMode.NONE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The in-app notification banner's dismissal (4): the inbox's shown notification is cleared. */
-public final class RepositoryActionLambda implements Callback {
+public final class RepositoryActionLambda implements Callback, Action1 {
     public final int kind;
     public final NotificationInboxRepository inbox;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * closed (1 search, 2 settings, 4 none), the tab switched (3 goals, 8 week) or the assistant's
  * prompt consumed (6, cleared). The callback's argument, if any, is not read.
  */
-public final class StateActionLambda implements Callback, BaseUrlProvider {
+public final class StateActionLambda implements Callback, Action0, ur0 {
     public final MutableState state;
     public final int kind;
 
@@ -45,5 +45,10 @@ public final class StateActionLambda implements Callback, BaseUrlProvider {
         }
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
