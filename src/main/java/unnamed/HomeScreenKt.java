@@ -235,7 +235,7 @@ public abstract class HomeScreenKt {
             if (recordsFlow == empty) {
                 // The flow is built only while the slot is empty. A later planner instance does
                 // not replace it until this composition is discarded.
-                recordsFlow = planner.observeAllPlannerData();
+                recordsFlow = planner.observeDailyTimeBlocks();
                 composer.updateRememberedValue(recordsFlow);
             }
             State recordSummaries = KindLabels.collectAsState((Flow) recordsFlow, EmptyList.INSTANCE, composer, 48);

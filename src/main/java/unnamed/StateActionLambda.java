@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The home body's callbacks that set one state to a fixed value, by kind: a flag raised (0, 5, 7,
- * 9 to 12, 14: the account and sync panel, the results, the pro panel), the overlay opened or
+ * 9 to 12, 14: the account and sync panel, the daily time blocks editor, the pro panel), the overlay opened or
  * closed (1 search, 2 settings, 4 none), the tab switched (3 goals, 8 week) or the assistant's
  * prompt consumed (6, cleared). The callback's argument, if any, is not read.
  */
