@@ -10,28 +10,28 @@ import java.util.List;
  */
 public final class AuthScreenContent implements ComposableFunction3 {
     public final int mode;
-    public final ThemeColors palette;
+    public final RadifColorPalette palette;
     public final AppLanguage language;
     public final DayActions state;
 
     /**
      * This constructor always uses mode 2, the sign-in/create-account prompt.
      */
-    public AuthScreenContent(AppLanguage language, ThemeColors palette, DayActions state) {
+    public AuthScreenContent(AppLanguage language, RadifColorPalette palette, DayActions state) {
         this.mode = 2;
         this.language = language;
         this.palette = palette;
         this.state = state;
     }
 
-    public AuthScreenContent(ThemeColors palette, AppLanguage language, DayActions state, int mode) {
+    public AuthScreenContent(RadifColorPalette palette, AppLanguage language, DayActions state, int mode) {
         this.mode = mode;
         this.palette = palette;
         this.language = language;
         this.state = state;
     }
 
-    public AuthScreenContent(ThemeColors palette, DayActions state, AppLanguage language, int mode) {
+    public AuthScreenContent(RadifColorPalette palette, DayActions state, AppLanguage language, int mode) {
         this.mode = mode;
         this.palette = palette;
         this.state = state;
@@ -43,7 +43,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         DayActions state = this.state;
         AppLanguage appLanguage = this.language;
-        ThemeColors palette = this.palette;
+        RadifColorPalette palette = this.palette;
         EmptyToken emptyToken = ComposerConstants.emptyToken;
         ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
         int i = this.mode;
@@ -96,7 +96,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         CornerBasedShape cornerShape = CornerShapeKt.cornerShape(8.0f);
-                        ThemeColors themeColors = this.palette;
+                        RadifColorPalette themeColors = this.palette;
                         CardKt.Card(function0, null, false, cornerShape, matches ? themeColors.accentSoft : themeColors.surfaceSubtle, 0L, 0.0f, BackIconKt.borderStroke(1.0f, matches ? themeColors.accent : themeColors.borderHairline), null, ComposableWrapper.composableLambda(-145142290, new SuggestionRow(this.language, str4, str5, matches, themeColors), composer2), composer2, 0, 742);
                     }
                 }
@@ -175,5 +175,10 @@ public final class AuthScreenContent implements ComposableFunction3 {
                 }
                 return unit;
         }
+    }
+
+    /** The sign-in section's form: a real MutableState, through the state join. */
+    public AuthScreenContent(AppLanguage language, RadifColorPalette palette, androidx.compose.runtime.MutableState state) {
+        this(language, palette, (DayActions) MutableStateHolder.of(state));
     }
 }

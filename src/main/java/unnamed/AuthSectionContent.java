@@ -272,4 +272,9 @@ public final class AuthSectionContent implements ThreeArgFunction {
             }
         }
     }
+
+    /** The sign-in section's form: real MutableStates, through the state join. */
+    public AuthSectionContent(RadifColorPalette palette, AppLanguage language, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState valueState, int mode) {
+        this(palette, language, (StateHolder) MutableStateHolder.of(flagState), (StateHolder) MutableStateHolder.of(valueState), mode);
+    }
 }

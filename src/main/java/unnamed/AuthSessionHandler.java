@@ -61,6 +61,30 @@ public final class AuthSessionHandler implements ContentFunction {
         this.apiOrSync = pendingState;
     }
 
+    /** Mode 1 as HomeScreenKt hands it: the tab callback a Callback, the sync summary a real MutableState. */
+    public AuthSessionHandler(CoroutineScopeValue coroutineScope, PlannerRepository plannerRepository, AuthSessionManager viewModel, Callback callback, AppLanguage language, RadifApiClient apiClient, androidx.compose.runtime.MutableState state) {
+        this.state = 1;
+        this.scope = coroutineScope;
+        this.syncTrigger = plannerRepository;
+        this.welcomeSink = viewModel;
+        this.prefs = callback;
+        this.syncPrefs = language;
+        this.apiOrSync = apiClient;
+        this.userFlow = MutableStateHolder.of(state);
+    }
+
+    /** Mode 2 as SettingsComposables hands it: the message sink a Function1, any coroutine scope, real MutableStates. */
+    public AuthSessionHandler(NotificationInboxRepository notificationCenter, kotlin.jvm.functions.Function1 messageSink, AppLanguage language, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState permissionState, String text, androidx.compose.runtime.MutableState pendingState) {
+        this.state = 2;
+        this.prefs = notificationCenter;
+        this.welcomeSink = messageSink;
+        this.syncPrefs = language;
+        this.scope = coroutineScope instanceof CoroutineScopeValue ? (CoroutineScopeValue) coroutineScope : coroutineScope::getCoroutineContext;
+        this.userFlow = MutableStateHolder.of(permissionState);
+        this.syncTrigger = text;
+        this.apiOrSync = MutableStateHolder.of(pendingState);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         AppLanguage appLanguage;
@@ -178,7 +202,7 @@ public final class AuthSessionHandler implements ContentFunction {
                 CoroutineScopeValue coroutineScope = this.scope;
                 PlannerRepository plannerRepository = (PlannerRepository) this.syncTrigger;
                 AuthSessionManager viewModel = (AuthSessionManager) this.welcomeSink;
-                ContentFunction callback = (ContentFunction) this.prefs;
+                Callback callback = (Callback) this.prefs;
 
                 AppLanguage language = (AppLanguage) this.syncPrefs;
                 RadifApiClient apiClient = (RadifApiClient) this.apiOrSync;
@@ -192,7 +216,7 @@ public final class AuthSessionHandler implements ContentFunction {
             }
             default: {
                 NotificationInboxRepository notificationCenter = (NotificationInboxRepository) this.prefs;
-                ContentFunction messageSink = (ContentFunction) this.welcomeSink;
+                kotlin.jvm.functions.Function1 messageSink = (kotlin.jvm.functions.Function1) this.welcomeSink;
                 AppLanguage language = (AppLanguage) this.syncPrefs;
                 CoroutineScopeValue coroutineScope = this.scope;
                 MutableStateHolder permissionState = this.userFlow;

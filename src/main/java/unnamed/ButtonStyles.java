@@ -18,4 +18,9 @@ public final class ButtonStyles {
     public static ButtonColorSet filledColors(long container, long content, Object composer) {
         return new ButtonColorSet(false, container, content, ColorBox.UNSPECIFIED, ColorBox.UNSPECIFIED);
     }
+
+    /** The sign-in section's filled colours: material3's ButtonColors of the container and content colour. */
+    public static androidx.compose.material3.ButtonColors buttonColors(long container, long content, Object composer) {
+        return SignInJoinKt.buttonColorsJoin(container, content, ct0.real(composer), 0);
+    }
 }

@@ -41,4 +41,9 @@ public abstract class CollectionUtils extends CollectionBase {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return DomainMappersKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** Kotlin's chunked(size): the list in rows of size (the last may be shorter). */
+    public static java.util.ArrayList chunked(int size, Iterable items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
 }

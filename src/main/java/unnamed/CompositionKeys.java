@@ -60,4 +60,9 @@ public final class CompositionKeys {
     public static final HorizontalAlign START = LayoutKeys.start;
     /** The hours donut's box: its ring and the free-hours label centred in it. */
     public static final FloatBiasAlignment TOP = LayoutKeys.center;
+    /** The sign-in section's node setters and alignments. */
+    public static final NodeSetter SET_LOCAL_MAP = LayoutKeys.setLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutKeys.setKeyHash;
+    public static final VerticalAlignment CENTER_VERTICALLY = LayoutKeys.centerVertically;
+    public static final FloatBiasAlignment CENTER = LayoutKeys.center;
 }

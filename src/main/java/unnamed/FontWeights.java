@@ -14,4 +14,6 @@ public final class FontWeights {
     /** The week screen's names: semiBold and bold. */
     public static final TextWeight semiBold = TextWeight.SEMI_BOLD;
     public static final TextWeight bold = TextWeight.strong;
+    /** The sign-in section's name of bold. */
+    public static final TextWeight STRONG = TextWeight.strong;
 }

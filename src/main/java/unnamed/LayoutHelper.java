@@ -28,4 +28,9 @@ public final class LayoutHelper {
     public static ColumnLayout a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
         return new ColumnLayout(Columns.measurePolicy(arrangement, alignment, composer, flags).real);
     }
+
+    /** The sign-in section's column policy: {@link #measurePolicy}. */
+    public static ColumnPolicy rememberColumnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return measurePolicy(arrangement, alignment, composer, flags);
+    }
 }

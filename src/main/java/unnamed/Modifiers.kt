@@ -33,4 +33,11 @@ object Modifiers {
         UiModifier.of(modifier.border(width.dp, Color(color.toULong()), shape))
 
     @JvmStatic fun assistantIcon(): ImageVector = BuildersKt.getAssistantIcon()
+
+    /** The sign-in section's name of [paddingSymmetric]. */
+    @JvmStatic fun paddingTopBottom(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier =
+        paddingSymmetric(modifier, horizontal, vertical, defaults)
+
+    /** padding(horizontal, vertical) with both sides given. */
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier = paddingSymmetric(modifier, horizontal, vertical, 0)
 }

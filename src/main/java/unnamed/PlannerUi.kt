@@ -122,6 +122,8 @@ object SizeModifiers {
     @JvmStatic fun fillMaxSize(modifier: Modifier): UiModifier = UiModifier.of(modifier.fillMaxSize())
     @JvmField val fillHeight: FillModifier = LayoutModifiers.fillVertical
     @JvmStatic fun weighted(weight: Modifier): UiModifier = UiModifier.of(weight)
+    /** The sign-in section's Modifier.height (dp). */
+    @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = UiModifier.of(modifier.height(height.dp))
 }
 
 /** Serves StateReaders: d the boolean a state holds. */
@@ -192,6 +194,9 @@ object BackIconKt {
 /** Serves StringUtils.isBlank: Kotlin's CharSequence.isBlank. */
 object StringUtils {
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+    /** The sign-in section's String.trim and contains. */
+    @JvmStatic fun trim(text: String): CharSequence = text.trim()
+    @JvmStatic fun contains(text: String, other: String, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 }
 
 /** Serves VectorDefaults.defaultValue: the real default path fill type (NonZero, 0). */

@@ -408,4 +408,9 @@ public final class RadifColorPalette extends AppColorPalette {
     public final long accentContent(String category) {
         return colorFor(category);
     }
+
+    /** The sign-in section's name of the per-category ink colour ({@link #colorFor}). */
+    public final long accentInkFor(String category) {
+        return colorFor(category);
+    }
 }

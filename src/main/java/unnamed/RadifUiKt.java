@@ -25,4 +25,7 @@ public final class RadifUiKt {
     public static boolean readFlagCopy(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
+
+    /** The sign-in section's rectangle shape. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

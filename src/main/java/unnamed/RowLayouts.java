@@ -11,4 +11,10 @@ public final class RowLayouts {
     public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
         return Rows.measurePolicy(arrangement, alignment, composer, flags);
     }
+
+    /** The sign-in section's row policy: a vertical alignment, or a box alignment's vertical bias. */
+    public static RowPolicy rememberRowPolicy(Arrangement.Horizontal arrangement, Object alignment, ct0 composer, int flags) {
+        return Rows.measurePolicy(arrangement, alignment instanceof FloatBiasAlignment
+                ? new androidx.compose.ui.BiasAlignment.Vertical(((FloatBiasAlignment) alignment).verticalBias) : (Alignment.Vertical) alignment, composer, flags);
+    }
 }

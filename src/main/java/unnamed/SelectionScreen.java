@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 import ir.calvilio.radif.core.network.RadifApiClient;
 import ir.calvilio.radif.domain.model.AppLanguage;

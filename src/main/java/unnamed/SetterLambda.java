@@ -210,4 +210,9 @@ public final class SetterLambda implements fs0, Callback
             }
         }
     }
+
+    /** The sign-in section's form: a real MutableState, through the state join. */
+    public SetterLambda(final androidx.compose.runtime.MutableState state, final int caseId) {
+        this(MutableStateHolder.of(state), caseId);
+    }
 }

@@ -154,3 +154,14 @@ class SignOutAction(
         return Unit
     }
 }
+
+/** A use-case tile's click (kind 0): the tile's use case is chosen and handed to the callback. */
+@Suppress("UNCHECKED_CAST")
+class SelectUseCaseAction(private val useCase: UserUseCase, private val onSelected: Callback, private val selected: MutableState<*>, private val kind: Int) :
+    Action, Callback {
+    override fun invoke(): Any? {
+        (selected as MutableState<UserUseCase>).value = useCase
+        onSelected.invoke(useCase)
+        return Unit
+    }
+}
