@@ -19,4 +19,9 @@ public final class BuiltInIconsKt {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** AuthScreenContent's listOf: the items as a list. */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -44,4 +44,5 @@ public final class ComposableWrapper {
     public static Chainable border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return ChainedModifier.of(Modifiers.border(modifier, width, color, shape));
     }
+
 }

@@ -41,4 +41,9 @@ public final class LazyFactory {
     public static void spacer(Object composer, Object modifier) {
         Gaps.spacer(composer, modifier);
     }
+
+    /** AuthScreenContent's name of {@link #spacer}. */
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

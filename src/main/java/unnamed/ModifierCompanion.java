@@ -11,4 +11,7 @@ public final class ModifierCompanion extends EmptyModifier implements Chainable 
     public Chainable then(Chainable chainable) {
         return chainable;
     }
+
+    /** AuthScreenContent's name of the companion. */
+    public static final ModifierCompanion $$INSTANCE = INSTANCE;
 }

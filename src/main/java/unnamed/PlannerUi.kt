@@ -11,6 +11,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -189,6 +190,8 @@ object BackIconKt {
     @JvmStatic fun getCheckCircleOutlineIcon(): ImageVector = Icons.Outlined.CheckCircle
     /** a: a border stroke of width (dp) and colour (ProfileUtils.createStroke). */
     @JvmStatic fun a(width: Float, color: Long): StrokeSpec = ProfileUtils.createStroke(width, color)
+    /** AuthScreenContent's border stroke: the real BorderStroke of the width (dp) and colour. */
+    @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, colorOf(color))
 }
 
 /** Serves StringUtils.isBlank: Kotlin's CharSequence.isBlank. */

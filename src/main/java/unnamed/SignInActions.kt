@@ -165,3 +165,21 @@ class SelectUseCaseAction(private val useCase: UserUseCase, private val onSelect
         return Unit
     }
 }
+
+/** An assistant suggestion card's click (kind 1): its key is chosen, or, when it already was, the choice is cleared. */
+@Suppress("UNCHECKED_CAST")
+class ClickAction(private val kind: Int, private val key: String, private val state: Any?, private val matches: Boolean) : Action {
+    override fun invoke(): Any? {
+        (state as MutableState<Any?>).value = if (matches) null else key
+        return Unit
+    }
+}
+
+/** The new-column card's click (kind 7): its flag state is set, opening the form. */
+@Suppress("UNCHECKED_CAST")
+class StateAction(private val state: Any?, private val kind: Int) : Action {
+    override fun invoke(): Any? {
+        (state as MutableState<Any?>).value = true
+        return Unit
+    }
+}

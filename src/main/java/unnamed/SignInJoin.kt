@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -164,3 +165,41 @@ class PasswordMask : VisualTransformation by PasswordVisualTransformation()
 
 /** TextOverflowValue: the Text's alignment value (TextAlign's: 3 center). */
 class TextOverflowValue(@JvmField val value: Int)
+
+/** material3's clickable Card of the shape, container colour (0 the default) and border; the content a column-scope lambda. */
+@Composable
+fun authCardJoin(onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, container: Long, border: Any?, content: Any?) {
+    androidx.compose.material3.Card(
+        onClick = { onClick() },
+        modifier = modifierJoin(modifier),
+        enabled = enabled,
+        shape = shape as? Shape ?: androidx.compose.material3.CardDefaults.shape,
+        colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = colorJoin(container)),
+        border = StrokeSpec.unwrap(border),
+    ) {
+        ComposeUtil.invokeContent(content, ScopeJoin(this), currentComposer, 0)
+    }
+}
+
+/** material3's CircularProgressIndicator of the stroke width (dp) and colour. */
+@Composable
+fun progressJoin(modifier: Any?, strokeWidth: Float, color: Long) {
+    androidx.compose.material3.CircularProgressIndicator(modifierJoin(modifier), colorJoin(color), strokeWidth.dp)
+}
+
+/** AuthScreenContent's sizes: DpKt.paddingAll Modifier.size, paddingHorizontalAll Modifier.width (dp). */
+object DpKt {
+    @JvmStatic fun paddingAll(modifier: Modifier, size: Float): UiModifier = UiModifier.of(modifier.size(size.dp))
+
+    @JvmStatic fun paddingHorizontalAll(modifier: Modifier, width: Float): UiModifier = UiModifier.of(modifier.width(width.dp))
+}
+
+/** CornerShapeKt.cornerShape: the real RoundedCornerShape (a CornerBasedShape) of the radius (dp). */
+object CornerShapeKt {
+    @JvmStatic fun cornerShape(radius: Float): androidx.compose.foundation.shape.CornerBasedShape = RoundedCornerShape(radius.dp)
+}
+
+/** DirtyTracker.getEditIcon: the core set's filled Edit. */
+object DirtyTracker {
+    @JvmStatic fun getEditIcon(): ImageVector = Icons.Filled.Edit
+}
