@@ -34,6 +34,7 @@ import unnamed.PlannerRepository
 import unnamed.SignOutAction
 import unnamed.SubmitAction
 import unnamed.SubmitAlternate
+import unnamed.linkPhoneRequest
 
 /**
  * The account's sign-in (jobs 22, 23, 24 and 27): the sign-in section's actions against the
@@ -137,5 +138,28 @@ class SignInTest {
         assertEquals(listOf<Any?>("Nima Rad", null), listOf(user.displayName, user.avatarUrl))
         assertEquals(listOf<Any?>("Name saved ✓", "Profile photo removed"), messages)
         assertFalse(loading.value)
+    }
+
+    @Test
+    fun phoneLinkedToEmailAccount() {
+        // Job 26: an e-mail account links a phone number through the link handler (code requested, then verified).
+        runBlocking {
+            SubmitAlternate(this, api, "dev-4", ThemeStyle.CLASSIC, onSession, loading, error, mutableStateOf(true), mutableStateOf("lina@example.com"),
+                mutableStateOf("secret-pass"), mutableStateOf("Lina"), useCase, AppLanguage.ENGLISH).invoke()
+        }
+        backend.sms.clear()
+        val messages = mutableListOf<Any?>()
+        val messenger = object : Callback { override fun invoke(arg: Any?): Any? = messages.add(arg) }
+        val codeSent = mutableStateOf(false)
+        val phone = mutableStateOf(" 09351112233 ")
+        val code = mutableStateOf("")
+        val linked = mutableStateOf<Any?>("open")
+        fun link() = runBlocking { linkPhoneRequest(auth, api, messenger, AppLanguage.ENGLISH, loading, error, codeSent, phone, code, linked) }
+        link()
+        assertTrue(codeSent.value)
+        code.value = backend.sms.getValue("09351112233")
+        link()
+        assertEquals(listOf("09351112233", "lina@example.com"), auth.session.value.user!!.let { listOf(it.phone, it.email) })
+        assertEquals(listOf<Any?>("Phone linked to your account", null, null), listOf(messages.single(), linked.value, error.value))
     }
 }
