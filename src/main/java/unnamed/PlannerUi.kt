@@ -11,6 +11,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -122,6 +123,8 @@ object SizeModifiers {
     @JvmStatic fun fillMaxSize(modifier: Modifier): UiModifier = UiModifier.of(modifier.fillMaxSize())
     @JvmField val fillHeight: FillModifier = LayoutModifiers.fillVertical
     @JvmStatic fun weighted(weight: Modifier): UiModifier = UiModifier.of(weight)
+    /** The sign-in section's Modifier.height (dp). */
+    @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = UiModifier.of(modifier.height(height.dp))
 }
 
 /** Serves StateReaders: d the boolean a state holds. */
@@ -187,11 +190,16 @@ object BackIconKt {
     @JvmStatic fun getCheckCircleOutlineIcon(): ImageVector = Icons.Outlined.CheckCircle
     /** a: a border stroke of width (dp) and colour (ProfileUtils.createStroke). */
     @JvmStatic fun a(width: Float, color: Long): StrokeSpec = ProfileUtils.createStroke(width, color)
+    /** AuthScreenContent's border stroke: the real BorderStroke of the width (dp) and colour. */
+    @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, colorOf(color))
 }
 
 /** Serves StringUtils.isBlank: Kotlin's CharSequence.isBlank. */
 object StringUtils {
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+    /** The sign-in section's String.trim and contains. */
+    @JvmStatic fun trim(text: String): CharSequence = text.trim()
+    @JvmStatic fun contains(text: String, other: String, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 }
 
 /** Serves VectorDefaults.defaultValue: the real default path fill type (NonZero, 0). */

@@ -154,3 +154,32 @@ class SignOutAction(
         return Unit
     }
 }
+
+/** A use-case tile's click (kind 0): the tile's use case is chosen and handed to the callback. */
+@Suppress("UNCHECKED_CAST")
+class SelectUseCaseAction(private val useCase: UserUseCase, private val onSelected: Callback, private val selected: MutableState<*>, private val kind: Int) :
+    Action, Callback {
+    override fun invoke(): Any? {
+        (selected as MutableState<UserUseCase>).value = useCase
+        onSelected.invoke(useCase)
+        return Unit
+    }
+}
+
+/** An assistant suggestion card's click (kind 1): its key is chosen, or, when it already was, the choice is cleared. */
+@Suppress("UNCHECKED_CAST")
+class ClickAction(private val kind: Int, private val key: String, private val state: Any?, private val matches: Boolean) : Action {
+    override fun invoke(): Any? {
+        (state as MutableState<Any?>).value = if (matches) null else key
+        return Unit
+    }
+}
+
+/** The new-column card's click (kind 7): its flag state is set, opening the form. */
+@Suppress("UNCHECKED_CAST")
+class StateAction(private val state: Any?, private val kind: Int) : Action {
+    override fun invoke(): Any? {
+        (state as MutableState<Any?>).value = true
+        return Unit
+    }
+}

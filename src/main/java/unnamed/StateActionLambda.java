@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The home body's callbacks that set one state to a fixed value, by kind: a flag raised (0, 5, 7,
- * 9 to 12, 14: the account and sync panel, the results, the pro panel), the overlay opened or
+ * 9 to 12, 14: the account and sync panel, the daily time blocks editor, the pro panel), the overlay opened or
  * closed (1 search, 2 settings, 4 none), the tab switched (3 goals, 8 week) or the assistant's
  * prompt consumed (6, cleared). The callback's argument, if any, is not read.
  */
-public final class StateActionLambda implements Callback, BaseUrlProvider {
+public final class StateActionLambda implements Callback, Action0, ur0 {
     public final MutableState state;
     public final int kind;
 
@@ -45,5 +45,10 @@ public final class StateActionLambda implements Callback, BaseUrlProvider {
         }
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
