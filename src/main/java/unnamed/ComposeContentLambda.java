@@ -5,6 +5,8 @@ import ir.calvilio.radif.domain.model.AppLanguage;
 import ir.calvilio.radif.domain.model.Goal;
 import ir.calvilio.radif.domain.model.UserSettings;
 import ir.calvilio.radif.domain.model.UserUseCase;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Several composable lambdas merged into one class; {@code $variant} selects the body.
@@ -212,7 +214,7 @@ public final class ComposeContentLambda implements js0 {
             }
             case 9: {
                 RemoteUpdateInfo updateInfo = (RemoteUpdateInfo) this.arg0;
-                ThemeColors themeColors = (ThemeColors) this.arg1;
+                RadifColorPalette themeColors = (RadifColorPalette) this.arg1;
                 AppLanguage appLanguage = (AppLanguage) this.arg2;
                 ct0 composer4 = (ct0) obj;
                 int flags = (Integer) obj2;
@@ -231,26 +233,26 @@ public final class ComposeContentLambda implements js0 {
             }
             case 10: {
                 UserSettings userSettings = (UserSettings) this.arg0;
-                wm1 panelState = (wm1) this.arg1;
-                // Declared as sq2 but cast to wm1; only getValue is used.
-                sq2 overlayState = (wm1) this.arg2;
+                MutableState panelState = (MutableState) this.arg1;
+                // Declared as a State but cast to a MutableState; only getValue is used.
+                State overlayState = (MutableState) this.arg2;
                 ct0 composer5 = (ct0) obj;
                 int flags = (Integer) obj2;
                 if (composer5.R(flags & 1, (flags & 3) != 2)) {
                     // The panel is drawn only when the overlay is NONE. The else branch still
                     // opens and closes an empty group under a different key.
-                    if ((j4) overlayState.getValue() == j4.NONE) {
+                    if ((OverlayMode) overlayState.getValue() == OverlayMode.NONE) {
                         composer5.Z(-76924729);
-                        o92 value = (o92) panelState.getValue();
+                        HomeTab value = (HomeTab) panelState.getValue();
                         boolean changed = composer5.f(panelState);
                         Object callback = composer5.O();
                         // The q2 is rebuilt when f reports panelState as changed, not only on the
                         // first call.
                         if (changed || callback == g20.a) {
-                            callback = new q2(panelState, 26);
+                            callback = new SetterLambda(panelState, 26);
                             composer5.j0(callback);
                         }
-                        n92.a(value, userSettings, (fs0) callback, composer5, UserSettings.$stable << 3);
+                        HomeScreenKt.HomeTabBar(value, userSettings, (Callback) callback, (Composer) composer5, UserSettings.$stable << 3);
                         composer5.p(false);
                     } else {
                         composer5.Z(-76727724);
