@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.structuralEqualityPolicy
 import ir.calvilio.radif.data.local.GoalEntity
 import ir.calvilio.radif.data.local.GoalStepEntity
 import ir.calvilio.radif.data.local.toDomain
