@@ -30,11 +30,12 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The settings screens' content composed in a real host (jobs 16 and 17): what each control shows
- * and the value a choice hands on to be stored.
+ * and the value a choice hands on to be stored. A sandbox of its own (the instrumented package sets
+ * it apart), as its composition would outlive it in a shared one.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application::class)
+@Config(application = android.app.Application::class, instrumentedPackages = ["unnamed.SettingsScreensTest"])
 class SettingsScreensTest {
     private fun compose(content: @Composable () -> Unit): () -> List<SemanticsNode> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
