@@ -11,6 +11,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -122,6 +123,8 @@ object SizeModifiers {
     @JvmStatic fun fillMaxSize(modifier: Modifier): UiModifier = UiModifier.of(modifier.fillMaxSize())
     @JvmField val fillHeight: FillModifier = LayoutModifiers.fillVertical
     @JvmStatic fun weighted(weight: Modifier): UiModifier = UiModifier.of(weight)
+    /** The sign-in section's Modifier.height (dp). */
+    @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = UiModifier.of(modifier.height(height.dp))
 }
 
 /** Serves StateReaders: d the boolean a state holds. */
@@ -187,11 +190,16 @@ object BackIconKt {
     @JvmStatic fun getCheckCircleOutlineIcon(): ImageVector = Icons.Outlined.CheckCircle
     /** a: a border stroke of width (dp) and colour (ProfileUtils.createStroke). */
     @JvmStatic fun a(width: Float, color: Long): StrokeSpec = ProfileUtils.createStroke(width, color)
+    /** AuthScreenContent's border stroke: the real BorderStroke of the width (dp) and colour. */
+    @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, colorOf(color))
 }
 
 /** Serves StringUtils.isBlank: Kotlin's CharSequence.isBlank. */
 object StringUtils {
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+    /** The sign-in section's String.trim and contains. */
+    @JvmStatic fun trim(text: String): CharSequence = text.trim()
+    @JvmStatic fun contains(text: String, other: String, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 }
 
 /** Serves VectorDefaults.defaultValue: the real default path fill type (NonZero, 0). */
@@ -376,4 +384,41 @@ fun plannerFlowRow(
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
         content = content as @Composable FlowRowScope.() -> kotlin.Unit,
     )
+}
+
+/**
+ * Serves PathSteps: the real PathBuilder's commands (absolute and relative) appended as the real
+ * PathNodes to [nodes], as VectorPathBuilder does.
+ */
+class PathSteps(capacity: Int) {
+    @JvmField val nodes = ArrayList<PathNode>(capacity)
+
+    fun moveTo(x: Float, y: Float) { nodes.add(PathNode.MoveTo(x, y)) }
+    fun lineTo(x: Float, y: Float) { nodes.add(PathNode.LineTo(x, y)) }
+    fun lineToRel(dx: Float, dy: Float) { nodes.add(PathNode.RelativeLineTo(dx, dy)) }
+    fun hLineToRel(dx: Float) { nodes.add(PathNode.RelativeHorizontalTo(dx)) }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { nodes.add(PathNode.CurveTo(x1, y1, x2, y2, x3, y3)) }
+    fun curveToRel(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        nodes.add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
+    }
+    fun smoothCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { nodes.add(PathNode.ReflectiveCurveTo(x1, y1, x2, y2)) }
+    fun smoothCurveToRel(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { nodes.add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)) }
+    fun close() { nodes.add(PathNode.Close) }
+}
+
+/** Serves VectorBuilder: the real ImageVector.Builder as ImageVectorBuilder, build giving an IconVector. */
+class VectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) {
+    private val builder = ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
+    fun build(): IconVector = IconVector(builder.build())
+
+    companion object {
+        @JvmStatic fun addPath(
+            builder: VectorBuilder, nodes: List<PathNode>, fillType: Int, fill: SolidFill?, fillAlpha: Float,
+            strokeAlpha: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float,
+        ) = ImageVectorBuilder.addPath(builder.builder, nodes, fillType, fill, fillAlpha, strokeAlpha, strokeLineCap, strokeLineJoin, strokeLineMiter)
+    }
 }
