@@ -16,4 +16,8 @@ public final class FontWeights {
     public static final TextWeight bold = TextWeight.strong;
     /** The sign-in section's name of bold. */
     public static final TextWeight STRONG = TextWeight.strong;
+
+    /** The emphasized and label weights of the button labels: semi-bold and medium. */
+    public static final TextWeight emphasisWeight = TextWeight.SEMI_BOLD;
+    public static final TextWeight labelWeight = TextWeight.MEDIUM;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ir.calvilio.radif.domain.model.AppLanguage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serving many button and section labels. index picks the case, and each case shows the

@@ -28,4 +28,14 @@ public final class RadifUiKt {
 
     /** The sign-in section's rectangle shape. */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    private static androidx.compose.ui.graphics.vector.ImageVector attachFileIcon;
+
+    /** The attach button's icon: a placeholder (no served icon set holds AttachFile), built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAttachFileIcon() {
+        if (attachFileIcon == null) {
+            attachFileIcon = PlaceholderIcons.square("Filled.AttachFile");
+        }
+        return attachFileIcon;
+    }
 }

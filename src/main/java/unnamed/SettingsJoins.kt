@@ -3,11 +3,15 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.Send
@@ -116,4 +120,30 @@ object DeviceIcons {
 object AnchorScopeKt {
     @JvmStatic fun icon(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: Any, changed: Int, defaults: Int) =
         IconButton.Icon(icon, description, modifier, tint, composer, changed, defaults)
+}
+
+/** Serves ActionIcons and AccountIcons: the button labels' icons from the core set (Refresh for sync, Star for the upgrade, AccountCircle for sign-in). */
+object ActionIcons {
+    @JvmStatic fun syncIcon(): ImageVector = Icons.Filled.Refresh
+    @JvmStatic fun upgradeIcon(): ImageVector = Icons.Filled.Star
+}
+
+object AccountIcons {
+    @JvmStatic fun signInIcon(): ImageVector = Icons.Filled.AccountCircle
+}
+
+/** An empty list's message: its title and, below it, the hint in the muted colour, centred. */
+@Composable
+fun emptyStateJoin(title: String, hint: String?) {
+    val palette = ThemeLocals.LocalPalette.current as RadifColorPalette
+    androidx.compose.foundation.layout.Column(
+        Modifier.fillMaxWidth().padding(vertical = 24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        Text(title, color = Color(palette.inkPrimary.toULong()), style = MaterialTheme.typography.titleSmall, textAlign = TextAlign.Center)
+        if (!hint.isNullOrBlank()) {
+            Text(hint, color = Color(palette.inkMuted.toULong()), style = MaterialTheme.typography.bodySmall, textAlign = TextAlign.Center)
+        }
+    }
 }
