@@ -79,11 +79,11 @@ public final class NavigationLambda implements Callback {
             }
             case 1: {
                 Callback openUrl = (Callback) arg0;
-                StateHolder overlayMode = (StateHolder) arg1;
-                StateHolder selectedTab = (StateHolder) arg2;
+                androidx.compose.runtime.MutableState overlayMode = (androidx.compose.runtime.MutableState) arg1;
+                androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) arg2;
                 androidx.compose.runtime.MutableState paywallState = (androidx.compose.runtime.MutableState) arg3;
-                StateHolder accountVisible = (StateHolder) arg4;
-                StateHolder inboxVisible = (StateHolder) arg5;
+                androidx.compose.runtime.MutableState accountVisible = (androidx.compose.runtime.MutableState) arg4;
+                androidx.compose.runtime.MutableState inboxVisible = (androidx.compose.runtime.MutableState) arg5;
                 String urlStr = (String) p1;
                 // Trimmed first so leading or trailing spaces do not hide the scheme or end up in
                 // the key.
@@ -217,7 +217,7 @@ public final class NavigationLambda implements Callback {
                 Callback openLink = (Callback) arg2;
                 androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) arg3;
                 androidx.compose.runtime.State secondState = (androidx.compose.runtime.State) arg4;
-                StateHolder fallbackState = (StateHolder) arg5;
+                androidx.compose.runtime.MutableState fallbackState = (androidx.compose.runtime.MutableState) arg5;
                 NotificationItem notification = (NotificationItem) p1;
                 // The repository work is launched before the pending notification is cleared and
                 // before the link is handled.

@@ -21,7 +21,7 @@ public final class RowPolicies {
         return new RowMeasure(Rows.measurePolicy((Arrangement.Horizontal) arrangement, alignment, composer, flags).real);
     }
 
-    public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
-        return Rows.measurePolicy(arrangement, alignment, composer, flags);
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return new RowMeasurePolicy(Rows.measurePolicy(arrangement, alignment, composer, flags).real);
     }
 }
