@@ -20,7 +20,7 @@ import ir.calvilio.radif.domain.model.ThemeStyle
  * (SYSTEM follows the device), the style's canvas and surfaces, the accent key's colour (the
  * palette's accentFor: an unknown key keeps the base accent), provided as ThemeLocals.LocalPalette
  * and as material3's colour scheme (MaterialTheme's and the files' colour-scheme local dz.a); one
- * Typography for MaterialTheme and the typography local; a right-to-left layout for Persian.
+ * Typography for MaterialTheme and the typography locals (LocalTokens, n43.a); a right-to-left layout for Persian.
  */
 @Composable
 fun applyThemeJoin(language: AppLanguage?, mode: ThemeMode?, style: ThemeStyle?, accentKey: String?, content: Any?) {
@@ -53,6 +53,7 @@ fun applyThemeJoin(language: AppLanguage?, mode: ThemeMode?, style: ThemeStyle?,
         (ThemeLocals.LocalPalette as ProvidableCompositionLocal<Any?>) provides palette,
         (ThemeTokens.LocalTokens as ProvidableCompositionLocal<Any?>) provides ThemeColors(typography),
         (dz.a as ProvidableCompositionLocal<Any?>) provides bz(scheme),
+        (n43.a as ProvidableCompositionLocal<Any?>) provides l43(typography),
         LocalLayoutDirection provides if (language == AppLanguage.PERSIAN) LayoutDirection.Rtl else LayoutDirection.Ltr,
     ) {
         MaterialTheme(colorScheme = scheme, typography = typography, content = body)

@@ -21,4 +21,9 @@ public abstract class aq2 {
     public static String k(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** The real Rounded.WorkspacePremium (the subscription button's icon). */
+    public static oy0 h() {
+        return new oy0(androidx.compose.material.icons.rounded.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -21,4 +21,11 @@ public final class dq2 {
     public static String g(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A path's steps starting with moveTo(x, y) (PathBuilder().moveTo). */
+    public static ae2 e(float x, float y) {
+        ae2 path = new ae2(15);
+        path.G(x, y);
+        return path;
+    }
 }

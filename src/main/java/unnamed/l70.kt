@@ -12,4 +12,7 @@ object l70 {
     @JvmStatic
     @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
     fun v(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock = context.monotonicFrameClock
+
+    /** The settings theme button's Rounded.LightMode once built (SettingsLambda). */
+    @JvmField var a: oy0? = null
 }

@@ -16,4 +16,17 @@ public final class o80 {
     public static int N(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The settings theme button's Rounded.DarkMode once built (SettingsLambda). */
+    public static oy0 f;
+
+    /** foundation's Spacer of the modifier ({@link Gaps#spacer}). */
+    public static void g(ct0 composer, androidx.compose.ui.Modifier modifier) {
+        Gaps.spacer(composer, modifier);
+    }
+
+    /** The real Rounded.Schedule (the hours and duration icon). */
+    public static oy0 y() {
+        return new oy0(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -10,4 +10,9 @@ public final class on2 {
     public static bk1 i(Modifier modifier, float size) {
         return bk1.of(FieldContainerJoinKt.sizeModifier(modifier, size));
     }
+
+    /** Modifier.width(dp). */
+    public static bk1 m(UiModifier modifier, float width) {
+        return LayoutModifiers.width(modifier, width);
+    }
 }

@@ -69,4 +69,9 @@ public final class q21 {
         }
         return aiIcon;
     }
+
+    /** Modifier.padding(all) in dp. */
+    public static Chainable n0(androidx.compose.ui.Modifier modifier, float all) {
+        return ChainedModifier.of(PlannerUiKt.paddingOf(modifier, all, all, all, all));
+    }
 }

@@ -40,4 +40,7 @@ public final class q80 {
         // Bits 1, 2 and 4 of defaults take the no-bounce ratio, medium stiffness and no threshold.
         return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Arrangement.Start (a row's default). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

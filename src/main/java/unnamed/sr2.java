@@ -25,4 +25,9 @@ public final class sr2 {
     public static void o(kotlin.jvm.functions.Function2 setter, ct0 composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    /** The node updater's step after the key hash (as {@link NodeUpdater#syncNode}). */
+    public static void n(ct0 composer) {
+        NodeUpdater.syncNode(composer);
+    }
 }

@@ -8,4 +8,12 @@ public final class uw0 {
 
     private uw0() {
     }
+
+    /** The layout node's setters (ComposeUiNode.Companion, as {@link LayoutKeys}): C modifier, D locals, E measure policy, F key hash. */
+    public static final NodeSetter C = LayoutKeys.setModifier;
+    public static final NodeSetter D = LayoutKeys.setLocals;
+    public static final NodeSetter E = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter F = LayoutKeys.setKeyHash;
+    /** Alignment.CenterVertically. */
+    public static final sq r = new sq(0.0f);
 }

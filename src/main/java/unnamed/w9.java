@@ -8,4 +8,9 @@ public final class w9 {
     public static ls a(float width, long color) {
         return new ls(width, new sp2(color));
     }
+
+    /** The real AutoMirrored.Rounded.ArrowBack. */
+    public static oy0 j() {
+        return new oy0(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
 }

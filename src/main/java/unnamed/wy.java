@@ -32,4 +32,7 @@ public final class wy {
     public static float c(long color) {
         return ColorSchemeJoinKt.colorAlpha(color);
     }
+
+    /** Color.Black (the icon paths' fill). */
+    public static final long b = ColorValue.black;
 }

@@ -21,4 +21,9 @@ public final class xg1 {
     public static Chainable G(androidx.compose.ui.Modifier modifier) {
         return ChainedModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
     }
+
+    /** The real Rounded.Add. */
+    public static oy0 p() {
+        return new oy0(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -45,4 +45,9 @@ public final class y70 {
     public static boolean J(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    /** The real Rounded.DoneAll. */
+    public static oy0 D() {
+        return new oy0(androidx.compose.material.icons.rounded.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
