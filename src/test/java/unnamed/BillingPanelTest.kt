@@ -34,17 +34,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The pro panel (job 31): BillingUi's sheet opens over the app beside the pro features and the
  * usage card, and its refresh loads the server's plans, billing status and AI quota for a
- * signed-in account while the account stays unpaid. A sandbox of its own (the instrumented package sets it apart): the sheet's window and effects
- * outlive the test and would stop a later class's recompositions in a shared one.
+ * signed-in account while the account stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application::class, instrumentedPackages = ["unnamed.BillingPanelTest"])
+@Config(application = android.app.Application::class)
 class BillingPanelTest {
     private val client = RadifApiClient()
 

@@ -11,13 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
-// Composes in the native-graphics sandbox with the app-start tests, apart from the logic tests whose
-// state writes may leave Compose's dispatcher a message that the looper reset drops.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ComposeJoinTest {
     static final LocalKey LOCAL_LABEL = new LocalKey(false, (Function0) () -> "label");
 

@@ -29,12 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
-// Composes in the native-graphics sandbox with the other app-start tests: a composition left in the
-// shared sandbox keeps ComposeJoinTest's later state write from recomposing.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application::class)
 class ComposeUiDrawTest {
     @Test

@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.net.Uri
-import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import ir.calvilio.radif.data.local.RadifDatabase
@@ -17,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The planner jobs PlannerTask carries: a month goal with steps, moving a week's open items on, restoring a backup file. */
@@ -30,12 +28,7 @@ class PlannerTaskTest {
     private fun newRepository() =
         PlannerRepository(Room.inMemoryDatabaseBuilder(context, RadifDatabase::class.java).allowMainThreadQueries().build().also { databases += it })
 
-    // The state writes' apply notices run on the main looper before the test ends: a notice left
-    // queued when Robolectric clears the looper stops Compose's dispatcher for the next classes.
-    @After fun close() {
-        databases.forEach { it.close() }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    @After fun close() = databases.forEach { it.close() }
 
     @Test
     fun monthGoalAndMoveToNextWeek() = runBlocking {

@@ -26,16 +26,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The settings screens' content composed in a real host (jobs 16 and 17): what each control shows
- * and the value a choice hands on to be stored. A sandbox of its own (the instrumented package sets
- * it apart), as its composition would outlive it in a shared one.
+ * and the value a choice hands on to be stored.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application::class, instrumentedPackages = ["unnamed.SettingsScreensTest"])
+@Config(application = android.app.Application::class)
 class SettingsScreensTest {
     private fun compose(content: @Composable () -> Unit): () -> List<SemanticsNode> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

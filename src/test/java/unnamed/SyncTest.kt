@@ -4,7 +4,6 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.room.Room
@@ -60,11 +59,7 @@ class SyncTest {
     private fun newRepository(): PlannerRepository =
         PlannerRepository(Room.inMemoryDatabaseBuilder(context, RadifDatabase::class.java).allowMainThreadQueries().build().also { databases += it })
 
-    // The state writes' apply notices run on the main looper before the test ends (as in PlannerTaskTest).
-    @After fun close() {
-        databases.forEach { it.close() }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    @After fun close() = databases.forEach { it.close() }
 
     /** A remembered scope whose launched tasks the test waits for. */
     private class Scope : CoroutineScopeValue {

@@ -17,17 +17,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import android.os.Looper
 
 /**
  * The theme the home root applies (jobs 16 and 17): the mode picks the dark palette, the accent key
  * its colour, Persian lays out right to left, and material3 (and the files' scheme local) takes
- * the same colours. Its own sandbox
- * (native graphics), as the Compose snapshot manager is bound to one main looper.
+ * the same colours.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application::class)
 class ThemeTest {
     @Test
