@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Serves Surfaces: button, material3's clickable Surface holding row content, and card, a Surface
+ * Serves Surfaces: button, material3's clickable Surface holding row content (or a plain content lambda), and card, a Surface
  * holding column content (WeekScreenUiKt), each of a shape, colour and stroke.
  */
 public final class Surfaces {
@@ -14,7 +14,8 @@ public final class Surfaces {
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float elevation, Object border,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        WeekScreenUiKt.surfaceButtonJoin(onClick, modifier, shape, color, StrokeSpec.unwrap(border), Cards.scopeContent(content), ct0.real(composer), 0);
+        WeekScreenUiKt.surfaceButtonJoin(onClick, modifier, shape, color, StrokeSpec.unwrap(border), e10.arity(content) == 2 ? content : Cards.scopeContent(content),
+                ct0.real(composer), 0);
     }
 
     public static void card(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,

@@ -74,13 +74,20 @@ fun logoJoin(modifier: Modifier?) {
     Icon(Icons.Filled.DateRange, null, modifier ?: Modifier, colorOf(palette.accent))
 }
 
-/** material3's clickable Surface of a shape, colour and border holding row content (Surfaces.button). */
+/**
+ * material3's clickable Surface of a shape, colour and border holding row content (Surfaces.button),
+ * or a plain content lambda (of arity 2: the settings buttons' SettingsLambda) as it is.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun surfaceButtonJoin(onClick: Function0<*>, modifier: Modifier?, shape: Shape, color: Long, border: BorderStroke?, content: Any?) {
-    val body = content as @Composable RowScope.() -> kotlin.Unit
     Surface(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, shape = shape, color = colorOf(color), border = border) {
-        Row(Modifier.padding(horizontal = 9.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically, content = body)
+        if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 2) {
+            (content as @Composable () -> kotlin.Unit)()
+        } else {
+            Row(Modifier.padding(horizontal = 9.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically,
+                content = content as @Composable RowScope.() -> kotlin.Unit)
+        }
     }
 }
 

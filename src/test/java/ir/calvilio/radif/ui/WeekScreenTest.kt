@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,23 +31,22 @@ import unnamed.Action1
 import unnamed.Action3
 import unnamed.AuthSessionState
 import unnamed.PlannerRepository
+import unnamed.PlannerScreens
 import unnamed.StateFactory
+import unnamed.UiComposer
 import unnamed.ct0
 
 /**
  * The week screen (PlannerScreens.PlannerHomeScreen, the home root's Week tab) composed in a real
- * Compose host over the Robolectric database (jobs 5 and 7). PlannerScreens stays out of the build
- * until SettingsLambda builds, so the screen is reached by name and the tests are skipped until then.
+ * Compose host over the Robolectric database (jobs 5 and 7).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w411dp-h4000dp")
 class WeekScreenTest {
-    private val screen = runCatching { Class.forName("unnamed.PlannerScreens").methods.single { it.name == "PlannerHomeScreen" } }.getOrNull()
     private val repository by lazy { PlannerRepository(RadifDatabase.build(ApplicationProvider.getApplicationContext())) }
 
     @Test
     fun weekShowsEachDayInTheCalendarWithTodayItsLoadAndItems() {
-        assumeTrue("PlannerScreens is not built yet", screen != null)
         runBlocking { repository.createPlannerItem("Write report", LocalDate.now().toString(), 90) }
         val texts = show().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }
         // Persian and the Jalali calendar with Persian digits are the default settings.
@@ -58,7 +56,6 @@ class WeekScreenTest {
 
     @Test
     fun quickAddCreatesTheParsedItemWithItsTypedDuration() {
-        assumeTrue("PlannerScreens is not built yet", screen != null)
         val nodes = show()
         nodes.first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Pay rent 2 hours tomorrow"))
@@ -82,8 +79,8 @@ class WeekScreenTest {
         activity = host
         host.setContent {
             val content = { composer: Any?, _: Any? ->
-                screen!!.invoke(null, repository, UserSettings(id = "local"), RadifLocalPrefs(), AuthSessionState(), 0, a1, a0, a0, a0, a0, a0, a1, a1, a3,
-                    a0, a1, a1, null, ct0.of(composer), 0)
+                PlannerScreens.PlannerHomeScreen(repository, UserSettings(id = "local"), RadifLocalPrefs(), AuthSessionState(), 0, a1, a0, a0, a0, a0, a0, a1, a1, a3,
+                    a0, a1, a1, null, ct0.of(composer) as UiComposer, 0)
             }
             StateFactory.ApplyTheme(null, null, ThemeStyle.PLAYFUL, "", content, currentComposer, 0)
         }
