@@ -1,21 +1,25 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.rounded.DeleteKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
-/**
- * Icons under the name c80: b, d and g hold the settings buttons' Rounded.Download, EventRepeat and
- * Replay once built (SettingsLambda); C is the real Rounded.Delete.
- */
+/** Static helpers under the name c80: n is kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements. */
 public final class c80 {
+    private c80() {
+    }
+
+    public static SerialDescriptor n(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The settings buttons' Rounded.Download, EventRepeat and Replay once built (SettingsLambda). */
     public static oy0 b;
     public static oy0 d;
     public static oy0 g;
 
-    private c80() {
-    }
-
+    /** The real Rounded.Delete. */
     public static oy0 C() {
-        return new oy0(DeleteKt.getDelete(Icons.Rounded.INSTANCE));
+        return new oy0(androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
