@@ -24,6 +24,8 @@ class AuthSessionManager(
      */
     private val sessionState = MutableStateFlow(readStoredSession())
     val session: StateFlow<AuthSessionState> = sessionState.asStateFlow()
+    /** The session flow under the name the settings screen reads it by. */
+    @JvmField val sessionFlow: StateFlow<AuthSessionState> = session
 
     /**
      * Returns null only when no non-blank access token is stored. If fetchMe and refresh both

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * .rememberCoroutineScope): the runtime's composition-scoped scope, cancelled when the composition
  * forgets or abandons it, as the runtime's own remembered scope is.
  */
-public final class ContentProvider implements CoroutineScope, RememberObserver, CoroutineScopeValue, TaskScope, LaunchScope, ScopeHolder {
+public final class ContentProvider implements CoroutineScope, RememberObserver, CoroutineScopeValue, TaskScope, LaunchScope, ScopeHolder, m60 {
     public final CoroutineScope scope;
 
     public ContentProvider(CoroutineScope scope) {

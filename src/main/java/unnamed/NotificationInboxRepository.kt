@@ -63,7 +63,7 @@ class NotificationInboxRepository(
             isSyncing = false,
         ),
     )
-    val pushSettings = pushSettingsFlow.asStateFlow()
+    @JvmField val pushSettings = pushSettingsFlow.asStateFlow()
 
     private val inboxFlow = MutableStateFlow(loadInbox())
     val inbox = inboxFlow.asStateFlow()

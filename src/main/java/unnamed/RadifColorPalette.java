@@ -89,6 +89,27 @@ public final class RadifColorPalette extends AppColorPalette {
         this.cardColor = surface;
         this.outlineColor = borderHairline;
         this.selectedSurface = accentSoft;
+        this.outline = borderHairline;
+        this.pinnedContainer = pinSoft;
+        this.pinnedBorder = pin;
+        this.successContainer = doneSoft;
+        this.successBorder = done;
+        this.iconAccent = accent;
+        this.primary = accent;
+        this.primaryContainer = accentSoft;
+        this.secondary = inkSecondary;
+        this.onSecondary = canvas;
+        this.onSurface = inkPrimary;
+        this.onBackground = inkPrimary;
+        this.primaryText = inkPrimary;
+        this.errorText = danger;
+        this.errorBackground = dangerSoft;
+        this.accentBackground = accentSoft;
+        this.infoText = busy;
+        this.infoBackground = busySoft;
+        this.mutedText = inkMuted;
+        this.mutedBackground = surfaceSubtle;
+        this.accentContainer = accentSoft;
     }
 
     /**
@@ -413,4 +434,54 @@ public final class RadifColorPalette extends AppColorPalette {
     public final long accentInkFor(String category) {
         return colorFor(category);
     }
+
+    // The goal card's role names: outline the hairline border, the pinned pill's pinSoft and pin,
+    // the completed pill's doneSoft and done, iconAccent the accent.
+    public final long outline;
+
+    public final long pinnedContainer;
+
+    public final long pinnedBorder;
+
+    public final long successContainer;
+
+    public final long successBorder;
+
+    public final long iconAccent;
+
+    // The month grid's role names, as material's: primary the accent and its container accentSoft,
+    // secondary the secondary ink with the canvas on it, onSurface and onBackground the primary ink.
+    public final long primary;
+
+    public final long primaryContainer;
+
+    public final long secondary;
+
+    public final long onSecondary;
+
+    public final long onSurface;
+
+    public final long onBackground;
+
+
+    // The chat top bar's pill roles: error the danger pair, accent the accent's soft background,
+    // info the busy pair, muted the muted ink on the subtle surface.
+    public final long primaryText;
+
+    public final long errorText;
+
+    public final long errorBackground;
+
+    public final long accentBackground;
+
+    public final long infoText;
+
+    public final long infoBackground;
+
+    public final long mutedText;
+
+    public final long mutedBackground;
+
+    // The settings screen's selected-pill container: the soft accent.
+    public final long accentContainer;
 }

@@ -10,8 +10,11 @@ import androidx.compose.material3.ColorScheme;
 public class bz implements ColorSchemeValues {
     public final ColorScheme scheme;
     public xw2 b0;
+    /** The scheme's surface colour (the switch colours' disabled background). */
+    public final long p;
 
     public bz(ColorScheme scheme) {
         this.scheme = scheme;
+        this.p = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface);
     }
 }

@@ -21,4 +21,9 @@ public final class dz {
     public static long b(bz scheme, ColorSchemeKeyTokens token) {
         return ColorSchemeKt.fromToken(scheme.scheme, token);
     }
+
+    /** A colour token's value in the current colour scheme (ColorSchemeKeyTokens.value). */
+    public static long c(ColorSchemeKeyTokens token, ct0 composer) {
+        return ColorSchemeKt.getValue(token, ct0.real(composer), 0);
+    }
 }

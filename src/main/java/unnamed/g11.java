@@ -46,4 +46,12 @@ public final class g11 {
     public static long i(long argb) {
         return RadifUiKt.shiftLongToHigh(argb);
     }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape O = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Color.compositeOver(background). */
+    public static long t(long color, long background) {
+        return SwitchJoinKt.compositeOverJoin(color, background);
+    }
 }

@@ -11,4 +11,8 @@ public final class je2 {
     public static ke2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
         return new ke2(Rows.measurePolicy(arrangement, alignment, composer, flags).real);
     }
+    /** A row of an arrangement held under the name e4 (an {@link ArrangementMarker}). */
+    public static ke2 a(e4 arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return a((Arrangement.Horizontal) arrangement, alignment, composer, flags);
+    }
 }

@@ -15,4 +15,11 @@ public final class on2 {
     public static bk1 m(UiModifier modifier, float width) {
         return LayoutModifiers.width(modifier, width);
     }
+    /** Modifier.fillMaxSize(). */
+    public static final il0 c = new il0();
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static bk1 c(UiModifier modifier, float fraction) {
+        return LayoutModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -43,4 +43,7 @@ public final class q80 {
 
     /** Arrangement.Start (a row's default). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    /** Arrangement.Top and Arrangement.SpaceBetween. */
+    public static final wj d = new wj(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final e4 g = new ArrangementMarker(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 }

@@ -24,4 +24,9 @@ public final class t70 {
     public static hq2 c0(uk1 key, ct0 composer) {
         return FieldContainerJoinKt.standardMotionSpec(key);
     }
+
+    /** mutableStateOf(value) as a wm1. */
+    public static wm1 K(Object value) {
+        return SettingsStateJoinKt.mutableStateJoin(value);
+    }
 }

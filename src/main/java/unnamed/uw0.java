@@ -10,10 +10,12 @@ public final class uw0 {
     }
 
     /** The layout node's setters (ComposeUiNode.Companion, as {@link LayoutKeys}): C modifier, D locals, E measure policy, F key hash. */
-    public static final NodeSetter C = LayoutKeys.setModifier;
-    public static final NodeSetter D = LayoutKeys.setLocals;
-    public static final NodeSetter E = LayoutKeys.setMeasurePolicy;
-    public static final NodeSetter F = LayoutKeys.setKeyHash;
+    public static final sz C = new sz(LayoutKeys.setModifier.real);
+    public static final sz D = new sz(LayoutKeys.setLocals.real);
+    public static final sz E = new sz(LayoutKeys.setMeasurePolicy.real);
+    public static final sz F = new sz(LayoutKeys.setKeyHash.real);
     /** Alignment.CenterVertically. */
     public static final sq r = new sq(0.0f);
+    /** Alignment.Start. */
+    public static final rq t = new rq(-1.0f);
 }

@@ -13,4 +13,23 @@ public final class w9 {
     public static oy0 j() {
         return new oy0(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** material3's SwitchTokens that SwitchDefaults.colors reads: colour tokens and disabled opacities. */
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens I = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getSelectedIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens Q = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getUnselectedHandleColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens T = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getUnselectedTrackColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens P = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getUnselectedFocusTrackOutlineColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens S = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getUnselectedIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens s = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedHandleColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens w = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedTrackColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens u = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedIconColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens y = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedHandleColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens C = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedTrackColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens D = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedTrackOutlineColor();
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens A = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedIconColor();
+    public static final float t = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedHandleOpacity();
+    public static final float x = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledTrackOpacity();
+    public static final float v = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedIconOpacity();
+    public static final float z = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedHandleOpacity();
+    public static final float B = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedIconOpacity();
 }

@@ -13,4 +13,14 @@ public final class y80 {
     public static Object w(androidx.compose.ui.node.DelegatableNode node, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
         return androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(node, boundsProvider, continuation);
     }
+
+    /** rememberCoroutineScope's remembered scope (created once; the caller keeps it in its slot). */
+    public static m60 H(ct0 composer) {
+        return CollectionUtils2.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void e(js0 block, ct0 composer, Object key) {
+        CollectionUtils2.LaunchedEffectKey(block, composer, key);
+    }
 }
