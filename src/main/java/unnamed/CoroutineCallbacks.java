@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineCallbacks extends rt1 {
+public final class CoroutineCallbacks extends rt1 implements AnimatedOffset {
     public final m60 scope;
     public final EditorViewModel viewModel;
     public final ResourceHandle handle;
@@ -37,5 +37,11 @@ public final class CoroutineCallbacks extends rt1 {
     public final void d(zo event) {
         EventCoroutine coroutine = new EventCoroutine(this, event, null, 1);
         q21.i0(this.scope, null, coroutine, 3);
+    }
+
+    /** The offset SyncCoroutine block 5 animates back to 0: the view model's. */
+    @Override
+    public final androidx.compose.animation.core.Animatable getOffset() {
+        return this.viewModel.offset;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.time.ZoneId
 
 // Several suspend blocks share this class; [variant] selects the block that runs.
+@Suppress("ACCIDENTAL_OVERRIDE")
 class SyncCoroutine : du2, js0 {
     /**
      * Fixed at construction, and create() passes it on, so every fresh copy runs the same block.

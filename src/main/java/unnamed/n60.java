@@ -33,4 +33,9 @@ public final class n60 {
     public static Object A(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** invalidateDraw of a draw node (androidx.compose.ui.node.DrawModifierNodeKt). */
+    public static void M(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
 }

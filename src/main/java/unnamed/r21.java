@@ -10,4 +10,16 @@ public final class r21 {
     public static boolean P(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Starts a text field's input session (foundation's startInputSession, private). */
+    public static void n0(androidx.compose.ui.text.input.TextInputService textInputService, kb1 state,
+            androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.ImeOptions imeOptions,
+            androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
+        state.startInput(textInputService, value, imeOptions);
+    }
+
+    /** Ends a text field's input session (foundation's endInputSession, private). */
+    public static void d0(kb1 state) {
+        state.endInput();
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name lw for ScopedCollector (mode 0: a transformLatest flow's collector of its upstream). */
+typealias lw = ScopedCollector
