@@ -9,3 +9,6 @@ typealias a41 = Job
 fun Job.h(cause: CancellationException?) = cancel(cause)
 
 suspend fun Job.N() = join()
+
+/** invokeOnCompletion(handler). */
+fun Job.C(handler: (Throwable?) -> Unit) = invokeOnCompletion(handler)

@@ -18,4 +18,16 @@ class by2 {
     var d: kb1? = null
 
     fun l(): TextFieldValue = value.value
+
+    @JvmField
+    var enabled = true
+
+    @JvmField
+    var onValueChange: (TextFieldValue) -> Unit = { value.value = it }
+
+    /** Whether the field is enabled. */
+    fun i(): Boolean = enabled
 }
+
+/** A field value's text as an AnnotatedString under the name bg (a). */
+val TextFieldValue.a: bg get() = bg(annotatedString)

@@ -18,4 +18,10 @@ class g32(@JvmField val real: PointerInputChange) {
     fun isDown(): Boolean = real.changedToDownIgnoreConsumed()
 
     fun isUp(): Boolean = real.changedToUpIgnoreConsumed()
+
+    /** Its position (a packed Offset), as c. */
+    @JvmField val c: Long = real.position.packedValue
+
+    /** consume(). */
+    fun a() = real.consume()
 }

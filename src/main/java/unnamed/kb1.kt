@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.EditProcessor
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.ImeOptions
@@ -24,7 +25,13 @@ class kb1(
     @JvmField
     var inputSession: TextInputSession? = null
 
+    /** The field's last text layout. */
+    @JvmField
+    var layoutResult: TextLayoutResult? = null
+
     fun b(): Boolean = f.value
+
+    fun d(): TextLayoutResult? = layoutResult
 
     /** Starts the input session: edit commands go through the processor to onValueChange. */
     @Suppress("DEPRECATION")

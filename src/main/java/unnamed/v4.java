@@ -36,4 +36,9 @@ public final class v4 implements Function0 {
         }
         throw new IllegalStateException("no default for factory " + this.index);
     }
+
+    /** invoke() under the short name a. */
+    public final Object a() {
+        return invoke();
+    }
 }
