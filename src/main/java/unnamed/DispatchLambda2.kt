@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 /**
  * kind selects the branch, and payload must have the type that branch casts it to.
  */
-class DispatchLambda2(private val kind: Int, private val payload: Any?) : fs0 {
+class DispatchLambda2(private val kind: Int, private val payload: Any?) : fs0, Callback {
     /**
      * The third argument is accepted but not stored.
      */
