@@ -1,4 +1,9 @@
 package unnamed
 
-/** Serves the name p32: kotlinx.serialization's PolymorphicSerializer as its descriptor block reads it: a its base class. */
-class p32(@JvmField val a: ox)
+import kotlinx.serialization.PolymorphicSerializer
+
+/** Joins the name p32 to kotlinx.serialization's PolymorphicSerializer (held) as its descriptor block reads it: a its base class. */
+class p32(@JvmField val real: PolymorphicSerializer<*>) {
+    @JvmField
+    val a: ox = ox(real.baseClass)
+}
