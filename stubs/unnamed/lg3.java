@@ -20,4 +20,15 @@ public final class lg3 {
         String value = this.bundle.getString(key);
         return value != null ? value : this.bundle.getString(key.replace("gcm.n.", "gcm.notification."));
     }
+
+    /**
+     * The other lg3 StateDispatcher names: g the receiver (a zm1) a Job's completion handler feeds
+     * (case 15); h the font resource loader that y (the platform font loader's loadBlocking) uses.
+     */
+    public Object g;
+    public androidx.compose.ui.text.font.Font.ResourceLoader h;
+
+    public Object y(ac2 font) {
+        return this.h.load(font.real);
+    }
 }

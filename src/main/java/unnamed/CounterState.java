@@ -60,4 +60,9 @@ public final class CounterState implements MutableIntState {
     public int count() {
         return this.state.getIntValue();
     }
+
+    /** setIntValue, as the pager tabs' StateDispatcher case 5 calls it. */
+    public void i(int value) {
+        this.state.setIntValue(value);
+    }
 }

@@ -43,4 +43,14 @@ public final class ObjectEquality {
     public static boolean isEqual(String first, String second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Kotlin's == on two values (Intrinsics.areEqual). */
+    public static boolean P(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's compareTo on two ints (Intrinsics.compare). */
+    public static int T(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 import ir.calvilio.radif.data.local.AttachmentDao_Impl;
 import ir.calvilio.radif.data.local.AttachmentEntity;
 import ir.calvilio.radif.data.local.BoardColumnDao_Impl;
@@ -56,7 +61,7 @@ public final class StateDispatcher implements Callback {
             case 2: {
                 d42 owner = (d42) this.receiver;
                 g42 arg = (g42) this.argument;
-                hd0 value = (hd0) input;
+                DisposableEffectScope value = (DisposableEffectScope) input;
                 // arg is installed before r() is called. The input value is not read.
                 owner.setPositionProvider(arg);
                 owner.r();
@@ -99,17 +104,17 @@ public final class StateDispatcher implements Callback {
             case 13: {
                 zb owner = (zb) this.receiver;
                 pt arg = (pt) this.argument;
-                ContentDrawer ContentDrawer = (ContentDrawer) input;
+                ContentDrawScope ContentDrawer = (ContentDrawScope) input;
                 // Content is drawn first, and ag0.u then runs on the same drawer after it.
-                ContentDrawer.drawContent2();
+                ContentDrawer.drawContent();
                 ag0.u(ContentDrawer, owner, arg, 0.0F, null, 60);
                 return x53.a;
             }
             case 14: {
                 hw1 owner = (hw1) this.receiver;
                 pt arg = (pt) this.argument;
-                ContentDrawer ContentDrawer = (ContentDrawer) input;
-                ContentDrawer.drawContent2();
+                ContentDrawScope ContentDrawer = (ContentDrawScope) input;
+                ContentDrawer.drawContent();
                 // This matches index 13, except that the second value comes from owner.d.
                 ag0.u(ContentDrawer, owner.d, arg, 0.0F, null, 60);
                 return x53.a;
@@ -497,22 +502,22 @@ public final class StateDispatcher implements Callback {
                 // The DAO branches delegate to static helpers, with the entity or list fixed at
                 // construction and the qe2 passed on each call. Paired indices split the
                 // single-entity and list forms.
-                return DailyTimeBlockDao_Impl.c(owner, dailyTimeBlockEntity, (qe2) input);
+                return DailyTimeBlockDao_Impl.insertEntity(owner, dailyTimeBlockEntity, (qe2) input);
             }
             case 20: {
                 DailyTimeBlockDao_Impl owner = (DailyTimeBlockDao_Impl) this.receiver;
                 List arg = (List) this.argument;
-                return DailyTimeBlockDao_Impl.d(owner, arg, (qe2) input);
+                return DailyTimeBlockDao_Impl.insertEntities(owner, arg, (qe2) input);
             }
             case 12: {
                 BoardDao_Impl owner = (BoardDao_Impl) this.receiver;
                 BoardEntity boardEntity = (BoardEntity) this.argument;
-                return BoardDao_Impl.f(owner, boardEntity, (qe2) input);
+                return BoardDao_Impl.runUpsert(owner, boardEntity, (DaoConnection) input);
             }
             case 11: {
                 BoardDao_Impl owner = (BoardDao_Impl) this.receiver;
                 List arg = (List) this.argument;
-                return BoardDao_Impl.a(owner, arg, (qe2) input);
+                return BoardDao_Impl.runUpsertAll(owner, arg, (DaoConnection) input);
             }
             case 4: {
                 AttachmentDao_Impl owner = (AttachmentDao_Impl) this.receiver;
@@ -526,7 +531,7 @@ public final class StateDispatcher implements Callback {
             }
             case 0: {
                 SyncAction owner = (SyncAction) this.receiver;
-                w42 arg = (w42) this.argument;
+                PressInteraction.Cancel arg = (PressInteraction.Cancel) this.argument;
                 Throwable value = (Throwable) input;
                 // The throwable is ignored. Indices 0 and 22 differ only in the argument type
                 // given to owner.b.
@@ -535,7 +540,7 @@ public final class StateDispatcher implements Callback {
             }
             case 22: {
                 SyncAction owner = (SyncAction) this.receiver;
-                a21 arg = (a21) this.argument;
+                Interaction arg = (Interaction) this.argument;
                 Throwable value = (Throwable) input;
                 owner.b(arg);
                 return x53.a;
@@ -553,12 +558,12 @@ public final class StateDispatcher implements Callback {
             case 16: {
                 BusyDayDao_Impl owner = (BusyDayDao_Impl) this.receiver;
                 BusyDayEntity busyDayEntity = (BusyDayEntity) this.argument;
-                return BusyDayDao_Impl.e(owner, busyDayEntity, (qe2) input);
+                return BusyDayDao_Impl.insertInTransaction(owner, busyDayEntity, (qe2) input);
             }
             case 17: {
                 BusyDayDao_Impl owner = (BusyDayDao_Impl) this.receiver;
                 List arg = (List) this.argument;
-                return BusyDayDao_Impl.d(owner, arg, (qe2) input);
+                return BusyDayDao_Impl.insertAllInTransaction(owner, arg, (qe2) input);
             }
             case 1: {
                 lb1 owner = (lb1) this.receiver;
@@ -572,22 +577,22 @@ public final class StateDispatcher implements Callback {
             case 9: {
                 BoardColumnDao_Impl owner = (BoardColumnDao_Impl) this.receiver;
                 BoardColumnEntity boardColumnEntity = (BoardColumnEntity) this.argument;
-                return BoardColumnDao_Impl.d(owner, boardColumnEntity, (qe2) input);
+                return BoardColumnDao_Impl.upsertOnConnection(owner, boardColumnEntity, (DaoConnection) input);
             }
             case 10: {
                 BoardColumnDao_Impl owner = (BoardColumnDao_Impl) this.receiver;
                 List arg = (List) this.argument;
-                return BoardColumnDao_Impl.a(owner, arg, (qe2) input);
+                return BoardColumnDao_Impl.upsertAllOnConnection(owner, arg, (DaoConnection) input);
             }
             case 26: {
                 GoalStepDao_Impl owner = (GoalStepDao_Impl) this.receiver;
                 GoalStepEntity goalStepEntity = (GoalStepEntity) this.argument;
-                return GoalStepDao_Impl.e(owner, goalStepEntity, (qe2) input);
+                return GoalStepDao_Impl.upsertOnConnection(owner, goalStepEntity, (DaoConnection) input);
             }
             case 27: {
                 GoalStepDao_Impl owner = (GoalStepDao_Impl) this.receiver;
                 List arg = (List) this.argument;
-                return GoalStepDao_Impl.c(owner, arg, (qe2) input);
+                return GoalStepDao_Impl.upsertAllOnConnection(owner, arg, (DaoConnection) input);
             }
             case 8: {
                 m12 owner = (m12) this.receiver;
@@ -598,8 +603,8 @@ public final class StateDispatcher implements Callback {
             case 18: {
                 kb1 owner = (kb1) this.receiver;
                 pt arg = (pt) this.argument;
-                ContentDrawer ContentDrawer = (ContentDrawer) input;
-                ContentDrawer.drawContent2();
+                ContentDrawScope ContentDrawer = (ContentDrawScope) input;
+                ContentDrawer.drawContent();
                 // The ag0.Y step runs only while owner.s or owner.t holds TRUE, but content is
                 // drawn either way. Both getValue results must be Boolean, or the cast fails.
                 if (((Boolean) owner.s.getValue()).booleanValue() || ((Boolean) owner.t.getValue()).booleanValue()) {
@@ -618,7 +623,7 @@ public final class StateDispatcher implements Callback {
             default: {
                 zz0 owner = (zz0) this.receiver;
                 xz0 arg = (xz0) this.argument;
-                hd0 value = (hd0) input;
+                DisposableEffectScope value = (DisposableEffectScope) input;
                 // arg is registered with owner.a before owner.b turns TRUE. The returned a01 keeps
                 // both owner and arg.
                 owner.a.b(arg);

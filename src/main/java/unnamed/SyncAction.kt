@@ -11,4 +11,7 @@ class SyncAction(val source: MutableInteractionSource = MutableInteractionSource
     suspend fun send(interaction: Interaction) = source.emit(interaction)
 
     suspend fun a(interaction: Interaction) = source.emit(interaction)
+
+    /** tryEmit: a completion handler's emit of a press's cancel or release. */
+    fun b(interaction: Interaction): Boolean = source.tryEmit(interaction)
 }

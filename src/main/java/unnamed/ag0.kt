@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
@@ -24,5 +25,15 @@ class ag0(@JvmField val scope: DrawScope) {
         /** The real scope seen as ag0. */
         @JvmStatic
         fun of(drawScope: Any?): ag0 = drawScope as? ag0 ?: ag0(drawScope as DrawScope)
+
+        /** drawOutline(outline, brush) with the defaults (the mask's alpha, style, filter, blend mode). */
+        @JvmStatic
+        fun u(drawScope: DrawScope, outline: zb, brush: pt, alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int) =
+            drawScope.drawOutline(outline.real, brush.real)
+
+        /** drawRect(brush) over the whole size with the defaults (the mask's top left, size, alpha, style ...). */
+        @JvmStatic
+        fun Y(drawScope: DrawScope, brush: pt, topLeft: Long, size: Long, alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int) =
+            drawScope.drawRect(brush.real)
     }
 }

@@ -17,4 +17,9 @@ public final class ft1 {
     public ft1(long a) {
         this.a = a;
     }
+
+    /** Offset(x, y), packed. */
+    public static long f(float x, float y) {
+        return PlannerUtils.packFloats(x, y);
+    }
 }

@@ -14,4 +14,12 @@ class l12(@JvmField val real: Placeable.PlacementScope) {
     fun placeRelative(placeable: m12, x: Int, y: Int) {
         with(real) { placeable.real.placeRelative(x, y) }
     }
+
+    companion object {
+        /** place(placeable, position) at a packed IntOffset. */
+        @JvmStatic
+        fun n(scope: l12, placeable: m12, position: Long) {
+            with(scope.real) { placeable.real.place(androidx.compose.ui.unit.IntOffset(position)) }
+        }
+    }
 }

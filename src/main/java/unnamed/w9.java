@@ -8,4 +8,16 @@ public final class w9 {
     public static ls a(float width, long color) {
         return new ls(width, new sp2(color));
     }
+
+    /** The real AutoMirrored.Rounded.ArrowBack. */
+    public static oy0 j() {
+        return new oy0(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    /** The android.graphics.Typeface style for a font style (1 italic) and weight: bold from W600. */
+    public static int i(int style, wp0 weight) {
+        boolean bold = weight.f >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -551,4 +551,16 @@ public final class AttachmentDao_Impl implements AttachmentDao {
             this();
         }
     }
+
+    /** The upsertAll block that StateDispatcher runs as case 3. */
+    public static Unit a(AttachmentDao_Impl dao, List<AttachmentEntity> attachments, unnamed.qe2 connection) {
+        dao.__insertAdapterOfAttachmentEntity.insert(DaoConnection.of(connection), attachments);
+        return Unit.INSTANCE;
+    }
+
+    /** The upsert block that StateDispatcher runs as case 4. */
+    public static Unit b(AttachmentDao_Impl dao, AttachmentEntity attachment, unnamed.qe2 connection) {
+        dao.__insertAdapterOfAttachmentEntity.insert(DaoConnection.of(connection), attachment);
+        return Unit.INSTANCE;
+    }
 }

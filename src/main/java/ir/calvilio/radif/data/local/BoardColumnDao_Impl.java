@@ -111,7 +111,7 @@ public final class BoardColumnDao_Impl implements BoardColumnDao {
    * link instead of losing it to REPLACE's delete. Every field, including deleted_at and version,
    * therefore comes from the entity as given.
    */
-  private static final Unit upsertOnConnection(
+  public static final Unit upsertOnConnection(
       final BoardColumnDao_Impl __this, final BoardColumnEntity column,
       final SQLiteConnection _connection) {
     if (__this.__updateAdapterOfBoardColumnEntity.handle(_connection, column) > 0) {
@@ -121,7 +121,7 @@ public final class BoardColumnDao_Impl implements BoardColumnDao {
     return Unit.INSTANCE;
   }
 
-  private static final Unit upsertAllOnConnection(
+  public static final Unit upsertAllOnConnection(
       final BoardColumnDao_Impl __this, final List<BoardColumnEntity> $columns,
       final SQLiteConnection _connection) {
     for (final BoardColumnEntity column : $columns) {

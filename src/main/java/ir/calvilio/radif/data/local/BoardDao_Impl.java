@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.TwoObjectLambdaGroup;
+import unnamed.StateDispatcher;
 import unnamed.StringLambdaGroup;
 import unnamed.FlightIcon;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -94,7 +94,7 @@ public final class BoardDao_Impl implements BoardDao {
     final AppDatabase _db = this.__db;
     // Writes pass false, true to performSuspending, where the reads pass true, false. Keep that
     // pairing when adding a method.
-    final Object _result = DoneAllIconKt.performSuspending($completion, new TwoObjectLambdaGroup(12, this, board), _db, false, true);
+    final Object _result = DoneAllIconKt.performSuspending($completion, new StateDispatcher(12, this, board), _db, false, true);
     // The suspension marker must be handed back unchanged so the caller is resumed later. Any
     // other result means the write already finished, and Unit is returned in its place.
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -106,7 +106,7 @@ public final class BoardDao_Impl implements BoardDao {
   @Override
   public Object upsertAll(final List<BoardEntity> boards, final Continuation<? super Unit> $completion) {
     final AppDatabase _db = this.__db;
-    final Object _result = DoneAllIconKt.performSuspending($completion, new TwoObjectLambdaGroup(11, this, boards), _db, false, true);
+    final Object _result = DoneAllIconKt.performSuspending($completion, new StateDispatcher(11, this, boards), _db, false, true);
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.StatelessLambdaGroup;
 import unnamed.StringLambdaGroup;
-import unnamed.TwoObjectLambdaGroup;
+import unnamed.StateDispatcher;
 import unnamed.TwoStringLambdaGroup;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
@@ -226,7 +226,7 @@ public final class BusyDayDao_Impl implements BusyDayDao {
     @Override
     public Object upsert(BusyDayEntity entity, Continuation continuation) {
         // Writes pass false, true to y70.O, while the reads pass true, false.
-        Object _result = y70.O(continuation, new TwoObjectLambdaGroup(16, this, entity), this.__db, false, true);
+        Object _result = y70.O(continuation, new StateDispatcher(16, this, entity), this.__db, false, true);
         // When the call suspends, the suspension marker has to go back unchanged so the caller is
         // resumed later. Otherwise completion is reported as x53.a.
         if (_result == o60.COROUTINE_SUSPENDED) {
@@ -244,7 +244,7 @@ public final class BusyDayDao_Impl implements BusyDayDao {
 
     @Override
     public Object upsertAll(List<BusyDayEntity> rows, Continuation<? super Unit> continuation) {
-        Object _result = y70.O(continuation, new TwoObjectLambdaGroup(17, this, rows), this.__db, false, true);
+        Object _result = y70.O(continuation, new StateDispatcher(17, this, rows), this.__db, false, true);
         if (_result == o60.COROUTINE_SUSPENDED) {
             return _result;
         }

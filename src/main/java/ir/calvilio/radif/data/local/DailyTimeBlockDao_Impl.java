@@ -135,7 +135,7 @@ public final class DailyTimeBlockDao_Impl implements DailyTimeBlockDao {
         return x53.a;
     }
 
-    private static final x53 insertEntity(DailyTimeBlockDao_Impl dao, DailyTimeBlockEntity entity, qe2 _connection) {
+    public static final x53 insertEntity(DailyTimeBlockDao_Impl dao, DailyTimeBlockEntity entity, qe2 _connection) {
         dao.__insertAdapterOfDailyTimeBlockEntity.insert(_connection, entity);
         return x53.a;
     }
@@ -309,7 +309,7 @@ public final class DailyTimeBlockDao_Impl implements DailyTimeBlockDao {
         }
     }
 
-    private static final x53 insertEntities(DailyTimeBlockDao_Impl dao, List<DailyTimeBlockEntity> entities, qe2 _connection) {
+    public static final x53 insertEntities(DailyTimeBlockDao_Impl dao, List<DailyTimeBlockEntity> entities, qe2 _connection) {
         dao.__insertAdapterOfDailyTimeBlockEntity.insert(_connection, entities);
         return x53.a;
     }

@@ -629,4 +629,20 @@ public final class GoalDao_Impl implements GoalDao {
         return EmptyList.INSTANCE;
      }
   }
+
+  /** The upsertAll block that StateDispatcher runs as case 24. */
+  public static Unit d(GoalDao_Impl dao, List<GoalEntity> list, unnamed.qe2 connection) {
+    dao.__insertAdapterOfGoalEntity.insert(DaoConnection.of(connection), list);
+    return Unit.INSTANCE;
+  }
+
+  /** The upsert block that StateDispatcher runs as case 25: an update in place, else an insert. */
+  public static Unit g(GoalDao_Impl dao, GoalEntity entity, unnamed.qe2 connection) {
+    DaoConnection _connection = DaoConnection.of(connection);
+    if (dao.__updateAdapterOfGoalEntity.handle(_connection, entity) > 0) {
+      return Unit.INSTANCE;
+    }
+    dao.__insertAdapterOfGoalEntity.insert(_connection, entity);
+    return Unit.INSTANCE;
+  }
 }

@@ -16,7 +16,7 @@ import unnamed.FlightIcon;
 import unnamed.QueryFunction;
 import unnamed.SqlStatement;
 import unnamed.SqlStatementUtil;
-import unnamed.TwoObjectLambdaGroup;
+import unnamed.StateDispatcher;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
 import unnamed.StringLambdaGroup;
@@ -312,13 +312,13 @@ public final class GoalStepDao_Impl implements GoalStepDao {
     public Object upsert(GoalStepEntity goalStepEntity, Continuation continuation) {
         // COROUTINE_SUSPENDED must be returned as is so the caller suspends; any other result is
         // replaced by Unit.
-        Object objO = DoneAllIconKt.performSuspending(continuation, new TwoObjectLambdaGroup(26, this, goalStepEntity), this.database, false, true);
+        Object objO = DoneAllIconKt.performSuspending(continuation, new StateDispatcher(26, this, goalStepEntity), this.database, false, true);
         return objO == CoroutineSingletons.COROUTINE_SUSPENDED ? objO : Unit.INSTANCE;
     }
 
     @Override
     public Object upsertAll(List<GoalStepEntity> list, Continuation<? super Unit> continuation) {
-        Object objO = DoneAllIconKt.performSuspending(continuation, new TwoObjectLambdaGroup(27, this, list), this.database, false, true);
+        Object objO = DoneAllIconKt.performSuspending(continuation, new StateDispatcher(27, this, list), this.database, false, true);
         return objO == CoroutineSingletons.COROUTINE_SUSPENDED ? objO : Unit.INSTANCE;
     }
 
