@@ -11,4 +11,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
         return Columns.measurePolicy(arrangement, alignment, composer, flags);
     }
+
+    /** ColumnPolicies.columnMeasurePolicy: the same policy under the name ColumnMeasurePolicy. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return new ColumnMeasurePolicy(Columns.measurePolicy(arrangement, alignment, composer, flags).real);
+    }
 }

@@ -10,4 +10,9 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** ComposeUtils.spacer: foundation's Spacer (PlannerContentUiKt.spacerJoin). */
+    public static void spacer(ct0 composer, androidx.compose.ui.Modifier modifier) {
+        PlannerContentUiKt.spacerJoin(modifier, ct0.real(composer), 0);
+    }
 }

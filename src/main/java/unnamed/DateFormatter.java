@@ -946,4 +946,9 @@ public final class DateFormatter implements b60, ws2, cd3, e50, zs2 {
         }
         return builder.toString();
     }
+
+    /** A goal's target date label: {@link #formatIsoDate}. */
+    public static String getStatusDateLabel(AppLanguage language, CalendarSystem calendar, NumeralSystem digits, String iso) {
+        return formatIsoDate(language, calendar, digits, iso);
+    }
 }

@@ -20,4 +20,6 @@ public final class FontWeights {
     /** The emphasized and label weights of the button labels: semi-bold and medium. */
     public static final TextWeight emphasisWeight = TextWeight.SEMI_BOLD;
     public static final TextWeight labelWeight = TextWeight.MEDIUM;
+
+    public static final TextWeight EMPHASIZED = TextWeight.SEMI_BOLD;
 }

@@ -116,7 +116,7 @@ public final class GoalDetailContent implements Lambda3 {
             Goal goal = this.$goal;
             String title = goal.getTitle();
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
+            ColorValue titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
             long textPrimary = palette.textPrimary;
             long outline = palette.outline;
             TextComposables.text(title, null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -128,7 +128,7 @@ public final class GoalDetailContent implements Lambda3 {
             if (description != null && !StringHelpers.isBlank(description)) {
                 composer.startReplaceGroup(1727113325);
                 String descriptionText = goal.getDescription();
-                TextStyleSpec descriptionStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+                ColorValue descriptionStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                 TextComposables.text(descriptionText, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, descriptionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -219,7 +219,7 @@ public final class GoalDetailContent implements Lambda3 {
                     : goal.getDoneStepsCount() + "/" + goal.getSteps().size() + " steps \u00b7 "
                     + DateFormatter.formatPercent(goal.getProgressFraction(), language, numeralSystem);
             // Copies the caption style, changing only the font weight.
-            TextStyleSpec progressStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typographyKey)).captionStyle,
+            ColorValue progressStyle = ColorValue.copy(((TypographySet) composer.consume(typographyKey)).captionStyle,
                     0L, 0L, FontWeights.EMPHASIZED, null, 0L, null, 0L, null, 16777211);
             TextComposables.text(progressLabel, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     progressStyle, composer, 0, 0, 131066);
@@ -291,7 +291,7 @@ public final class GoalDetailContent implements Lambda3 {
                     String stepTitle = step.getTitle();
                     // Done steps are struck through and drawn in the muted colour; open steps use
                     // no decoration and primary text.
-                    TextStyleSpec stepStyle = TextStyleSpec.copy(
+                    ColorValue stepStyle = ColorValue.copy(
                             ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, 0L, 0L, null,
                             null, 0L, step.isDone() ? TextDecorations.LINE_THROUGH : TextDecorations.NONE, 0L, null,
                             16773119);
@@ -370,12 +370,12 @@ public final class GoalDetailContent implements Lambda3 {
             NodeUpdater.set(setModifier, composer, inputMaterialized);
             ObservableState newStepTitle = this.$newStepTitle;
             String value = (String) newStepTitle.getValue();
-            TextStyleSpec inputStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+            ColorValue inputStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
             WeightModifier inputWeight = new WeightModifier(1.0F, true);
             Object onValueChange = composer.rememberedValue();
             // The setter is created only on first composition and reused afterwards.
             if (onValueChange == empty) {
-                onValueChange = new StateSetterLambda(newStepTitle, 19);
+                onValueChange = new SetterLambda(newStepTitle, 19);
                 composer.updateRememberedValue(onValueChange);
             }
             TextFields.field(value, (Callback1) onValueChange, inputWeight, false, inputStyle, null,

@@ -8,4 +8,21 @@ public final class ModifierUtils {
     public static UiModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return Modifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    public static UiModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static UiModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifiers.clip(modifier, shape);
+    }
+
+    public static UiModifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

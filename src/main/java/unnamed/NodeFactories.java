@@ -10,4 +10,6 @@ public final class NodeFactories {
     public static final NodeConstructor layoutNode = U;
 
     public static final NodeConstructor nodeConstructor = U;
+
+    public static final NodeConstructor CONSTRUCTOR = U;
 }

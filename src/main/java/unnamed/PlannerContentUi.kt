@@ -148,10 +148,19 @@ object UiDefaults {
     @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
 
     @JvmStatic fun iconForKind(kind: TimeBlockKind?): IconImage = IconImage(LayoutHelpers.y())
+
+    /** The goal card's names of the layout node setters and alignments (LayoutKeys). */
+    @JvmField val SET_MODIFIER: NodeSetter = LayoutKeys.setModifier
+    @JvmField val SET_COMPOSITE_KEY_HASH: NodeSetter = LayoutKeys.setKeyHash
+    @JvmField val SET_LOCALS: NodeSetter = LayoutKeys.setLocals
+    @JvmField val SET_MEASURE_POLICY: NodeSetter = LayoutKeys.setMeasurePolicy
+    @JvmField val CENTER_VERTICALLY: VerticalAlignment = LayoutKeys.centerVertically
+    @JvmField val TOP: VerticalAlignment = LayoutKeys.top
+    @JvmField val START = HorizontalAlignment(-1.0f)
 }
 
 /** An arrangement under the names LayoutToken and Marker (UiDefaults.SPACE_BETWEEN, CommonUi.spaceBetween): the real one it is. */
-class ArrangementToken(real: Arrangement.HorizontalOrVertical) : LayoutToken, Marker, Arrangement.HorizontalOrVertical by real
+class ArrangementToken(real: Arrangement.HorizontalOrVertical) : LayoutToken, Marker, SharedInstance, Arrangement.HorizontalOrVertical by real
 
 /** The empty-hours card's text (EmptyHoursContent). */
 @Composable

@@ -89,6 +89,12 @@ public final class RadifColorPalette extends AppColorPalette {
         this.cardColor = surface;
         this.outlineColor = borderHairline;
         this.selectedSurface = accentSoft;
+        this.outline = borderHairline;
+        this.pinnedContainer = pinSoft;
+        this.pinnedBorder = pin;
+        this.successContainer = doneSoft;
+        this.successBorder = done;
+        this.iconAccent = accent;
     }
 
     /**
@@ -413,4 +419,18 @@ public final class RadifColorPalette extends AppColorPalette {
     public final long accentInkFor(String category) {
         return colorFor(category);
     }
+
+    // The goal card's role names: outline the hairline border, the pinned pill's pinSoft and pin,
+    // the completed pill's doneSoft and done, iconAccent the accent.
+    public final long outline;
+
+    public final long pinnedContainer;
+
+    public final long pinnedBorder;
+
+    public final long successContainer;
+
+    public final long successBorder;
+
+    public final long iconAccent;
 }

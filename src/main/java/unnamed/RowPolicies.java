@@ -24,4 +24,9 @@ public final class RowPolicies {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
         return new RowMeasurePolicy(Rows.measurePolicy(arrangement, alignment, composer, flags).real);
     }
+
+    /** rowMeasurePolicy of an arrangement read as a SharedInstance (an {@link ArrangementToken}). */
+    public static RowMeasurePolicy rowMeasurePolicy(SharedInstance arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return rowMeasurePolicy((Arrangement.Horizontal) arrangement, alignment, composer, flags);
+    }
 }

@@ -22,4 +22,8 @@ public final class StringHelpers {
         builder.append(third);
         builder.append(fourth);
     }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -6,4 +6,6 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    public static final ug0 LOCAL_TYPOGRAPHY = ThemeTokens.LocalTokens;
 }

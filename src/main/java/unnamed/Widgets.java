@@ -49,4 +49,19 @@ public final class Widgets {
     public static ContentProvider rememberScope(Object composer) {
         return CollectionUtils2.rememberCoroutineScope(composer);
     }
+
+    /** Widgets.progressBar: the planner's progress bar (progress, height, colour, track colour; track 0 the default). */
+    public static void progressBar(float progress, float height, int changed, int defaults, long color, long trackColor, Object composer, Modifier modifier) {
+        PlannerUiKt.plannerProgressBar(progress, height, color, (defaults & 8) != 0 ? 0L : trackColor, modifier, ct0.real(composer), 0);
+    }
+
+    /** Widgets.checkCircle: the planner's round done toggle. */
+    public static void checkCircle(boolean done, Callback0 onToggle, Modifier modifier, float size, Object composer, int changed, int defaults) {
+        PlannerUiKt.plannerDoneToggle(done, onToggle, modifier, size, ct0.real(composer), 0);
+    }
+
+    /** Widgets.pill: the small label pill ({@link #chip}). */
+    public static void pill(String text, long background, long content, Modifier modifier, ImageVector icon, Object composer, int changed, int defaults) {
+        chip(text, background, content, modifier, icon, composer, changed, defaults);
+    }
 }
