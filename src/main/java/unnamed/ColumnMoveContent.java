@@ -23,14 +23,14 @@ public final class ColumnMoveContent implements FourArgFunction {
     public final OneArgFunction onItemProgressUpdate;
     public final Object itemsOrUpdate;
     public final Object boardOrColumn;
-    public final FunctionMarker columnAction;
+    public final Object columnAction;
     public final Object scopeOrLanguage;
     public final Object repositoryOrPalette;
 
     /**
      * Builds variant 1 over PlannerItems. A null targetColumn draws the card without the move row.
      */
-    public ColumnMoveContent(List list, UserSettings appSettings, OneArgFunction onItemProgressUpdate, OneArgFunction onItemUpdate, BoardColumn targetColumn, OneArgFunction onMoveColumn, AppLanguage language, ColorPalette palette) {
+    public ColumnMoveContent(List list, UserSettings appSettings, OneArgFunction onItemProgressUpdate, OneArgFunction onItemUpdate, BoardColumn targetColumn, OneArgFunction onMoveColumn, AppLanguage language, RadifColorPalette palette) {
         this.variant = 1;
         this.items = list;
         this.appSettings = appSettings;
@@ -96,7 +96,7 @@ public final class ColumnMoveContent implements FourArgFunction {
                     boolean fCacheModifier2 = recompose.changedInstance(launchScope) | recompose.changedInstance(repository);
                     Object cacheModifier2 = recompose.rememberedValue();
                     if (fCacheModifier2 || cacheModifier2 == ComposerConstants.EMPTY) {
-                        cacheModifier2 = new RepositoryActionLambda(launchScope, repository, 0);
+                        cacheModifier2 = new BoardItemDoneLambda(launchScope, repository, 0);
                         recompose.updateRememberedValue(cacheModifier2);
                     }
                     OneArgFunction columnCallback = (OneArgFunction) cacheModifier2;
@@ -126,7 +126,7 @@ public final class ColumnMoveContent implements FourArgFunction {
                 int rowPlusColumnIndex = ((Number) obj2).intValue();
                 UiComposer rowPlusColumnComposer = (UiComposer) obj3;
                 int rowPlusColumnParameters = ((Number) obj4).intValue();
-                ColorPalette colors = (ColorPalette) this.repositoryOrPalette;
+                RadifColorPalette colors = (RadifColorPalette) this.repositoryOrPalette;
                 OneArgFunction onMoveColumn = (OneArgFunction) this.columnAction;
                 BoardColumn targetColumn = (BoardColumn) this.boardOrColumn;
                 OneArgFunction onItemUpdate = (OneArgFunction) this.itemsOrUpdate;
@@ -238,7 +238,7 @@ public final class ColumnMoveContent implements FourArgFunction {
                         // The prefix is the Persian one only for AppLanguage.PERSIAN. Any other
                         // value, including null, gets "Move to".
                         String moveLabel = ComposeHelpers.concat(language == AppLanguage.PERSIAN ? "انتقال به" : "Move to", " ", targetColumn.getTitle());
-                        TextStyleSpec labelStyle = ((TypographySet) rowPlusColumnComposer.consume(TypographyLocals.LOCAL)).labelStyle;
+                        ColorValue labelStyle = ((TypographySet) rowPlusColumnComposer.consume(TypographyLocals.LOCAL)).labelStyle;
                         TextViews.text(moveLabel, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, rowPlusColumnComposer, 0, 0, 131066);
                         VectorImage arrowIcon = SharedValues.arrowForwardIcon;
                         // The arrow image is built on first use and stored in a static field.

@@ -15,4 +15,13 @@ public final class ComposeHelpers {
     public static UiModifier border(Modifier modifier, float width, long color, Shape shape) {
         return ComposableWrapper.border(modifier, width, color, shape);
     }
+
+    /** The node's composite key hash set through the updater ({@link NodeUpdater#set}). */
+    public static void setKeyHash(int hash, ct0 composer, kotlin.jvm.functions.Function2 setter, ct0 updater) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

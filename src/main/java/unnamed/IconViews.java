@@ -14,4 +14,8 @@ public final class IconViews {
     public static void icon(VectorIcon icon, String description, Modifier modifier, long tint, ct0 composer, int changed, int defaults) {
         PlannerUiKt.plannerIcon(icon.real, description, modifier, tint, ct0.real(composer), 0);
     }
+
+    public static void icon(VectorImage icon, String description, Modifier modifier, long tint, ct0 composer, int changed, int defaults) {
+        PlannerUiKt.plannerIcon(icon.real, description, modifier, tint, ct0.real(composer), 0);
+    }
 }

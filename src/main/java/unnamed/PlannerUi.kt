@@ -206,6 +206,7 @@ object StringUtils {
 object VectorDefaults {
     @JvmField val defaultValue: Int = 0
     @JvmField val fillType: Int = 0
+    @JvmField val FILL_TYPE: Int = 0
 }
 
 /** Serves IconColors.defaultFill: the icon paths' fill, Color.Black packed. */

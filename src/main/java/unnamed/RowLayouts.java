@@ -17,4 +17,8 @@ public final class RowLayouts {
         return Rows.measurePolicy(arrangement, alignment instanceof FloatBiasAlignment
                 ? new androidx.compose.ui.BiasAlignment.Vertical(((FloatBiasAlignment) alignment).verticalBias) : (Alignment.Vertical) alignment, composer, flags);
     }
+
+    public static RowMeasure measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, flags);
+    }
 }

@@ -8,4 +8,6 @@ public final class TypographyLocals {
     }
 
     public static final ug0 LOCAL_TYPOGRAPHY = ThemeTokens.LocalTokens;
+
+    public static final ug0 LOCAL = ThemeTokens.LocalTokens;
 }
