@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -65,7 +66,8 @@ fun boardColumnView(
         Column(Modifier.padding(10.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(column.title + " \u00b7 " + DateFormatter.formatNumber(items.size, settings.numeralSystem), style = MaterialTheme.typography.titleSmall, color = colorOf(palette.textPrimary))
             val cards = ColumnMoveContent(items, settings, onOpenItem, onToggleDone, nextColumn, onMoveItem, settings.language, palette)
-            items.indices.forEach { index -> cards.invoke(object : ItemScope {}, index, ct0.of(currentComposer), 0) }
+            // Each card in a group of its own keyed by its item, as a lazy list's item would be.
+            items.forEachIndexed { index, item -> key(item) { cards.invoke(object : ItemScope {}, index, ct0.of(currentComposer), 0) } }
             TextButton(onClick = { onAddCard.invoke() }) {
                 Icon(Icons.Filled.Add, contentDescription = null)
                 Text(if (persian) "\u06a9\u0627\u0631\u062a \u062a\u0627\u0632\u0647" else "Add card")
