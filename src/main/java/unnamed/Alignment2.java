@@ -14,4 +14,8 @@ public final class Alignment2 {
     public static BoxMeasure c(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy box(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxMeasure.create(alignment, propagateMinConstraints);
+    }
 }

@@ -52,4 +52,9 @@ public final class BorderModifiers {
 
     /** Arrangement.Top under the name d (the home body's column). */
     public static final ArrangementSpec d = Arrangements.top;
+
+    /** BorderModifiers.border: Modifier.drawBehind of a draw block given its DrawScope. */
+    public static UiModifier border(Modifier modifier, ParamCallback drawer) {
+        return UiModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) drawer));
+    }
 }

@@ -107,4 +107,15 @@ public final class CollectionUtils2 {
             float radius, EdgeInsets padding, Object content, ct0 composer, int changed, int defaults) {
         PlannerContentUiKt.paddedCardJoin(modifier, onClick, containerColor, radius, padding.real, Cards.scopeContent(content), ct0.real(composer), 0);
     }
+
+    /** CollectionUtils2.progressRing: the month grid's load ring ({@link MonthGridJoinsKt#progressRingJoin}). */
+    public static void progressRing(float progress, float strokeWidth, int changed, int defaults, long color, long trackColor, Object composer,
+            androidx.compose.ui.Modifier modifier) {
+        MonthGridJoinsKt.progressRingJoin(progress, strokeWidth, color, trackColor, modifier, ct0.real(composer), 0);
+    }
+
+    /** clickable of a click handler written as a {@link Callback} (its invoke()). */
+    public static Chainable clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Callback onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick::invoke, defaults);
+    }
 }

@@ -45,4 +45,8 @@ public final class ComposableWrapper {
         return ChainedModifier.of(Modifiers.border(modifier, width, color, shape));
     }
 
+    /** ComposableWrapper.sized: Modifier.border of a width, packed colour and shape. */
+    public static UiModifier sized(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Modifiers.border(modifier, width, color, shape);
+    }
 }

@@ -12,4 +12,12 @@ public final class ComposerKt {
     public static void applyKeyHash(ct0 composer) {
         NodeUpdater.finishKeyHash(composer);
     }
+
+    public static void set(NodeLayoutKey setter, ct0 composer, Object value) {
+        set((NodeSetter) setter, composer, value);
+    }
+
+    public static void finishReconcile(ct0 composer) {
+        NodeUpdater.reconcile(composer);
+    }
 }

@@ -65,4 +65,11 @@ public final class CompositionKeys {
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutKeys.setKeyHash;
     public static final VerticalAlignment CENTER_VERTICALLY = LayoutKeys.centerVertically;
     public static final FloatBiasAlignment CENTER = LayoutKeys.center;
+
+    public static final NodeSetter MEASURE_POLICY = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter DENSITY = LayoutKeys.setLocals;
+    public static final NodeSetter HASH = LayoutKeys.setKeyHash;
+    public static final NodeSetter MODIFIER = LayoutKeys.setModifier;
+    public static final Alignment4 ROW_ALIGNMENT = new Alignment4(0.0f);
+    public static final FloatBiasAlignment BOX_ALIGNMENT = LayoutKeys.center;
 }

@@ -3,6 +3,11 @@ package unnamed;
 import ir.calvilio.radif.domain.model.AppLanguage;
 import ir.calvilio.radif.domain.model.Goal;
 import ir.calvilio.radif.domain.model.UserSettings;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -44,7 +49,7 @@ public final class DayCellContent implements ComposeFunction4 {
      * Day-cell constructor: it always sets tag 1, and any tag other than 0 falls to the day-cell
      * branch.
      */
-    public DayCellContent(List items, LinkedHashMap lookup, String extra, LocalDate target, boolean weekendHighlight, UserSettings settings, RadianColorPalette style, DayClickHandler callback) {
+    public DayCellContent(List items, LinkedHashMap lookup, String extra, LocalDate target, boolean weekendHighlight, UserSettings settings, RadifColorPalette style, DayClickHandler callback) {
         this.tag = 1;
         this.items = items;
         this.lookup = lookup;
@@ -163,7 +168,7 @@ public final class DayCellContent implements ComposeFunction4 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 DayClickHandler onDayClick = (DayClickHandler) callback;
-                RadianColorPalette palette = (RadianColorPalette) style;
+                RadifColorPalette palette = (RadifColorPalette) style;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -183,9 +188,9 @@ public final class DayCellContent implements ComposeFunction4 {
                     DayLoad load = (DayLoad) ((LinkedHashMap) lookup).get(key);
                     boolean selected = key.equals((String) extra);
                     boolean today = date.equals((LocalDate) target);
-                    // True only when a load exists and its events are non-null. A day missing from
-                    // lookup has no events and progress 0.
-                    boolean hasEvents = (load != null ? load.events : null) != null;
+                    // True only when a load exists and it has a busy day. A day missing from
+                    // lookup has none and ratio 0.
+                    boolean hasEvents = (load != null ? load.busyDay : null) != null;
                     UserSettings settings = this.settings;
                     // Weekend is Friday for PERSIAN and Saturday or Sunday for ENGLISH. Any other
                     // language never counts as weekend, and nothing does when weekendHighlight is
@@ -193,7 +198,7 @@ public final class DayCellContent implements ComposeFunction4 {
                     boolean weekend = weekendHighlight && (settings.getLanguage() == AppLanguage.PERSIAN
                             && date.getDayOfWeek() == DayOfWeek.FRIDAY || settings.getLanguage() == AppLanguage.ENGLISH
                             && (date.getDayOfWeek() == DayOfWeek.SATURDAY || date.getDayOfWeek() == DayOfWeek.SUNDAY));
-                    float progress = load != null ? load.progress : 0.0F;
+                    float progress = load != null ? load.ratio : 0.0F;
                     long primary = palette.primary;
                     long secondary = palette.secondary;
                     // The stroke is slightly stronger on dark palettes: alpha 0.16 against 0.12.
@@ -253,7 +258,7 @@ public final class DayCellContent implements ComposeFunction4 {
                     // this fixed order.
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    ContentNode nodeFactory = Updater19.LAYOUT_NODE;
+                    NodeConstructor nodeFactory = Updater19.LAYOUT_NODE;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -301,9 +306,9 @@ public final class DayCellContent implements ComposeFunction4 {
                     // are closed after it, mirroring the start order.
                     composer.endReplaceableGroup(true);
                     Modifier ringModifier = LayoutModifiers.paddingHorizontalAll(modifier, 38.0F);
-                    // The ring uses primary when the day has events or its load is completed, and
+                    // The ring uses primary when the day is a busy day or its load is over capacity, and
                     // secondary otherwise.
-                    CollectionUtils2.progressRing(progress, 3.5F, 24624, 0, !hasEvents && (load == null || !load.completed) ? secondary : primary, palette.surfaceVariant, composer, ringModifier);
+                    CollectionUtils2.progressRing(progress, 3.5F, 24624, 0, !hasEvents && (load == null || !load.isOverloaded) ? secondary : primary, palette.surfaceVariant, composer, ringModifier);
                     composer.endReplaceableGroup(true);
                     composer.endReplaceableGroup(false);
                 } else {

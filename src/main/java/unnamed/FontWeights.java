@@ -22,4 +22,7 @@ public final class FontWeights {
     public static final TextWeight labelWeight = TextWeight.MEDIUM;
 
     public static final TextWeight EMPHASIZED = TextWeight.SEMI_BOLD;
+
+    public static final TextWeight REGULAR = new TextWeight(FontWeight.Companion.getNormal());
+    public static final TextWeight BOLD = TextWeight.strong;
 }

@@ -33,4 +33,8 @@ public final class LayoutHelper {
     public static ColumnPolicy rememberColumnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
         return measurePolicy(arrangement, alignment, composer, flags);
     }
+
+    public static RowPolicy rememberPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return Rows.measurePolicy(arrangement, alignment, composer, flags);
+    }
 }

@@ -95,6 +95,12 @@ public final class RadifColorPalette extends AppColorPalette {
         this.successContainer = doneSoft;
         this.successBorder = done;
         this.iconAccent = accent;
+        this.primary = accent;
+        this.primaryContainer = accentSoft;
+        this.secondary = inkSecondary;
+        this.onSecondary = canvas;
+        this.onSurface = inkPrimary;
+        this.onBackground = inkPrimary;
     }
 
     /**
@@ -433,4 +439,18 @@ public final class RadifColorPalette extends AppColorPalette {
     public final long successBorder;
 
     public final long iconAccent;
+
+    // The month grid's role names, as material's: primary the accent and its container accentSoft,
+    // secondary the secondary ink with the canvas on it, onSurface and onBackground the primary ink.
+    public final long primary;
+
+    public final long primaryContainer;
+
+    public final long secondary;
+
+    public final long onSecondary;
+
+    public final long onSurface;
+
+    public final long onBackground;
 }

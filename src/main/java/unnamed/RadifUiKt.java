@@ -38,4 +38,11 @@ public final class RadifUiKt {
         }
         return attachFileIcon;
     }
+
+    /** RadifUiKt.GoalCard: a goal of the goals list ({@link MonthGridJoinsKt#goalCardJoin}). */
+    public static void GoalCard(ir.calvilio.radif.domain.model.Goal goal, ir.calvilio.radif.domain.model.UserSettings settings, Callback onPin,
+            Callback onStatus, ParamCallback onToggleStep, ParamCallback onDeleteStep, ParamCallback onAddStep, ParamCallback onScheduleStep,
+            Object composer, int changed) {
+        MonthGridJoinsKt.goalCardJoin(goal, settings, onPin, onStatus, onToggleStep, onDeleteStep, onAddStep, onScheduleStep, ct0.real(composer), 0);
+    }
 }

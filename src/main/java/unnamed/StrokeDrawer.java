@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StrokeDrawer implements fs0 {
+public final class StrokeDrawer implements fs0, ParamCallback {
     public final long strokeColor;
 
     public StrokeDrawer(long strokeColor) {
