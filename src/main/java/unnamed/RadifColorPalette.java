@@ -89,6 +89,18 @@ public final class RadifColorPalette extends AppColorPalette {
         this.cardColor = surface;
         this.outlineColor = borderHairline;
         this.selectedSurface = accentSoft;
+        this.outline = borderHairline;
+        this.pinnedContainer = pinSoft;
+        this.pinnedBorder = pin;
+        this.successContainer = doneSoft;
+        this.successBorder = done;
+        this.iconAccent = accent;
+        this.primary = accent;
+        this.primaryContainer = accentSoft;
+        this.secondary = inkSecondary;
+        this.onSecondary = canvas;
+        this.onSurface = inkPrimary;
+        this.onBackground = inkPrimary;
     }
 
     /**
@@ -413,4 +425,32 @@ public final class RadifColorPalette extends AppColorPalette {
     public final long accentInkFor(String category) {
         return colorFor(category);
     }
+
+    // The goal card's role names: outline the hairline border, the pinned pill's pinSoft and pin,
+    // the completed pill's doneSoft and done, iconAccent the accent.
+    public final long outline;
+
+    public final long pinnedContainer;
+
+    public final long pinnedBorder;
+
+    public final long successContainer;
+
+    public final long successBorder;
+
+    public final long iconAccent;
+
+    // The month grid's role names, as material's: primary the accent and its container accentSoft,
+    // secondary the secondary ink with the canvas on it, onSurface and onBackground the primary ink.
+    public final long primary;
+
+    public final long primaryContainer;
+
+    public final long secondary;
+
+    public final long onSecondary;
+
+    public final long onSurface;
+
+    public final long onBackground;
 }
