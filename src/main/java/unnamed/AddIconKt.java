@@ -6,4 +6,9 @@ package unnamed;
 public final class AddIconKt {
     private AddIconKt() {
     }
+
+    /** The home's busy-days sheet over the shown week's days (HomeHosts.kt homeBusyDaysPanel). */
+    public static void ContentList(java.util.List days, PlannerRepository repository, ir.calvilio.radif.domain.model.UserSettings settings, BaseUrlProvider onDismiss, Object composer, int changed) {
+        HomeHostsKt.homeBusyDaysPanel(days, repository, settings, onDismiss, ct0.real(composer), 0);
+    }
 }

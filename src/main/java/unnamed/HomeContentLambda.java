@@ -321,7 +321,7 @@ public final class HomeContentLambda implements ComposableFunction3 {
                         stateATripleSlot = new ThreeArgStateLambda(4, stateA);
                         composer.j0(stateATripleSlot);
                     }
-                    ComposableFunction3 stateATripleSetter = (ComposableFunction3) stateATripleSlot;
+                    Action3 stateATripleSetter = (Action3) stateATripleSlot;
                     Object stateDSlot = composer.O();
                     if (stateDSlot == empty) {
                         stateDSlot = new StateActionLambda(stateD, 5);
@@ -336,10 +336,10 @@ public final class HomeContentLambda implements ComposableFunction3 {
                     ContentFunction stateHSetter = (ContentFunction) stateHSlot;
                     // Bitwise | makes every comparison run on every pass. With ||, a true first
                     // result would skip the later calls and shift the slots they use.
-                    boolean repositoryChanged = composer.h(profileRepository) | composer.f(sessionState) | composer.h(settings);
+                    boolean repositoryChanged = composer.h(plannerRepository) | composer.f(sessionState) | composer.h(settings);
                     Object repositorySlot = composer.O();
                     if (repositoryChanged || repositorySlot == empty) {
-                        repositorySlot = new RepositoryCallLambda(profileRepository, settings, sessionState, 13);
+                        repositorySlot = new RepositoryCallLambda(plannerRepository, settings, sessionState, 13);
                         composer.j0(repositorySlot);
                     }
                     ContentFunction repositoryCall = (ContentFunction) repositorySlot;
@@ -347,9 +347,9 @@ public final class HomeContentLambda implements ComposableFunction3 {
                     // << 3; localPrefs is argument 2, so << 6; session is argument 3, so << 9.
                     // Reordering the arguments means moving these shifts too.
                     int flags = UserSettings.$stable << 3 | 0xd80000 | RadifLocalPrefs.$stable << 6 | AuthSessionState.$stable << 9;
-                    PlannerScreens.PlannerHomeScreen(plannerRepository, settings, this.localPrefs, session, selectedDay, daySelect, stateGAction,
-                            stateBAction, overlayAction, overlaySecondAction, tabAction, stateASetter, stateASecondSetter,
-                            stateATripleSetter, stateDAction, stateHSetter, repositoryCall, null, composer, flags);
+                    PlannerScreens.PlannerHomeScreen(plannerRepository, settings, this.localPrefs, session, selectedDay, (Action1) daySelect, (Action0) stateGAction,
+                            (Action0) stateBAction, (Action0) overlayAction, (Action0) overlaySecondAction, (Action0) tabAction, (Action1) stateASetter, (Action1) stateASecondSetter,
+                            stateATripleSetter, (Action0) stateDAction, (Action1) stateHSetter, (Action1) repositoryCall, null, (UiComposer) composer, flags);
                     composer.p(false);
                 } else if (ordinal2 == 1) {
                     composer.Z(921645072);
@@ -544,7 +544,7 @@ public final class HomeContentLambda implements ComposableFunction3 {
                 // prefsStore is argument 3 (<< 9) and settings is argument 6 (<< 18).
                 int flags = RadifPreferencesStore.$stable << 9 | 0x6c08240;
                 SettingsComposables.SettingsScreen(plannerRepository, authManager, profileRepository, prefsStore, tabHolder, deviceId, settings,
-                        stateBAction, stateCAction, screenSwitch, stateDAction, scopedTask, backAction, overlayReset, onOpen, null,
+                        (ur0) stateBAction, (ur0) stateCAction, (ur0) screenSwitch, (ur0) stateDAction, (js0) scopedTask, (ur0) backAction, (ur0) overlayReset, (fs0) onOpen, null,
                         composer, flags | UserSettings.$stable << 18);
                 composer.p(false);
             } else {

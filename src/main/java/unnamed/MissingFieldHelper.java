@@ -29,4 +29,9 @@ public class MissingFieldHelper implements Function0 {
         }
         throw new IllegalStateException("no default for factory " + this.index);
     }
+
+    /** The home's inbox panel (HomeHosts.kt homeInboxPanel); the user's name and the link handler are not read by it. */
+    public static void showNotice(NotificationInboxRepository inbox, String deviceId, String accessToken, ir.calvilio.radif.domain.model.UserSettings settings, String displayName, Callback onOpenLink, BaseUrlProvider onDismiss, Object composer, int changed) {
+        HomeHostsKt.homeInboxPanel(inbox, deviceId, accessToken, settings, onDismiss, ct0.real(composer), 0);
+    }
 }

@@ -38,4 +38,14 @@ public final class RadifUiKt {
         }
         return attachFileIcon;
     }
+
+    /** The home's Goals tab (HomeHosts.kt homeGoalsTab). */
+    public static void m(PlannerRepository repository, ir.calvilio.radif.domain.model.UserSettings settings, AuthSessionState session, Callback onOpenPro, Callback onSelectTab, Object modifier, Object composer, int changed) {
+        HomeHostsKt.homeGoalsTab(repository, settings, ct0.real(composer), 0);
+    }
+
+    /** The home's Search overlay (HomeHosts.kt homeSearchScreen). */
+    public static void n(PlannerRepository repository, ir.calvilio.radif.domain.model.UserSettings settings, Callback onClose, ContentFunction onOpenItem, Callback onOpenGoals, Callback onOpenBoards, Object modifier, Object composer, int changed) {
+        HomeHostsKt.homeSearchScreen(repository, settings, onClose, onOpenItem, onOpenGoals, onOpenBoards, ct0.real(composer), 0);
+    }
 }

@@ -69,4 +69,9 @@ public final class q21 {
         }
         return aiIcon;
     }
+
+    /** The home's Month tab (HomeHosts.kt homeMonthTab): an item opens the editor, a day gets a new item. */
+    public static void F(PlannerRepository repository, ir.calvilio.radif.domain.model.UserSettings settings, ContentFunction onOpenItem, ContentFunction onCreate, Object modifier, Object composer, int changed) {
+        HomeHostsKt.homeMonthTab(repository, settings, onOpenItem, onCreate, ct0.real(composer), 0);
+    }
 }

@@ -1,0 +1,330 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import ir.calvilio.radif.data.local.toDomain
+import ir.calvilio.radif.data.sync.SyncEngine
+import ir.calvilio.radif.domain.model.AppLanguage
+import ir.calvilio.radif.domain.model.BusyDayLevel
+import ir.calvilio.radif.domain.model.DailyTimeBlock
+import ir.calvilio.radif.domain.model.ItemSubtask
+import ir.calvilio.radif.domain.model.PlannerItem
+import ir.calvilio.radif.domain.model.SearchResults
+import ir.calvilio.radif.domain.model.UserSettings
+import ir.calvilio.radif.domain.model.WrapUp
+import ir.calvilio.radif.domain.model.WrapUpPeriodType
+import java.time.DayOfWeek
+import java.time.LocalDate
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/*
+ * The home root's tab screens and panels whose bodies the first commit does not hold (the month
+ * grid, goals, boards, review and search screens; the busy-days sheet, task editor, daily time
+ * blocks editor, sync panel and inbox, whose bodies stay out of the build). Each is the smallest
+ * working form of its job over the repositories: a plain list of what they give, with the
+ * repository's own actions. Java reaches them through q21.F, RadifUiKt.m/n, ComposeUtilsKt.e/o,
+ * AddIconKt.ContentList, StateFactory.ShowSummary, ResultKt.ResultsSection, SyncPanelKt.SyncPanel
+ * and MissingFieldHelper.showNotice.
+ */
+
+private fun fa(settings: UserSettings, persian: String, english: String) = if (settings.language == AppLanguage.PERSIAN) persian else english
+
+@Composable
+private fun palette() = ThemeLocals.LocalPalette.current as RadifColorPalette
+
+@Composable
+private fun title(text: String) {
+    Text(text, color = colorOf(palette().inkPrimary), fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(vertical = 6.dp))
+}
+
+@Composable
+private fun line(text: String, modifier: Modifier = Modifier) {
+    Text(text, color = colorOf(palette().inkSecondary), modifier = modifier.padding(vertical = 3.dp))
+}
+
+/** An item card that opens the item and toggles it or its subtasks done. */
+@Composable
+private fun itemCard(repository: PlannerRepository, settings: UserSettings, item: PlannerItem, onOpen: Function1<Any?, Any?>) {
+    val scope = rememberCoroutineScope()
+    val open = Action0 { onOpen.invoke(item) }
+    plannerRowJoin(item, settings, null, open, open, false, true, Action1 { value ->
+        scope.launch { if (value is ItemSubtask) repository.toggleSubtaskDone(value.id) else repository.toggleItemDone((value as PlannerItem).id) }
+    })
+}
+
+/** The Month tab: this month's items by day; a new item for today. */
+@Composable
+fun homeMonthTab(repository: PlannerRepository, settings: UserSettings, onOpenItem: Function1<Any?, Any?>, onCreate: Function1<Any?, Any?>) {
+    val today = LocalDate.now()
+    val first = today.withDayOfMonth(1)
+    val flow = remember(first) { repository.observePlannerItemsInRange(first.toString(), first.plusMonths(1).minusDays(1).toString()) }
+    val items by flow.collectAsState(emptyList())
+    LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
+        item {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                title(first.toString().substring(0, 7))
+                TextButton(onClick = { onCreate.invoke(today.toString()) }) { Text(fa(settings, "+ افزودن", "+ Add")) }
+            }
+        }
+        items.groupBy { it.scheduledDate.orEmpty() }.toSortedMap().forEach { (date, dayItems) ->
+            item { line(date) }
+            items(dayItems, key = { it.id }) { itemCard(repository, settings, it, onOpenItem) }
+        }
+    }
+}
+
+/** The Goals tab: the goals with their steps (a step's box toggles it). */
+@Composable
+fun homeGoalsTab(repository: PlannerRepository, settings: UserSettings) {
+    val goals by remember { repository.observeGoals() }.collectAsState(emptyList())
+    val scope = rememberCoroutineScope()
+    LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
+        item { title(fa(settings, "اهداف", "Goals")) }
+        items(goals, key = { it.id }) { goal ->
+            Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                title(goal.title)
+                line("${goal.doneStepsCount}/${goal.steps.size} · ${goal.status}")
+                goal.steps.forEach { step ->
+                    Row {
+                        Checkbox(checked = step.isDone, onCheckedChange = { scope.launch { repository.toggleGoalStepDone(step.id) } })
+                        line(step.title)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The Boards tab: each board's columns with their cards; a new card on a board. */
+@Composable
+fun homeBoardsTab(repository: PlannerRepository, settings: UserSettings, onOpenItem: Function1<Any?, Any?>, onNewCard: Function2<Any?, Any?, Any?>) {
+    val boards by remember { repository.observeBoards() }.collectAsState(emptyList())
+    val items by remember { repository.observeAllPlannerData() }.collectAsState(emptyList())
+    LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
+        item { title(fa(settings, "بردها", "Boards")) }
+        boards.forEach { board ->
+            item(key = board.id) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    title(board.title)
+                    TextButton(onClick = { onNewCard.invoke(null, board.id) }) { Text(fa(settings, "+ کارت", "+ Card")) }
+                }
+            }
+            board.columns.forEach { column ->
+                item { line(column.title) }
+                items(items.filter { it.boardId == board.id && it.boardColumnId == column.id }, key = { it.id }) { itemCard(repository, settings, it, onOpenItem) }
+            }
+        }
+    }
+}
+
+/** The Review tab: this week's wrap-up (three notes, saved through SaveWrapUpJob) over the past ones. */
+@Composable
+fun homeReviewTab(repository: PlannerRepository, settings: UserSettings) {
+    val start = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
+    val end = start.plusDays(6)
+    val weekItems by remember(start) { repository.observePlannerItemsInRange(start.toString(), end.toString()) }.collectAsState(emptyList())
+    val pastWrapUps by remember { repository.database.wrapUpDao().observeAllActive().map { list -> list.map { it.toDomain() } } }.collectAsState(emptyList())
+    val wrapUpState = remember { mutableStateOf<WrapUp?>(null) }
+    val notes = remember { List(3) { mutableStateOf("") } }
+    val counter = remember { CounterState(mutableIntStateOf(0)) }
+    var message by remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
+        item {
+            title(fa(settings, "جمع\u200cبندی هفته", "Weekly wrap-up") + " $start – $end")
+            val labels = listOf(fa(settings, "بردها", "Wins"), fa(settings, "موانع", "Blockers"), fa(settings, "تمرکز بعدی", "Next focus"))
+            notes.forEachIndexed { i, note ->
+                OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), label = { Text(labels[i]) })
+            }
+            TextButton(onClick = {
+                val done = weekItems.filter { it.isDone }
+                counter.state.intValue = 0
+                val range = DateRange(weekItems.sumOf { it.durationMinutes }, done.sumOf { it.durationMinutes }, weekItems.size, done.size)
+                scope.launch {
+                    SaveWrapUpJob(repository, WrapUpPeriodType.WEEK, start.toString(), end.toString(), range, object : Callback {
+                        override fun invoke(arg: Any?): Any? { message = arg as String; return Unit }
+                    },
+                        settings.language, wrapUpState, notes[0], notes[1], notes[2], counter)
+                }
+            }) { Text(fa(settings, "ذخیره", "Save")) }
+            if (message.isNotEmpty()) line(message)
+        }
+        items(pastWrapUps, key = { it.id }) { wrapUp ->
+            Column(Modifier.padding(vertical = 4.dp)) {
+                title("${wrapUp.periodStartDate} – ${wrapUp.periodEndDate}  ${wrapUp.tasksDone}/${wrapUp.tasksTotal}")
+                listOfNotNull(wrapUp.winsNote, wrapUp.blockersNote, wrapUp.nextFocusNote).filter { it.isNotBlank() }.forEach { line(it) }
+            }
+        }
+    }
+}
+
+/** The Search overlay: full-text search over items, goals and boards; a goal or board opens its tab. */
+@Composable
+fun homeSearchScreen(repository: PlannerRepository, settings: UserSettings, onClose: Function1<Any?, Any?>, onOpenItem: Function1<Any?, Any?>,
+    onOpenGoals: Function1<Any?, Any?>, onOpenBoards: Function1<Any?, Any?>) {
+    var query by remember { mutableStateOf("") }
+    var results by remember { mutableStateOf(SearchResults()) }
+    LaunchedEffect(query) { results = if (query.isBlank()) SearchResults() else repository.searchAll(query) }
+    LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
+        item {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                title(fa(settings, "جستجو", "Search"))
+                TextButton(onClick = { onClose.invoke(null) }) { Text(fa(settings, "بستن", "Close")) }
+            }
+            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true)
+        }
+        items(results.items, key = { it.id }) { itemCard(repository, settings, it, onOpenItem) }
+        items(results.goals, key = { it.id }) { line(it.title, Modifier.clickable { onOpenGoals.invoke(null) }) }
+        items(results.boards, key = { it.id }) { line(it.title, Modifier.clickable { onOpenBoards.invoke(null) }) }
+    }
+}
+
+@Composable
+private fun panel(settings: UserSettings, heading: String, onDismiss: Function0<Any?>, confirm: @Composable () -> Unit = {}, body: @Composable () -> Unit) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = confirm,
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(fa(settings, "بستن", "Close")) } },
+        title = { Text(heading) },
+        text = { Column { body() } },
+    )
+}
+
+/** The busy-days sheet (its body, BusyDaysContentLambda, stays out): each day's busy level, set or cleared. */
+@Composable
+fun homeBusyDaysPanel(days: List<*>, repository: PlannerRepository, settings: UserSettings, onDismiss: Function0<Any?>) {
+    val keys = days.map { it.toString() }
+    val busyDays by remember(keys) { repository.observeBusyDays(keys.first(), keys.last()) }.collectAsState(emptyList())
+    val scope = rememberCoroutineScope()
+    panel(settings, fa(settings, "روزهای شلوغ", "Busy days"), onDismiss) {
+        keys.forEach { date ->
+            val current = busyDays.firstOrNull { it.date == date }?.level
+            line(date)
+            Row {
+                BusyDayLevel.values().forEach { level ->
+                    FilterChip(selected = level == current, label = { Text(level.key) }, onClick = {
+                        scope.launch { if (level == current) repository.deleteBusyDay(date) else repository.saveBusyDay(date, level, level.defaultMinutes, null) }
+                    })
+                }
+            }
+        }
+    }
+}
+
+/** The task editor (its body, TaskEditorContent, stays out): a new item's or an existing item's title and duration; save or delete. */
+@Composable
+fun homeTaskEditorPanel(itemId: String?, date: String?, startMinute: Int?, duration: Int?, goalId: String?, boardId: String?,
+    repository: PlannerRepository, settings: UserSettings, onDismiss: Function0<Any?>) {
+    val existing by remember(itemId) { itemId?.let { repository.observeItem(it) } ?: kotlinx.coroutines.flow.flowOf(null) }.collectAsState(null)
+    var titleText by remember(existing) { mutableStateOf(existing?.title.orEmpty()) }
+    var minutes by remember(existing) { mutableStateOf((existing?.durationMinutes ?: duration ?: 60).toString()) }
+    val scope = rememberCoroutineScope()
+    panel(settings, fa(settings, "کار", "Task") + (date?.let { " · $it" } ?: ""), onDismiss, confirm = {
+        TextButton(enabled = titleText.isNotBlank(), onClick = {
+            val length = minutes.toIntOrNull() ?: 60
+            scope.launch {
+                val item = existing
+                if (item == null) repository.createPlannerItem(titleText, date, length, startMinute = startMinute, goalId = goalId, boardId = boardId)
+                else repository.savePlannerItem(item.copy(title = titleText.trim(), durationMinutes = length))
+                onDismiss.invoke()
+            }
+        }) { Text(fa(settings, "ذخیره", "Save")) }
+    }) {
+        OutlinedTextField(titleText, { titleText = it }, Modifier.fillMaxWidth(), label = { Text(fa(settings, "عنوان", "Title")) })
+        OutlinedTextField(minutes, { minutes = it }, Modifier.fillMaxWidth(), label = { Text(fa(settings, "مدت (دقیقه)", "Duration (min)")) })
+    }
+}
+
+/** The daily time blocks editor (its body stays out): the blocks, removed or added, saved through onSave. */
+@Composable
+fun homeDailyBlocksPanel(settings: UserSettings, entries: List<*>, onSave: Function1<Any?, Any?>, onDismiss: Function0<Any?>) {
+    var blocks by remember(entries) { mutableStateOf(entries.map { it as DailyTimeBlock }) }
+    var newTitle by remember { mutableStateOf("") }
+    panel(settings, fa(settings, "بازه\u200cهای ثابت روزانه", "Daily time blocks"), onDismiss, confirm = {
+        TextButton(onClick = { onSave.invoke(blocks); onDismiss.invoke() }) { Text(fa(settings, "ذخیره", "Save")) }
+    }) {
+        blocks.forEach { block ->
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                line("${block.title}  ${block.startMinute / 60}:%02d–${block.endMinute / 60}:%02d".format(block.startMinute % 60, block.endMinute % 60))
+                TextButton(onClick = { blocks = blocks - block }) { Text("×") }
+            }
+        }
+        Row {
+            OutlinedTextField(newTitle, { newTitle = it }, Modifier.weight(1f), singleLine = true)
+            TextButton(enabled = newTitle.isNotBlank(), onClick = {
+                blocks = blocks + DailyTimeBlock(id = IdGenerator.newId(System.currentTimeMillis()), title = newTitle.trim(), sortOrder = blocks.size)
+                newTitle = ""
+            }) { Text("+") }
+        }
+    }
+}
+
+/** The sync panel (its body, LoginContentLambda, stays out): the device, sync now (push then pull), the pro panel. */
+@Composable
+fun homeSyncPanel(syncEngine: SyncEngine, deviceId: String, settings: UserSettings, onOpenBilling: Function0<Any?>, onDismiss: Function0<Any?>) {
+    var status by remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    panel(settings, fa(settings, "همگام\u200cسازی", "Sync"), onDismiss, confirm = {
+        TextButton(onClick = {
+            scope.launch {
+                status = try {
+                    syncEngine.pushPendingOps()
+                    syncEngine.pullDeltas()
+                    fa(settings, "همگام شد", "Synced")
+                } catch (e: Exception) {
+                    e.message ?: e.toString()
+                }
+            }
+        }) { Text(fa(settings, "همگام\u200cسازی اکنون", "Sync now")) }
+    }) {
+        line(deviceId)
+        if (status.isNotEmpty()) line(status)
+        TextButton(onClick = { onOpenBilling.invoke() }) { Text(fa(settings, "ردیف پرو", "Radif Pro")) }
+    }
+}
+
+/** The inbox (its body, ScreenContent variant 2, stays out): the notifications, read on click, dismissed, all marked read. */
+@Composable
+fun homeInboxPanel(inbox: NotificationInboxRepository, deviceId: String?, accessToken: String?, settings: UserSettings, onDismiss: Function0<Any?>) {
+    val items by inbox.inbox.collectAsState()
+    val scope = rememberCoroutineScope()
+    panel(settings, fa(settings, "اعلان\u200cها", "Notifications"), onDismiss, confirm = {
+        TextButton(onClick = { scope.launch { inbox.markAllAsRead(deviceId, accessToken) } }) { Text(fa(settings, "خواندن همه", "Mark all read")) }
+    }) {
+        items.forEach { item ->
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Column(Modifier.weight(1f).clickable { scope.launch { inbox.markAsRead(item.id, deviceId, accessToken) } }) {
+                    Text(item.displayTitle(settings.language), fontWeight = if (item.isRead) FontWeight.Normal else FontWeight.Bold, color = colorOf(palette().inkPrimary))
+                    line(item.displayBody(settings.language))
+                }
+                TextButton(onClick = { scope.launch { inbox.dismiss(item.id, deviceId, accessToken) } }) { Text("×") }
+            }
+        }
+    }
+}
