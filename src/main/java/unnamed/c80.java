@@ -2,10 +2,14 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.DeleteKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Icons under the name c80: b, d and g hold the settings buttons' Rounded.Download, EventRepeat and
  * Replay once built (SettingsLambda); C is the real Rounded.Delete.
+ * Static helpers under the name c80: n is kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements.
  */
 public final class c80 {
     public static oy0 b;
@@ -17,5 +21,9 @@ public final class c80 {
 
     public static oy0 C() {
         return new oy0(DeleteKt.getDelete(Icons.Rounded.INSTANCE));
+    }
+
+    public static SerialDescriptor n(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }
