@@ -23,4 +23,7 @@ data class AuthSessionState(
 
     /** Whether the account's data is synced to the cloud: its entitlements include cloud sync (the avatar ring's colour). */
     fun isSynced(): Boolean = resolveEntitlements().cloudSync
+
+    /** Whether someone is signed in ([isAuthenticated]). */
+    fun isSignedIn(): Boolean = isAuthenticated
 }

@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements js0 {
                     // being rebuilt.
                     Object callback = composer.O();
                     if (callback == g20.a) {
-                        callback = new q2(state, 6);
+                        callback = new SetterLambda(state, 6);
                         composer.j0(callback);
                     }
                     bk1 boxModifier = w9.x(modifier, (fs0) callback);
@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements js0 {
             case 4: {
                 AppLanguage appLanguage = (AppLanguage) this.arg0;
                 Goal goal = (Goal) this.arg1;
-                ThemeColors themeColors = (ThemeColors) this.arg2;
+                RadifColorPalette themeColors = (RadifColorPalette) this.arg2;
                 ct0 composer = (ct0) obj;
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
@@ -125,13 +125,13 @@ public final class ComposeContentLambda implements js0 {
                 break;
             }
             case 5: {
-                LinkItem linkItem = (LinkItem) this.arg0;
+                NotificationItem linkItem = (NotificationItem) this.arg0;
                 AppLanguage appLanguage2 = (AppLanguage) this.arg1;
-                ThemeColors themeColors2 = (ThemeColors) this.arg2;
+                RadifColorPalette themeColors2 = (RadifColorPalette) this.arg2;
                 ct0 composer2 = (ct0) obj;
                 int flags = (Integer) obj2;
                 if (composer2.R(flags & 1, (flags & 3) != 2)) {
-                    String str2 = linkItem.url;
+                    String str2 = linkItem.getCtaLabel();
                     String str3 = null;
                     // A null url, or one for which yr2.G is true, falls back to the localized
                     // "Open" label.
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements js0 {
             case 6: {
                 ur0 onClick = (ur0) this.arg0;
                 AppLanguage appLanguage = (AppLanguage) this.arg1;
-                ThemeColors themeColors = (ThemeColors) this.arg2;
+                RadifColorPalette themeColors = (RadifColorPalette) this.arg2;
                 ct0 composer = (ct0) obj;
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
@@ -164,15 +164,15 @@ public final class ComposeContentLambda implements js0 {
                 break;
             }
             case 7: {
-                LimitType limitType = (LimitType) this.arg0;
-                ThemeColors themeColors = (ThemeColors) this.arg1;
+                PremiumFeature limitType = (PremiumFeature) this.arg0;
+                RadifColorPalette themeColors = (RadifColorPalette) this.arg1;
                 oy0 icon = (oy0) this.arg2;
                 ct0 composer3 = (ct0) obj;
                 int flags = (Integer) obj2;
                 if (composer3.R(flags & 1, (flags & 3) != 2)) {
                     // Each branch opens a group with its own Z key and closes it with p(false), so
                     // the two layouts never share a key.
-                    if (limitType == LimitType.AI_DAILY_LIMIT) {
+                    if (limitType == PremiumFeature.AI_DAILY_LIMIT) {
                         composer3.Z(62127994);
                         // The AI daily limit shows the SLEEPY_LIMIT emotion at 56 instead of the
                         // icon box.
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements js0 {
                 break;
             }
             case 13: {
-                ThemeColors themeColors3 = (ThemeColors) this.arg0;
+                RadifColorPalette themeColors3 = (RadifColorPalette) this.arg0;
                 AppLanguage appLanguage3 = (AppLanguage) this.arg1;
                 sq2 authState = (sq2) this.arg2;
                 ct0 composer7 = (ct0) obj;
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements js0 {
             case 15: {
                 UserUseCase userUseCase2 = (UserUseCase) this.arg0;
                 AppLanguage appLanguage4 = (AppLanguage) this.arg1;
-                ThemeColors themeColors4 = (ThemeColors) this.arg2;
+                RadifColorPalette themeColors4 = (RadifColorPalette) this.arg2;
                 ct0 composer8 = (ct0) obj;
                 int flags = (Integer) obj2;
                 if (composer8.R(flags & 1, (flags & 3) != 2)) {

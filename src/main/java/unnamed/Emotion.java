@@ -8,4 +8,6 @@ public final class Emotion {
     private Emotion(MascotMood mood) {
         this.mood = mood;
     }
+
+    public static final Emotion SLEEPY_LIMIT = new Emotion(MascotMood.SLEEPY_LIMIT);
 }

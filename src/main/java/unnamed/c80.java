@@ -26,4 +26,14 @@ public final class c80 {
     public static SerialDescriptor n(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /** The real Rounded.Person icon. */
+    public static oy0 D() {
+        return new oy0(androidx.compose.material.icons.rounded.PersonKt.getPerson(Icons.Rounded.INSTANCE));
+    }
+
+    /** A box of the modifier over the content (the content in the box scope); the state fo2 holds is not read. */
+    public static void e(fo2 state, bk1 modifier, ks0 content, ct0 composer, int changed) {
+        HomeContentJoinsKt.boxJoin(modifier, content, ct0.real(composer), 0);
+    }
 }

@@ -46,4 +46,7 @@ public final class g11 {
     public static long i(long argb) {
         return RadifUiKt.shiftLongToHigh(argb);
     }
+
+    /** The rectangle shape. */
+    public static final androidx.compose.ui.graphics.Shape O = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

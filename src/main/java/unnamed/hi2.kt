@@ -35,4 +35,17 @@ class hi2(
         val consumedByPostScroll = dispatcher.dispatchPostScroll(consumedBySelf, afterScroll, source)
         return (consumedByPreScroll + consumedBySelf + consumedByPostScroll).packedValue
     }
+
+    /** A delta along the axis as an Offset's packed value. */
+    fun i(delta: Float): Long = delta.toOffset().packedValue
+
+    /** The delta in the scroll's direction (negated when reversed). */
+    fun e(delta: Float): Float = delta.reversed()
+
+    /** The axis part of an Offset's packed value. */
+    fun h(offset: Long): Float = Offset(offset).axis()
+
+    /** [d] with the scroll source as its int value (1 user input, else side effect). */
+    fun d(scope: ScrollScope, delta: Long, source: Int): Long =
+        d(scope, delta, if (source == 1) NestedScrollSource.UserInput else NestedScrollSource.SideEffect)
 }

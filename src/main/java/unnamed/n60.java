@@ -38,4 +38,9 @@ public final class n60 {
     public static void M(androidx.compose.ui.node.DrawModifierNode node) {
         androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
     }
+
+    /** The real Rounded.PushPin icon. */
+    public static oy0 J() {
+        return new oy0(androidx.compose.material.icons.rounded.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -15,4 +15,9 @@ public final class on2 {
     public static bk1 m(UiModifier modifier, float width) {
         return LayoutModifiers.width(modifier, width);
     }
+
+    /** Modifier.width(dp) of the companion. */
+    public static bk1 m(yj1 modifier, float width) {
+        return LayoutModifiers.width(modifier, width);
+    }
 }

@@ -43,4 +43,7 @@ public final class q80 {
 
     /** Arrangement.Start (a row's default). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    /** Arrangement.SpaceBetween under the name e4. */
+    public static final e4 g = new e4.Held(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 }

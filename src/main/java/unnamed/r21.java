@@ -22,4 +22,9 @@ public final class r21 {
     public static void d0(kb1 state) {
         state.endInput();
     }
+
+    /** A text field's root box: Box(modifier, propagateMinConstraints = true) over the content; the selection manager's context menu is not drawn. */
+    public static void G(bk1 modifier, by2 manager, e10 content, ct0 composer, int changed) {
+        HomeContentJoinsKt.rootBoxJoin(modifier, content, ct0.real(composer), 0);
+    }
 }

@@ -56,4 +56,9 @@ public final class td2 {
     public static CoroutineContext B(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** material3's TextButton: onClick, modifier and enabled as given, the rest its defaults (the mask's bits). */
+    public static void n(ur0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, e10 content, ct0 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier, enabled, null, null, null, null, null, null, content, ct0.real(composer), 0, defaults | 0x1f8);
+    }
 }

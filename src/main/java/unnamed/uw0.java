@@ -16,4 +16,8 @@ public final class uw0 {
     public static final NodeSetter F = LayoutKeys.setKeyHash;
     /** Alignment.CenterVertically. */
     public static final sq r = new sq(0.0f);
+
+    /** The box alignments: h top start, l center. */
+    public static final FloatBiasAlignment h = LayoutKeys.topStart;
+    public static final FloatBiasAlignment l = LayoutKeys.center;
 }

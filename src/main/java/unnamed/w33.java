@@ -11,4 +11,14 @@ public final class w33 {
         }
         return radix;
     }
+
+    /** The window Dialog (compose ui's AndroidDialog Dialog) with the properties lc0 holds. */
+    public static void c(ur0 onDismissRequest, lc0 properties, e10 content, ct0 composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties.properties, content, ct0.real(composer), 0, 0);
+    }
+
+    /** The assistant mascot of a size and mood (MascotView.show); the flag and modifier as the caller gives them. */
+    public static void a(float size, Emotion emotion, boolean animated, Object modifier, ct0 composer, int changed, int defaults) {
+        MascotView.show(size, emotion.mood, animated, modifier, composer, changed, defaults);
+    }
 }

@@ -50,4 +50,9 @@ public final class y70 {
     public static oy0 D() {
         return new oy0(androidx.compose.material.icons.rounded.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Three lines of text, one under the other. */
+    public static void b(String first, String second, String third, ct0 composer, int changed) {
+        HomeContentJoinsKt.threeLinesJoin(first, second, third, ct0.real(composer), 0);
+    }
 }

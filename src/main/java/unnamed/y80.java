@@ -13,4 +13,14 @@ public final class y80 {
     public static Object w(androidx.compose.ui.node.DelegatableNode node, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
         return androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(node, boundsProvider, continuation);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(js0 block, ct0 composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, ct0.real(composer), 0);
+    }
+
+    /** A pill of text on a container colour (HomeUiJoin's chip), no modifier or icon given. */
+    public static void n(String text, long container, long content, Object modifier, Object icon, ct0 composer, int changed, int defaults) {
+        HomeUiJoinKt.chipJoin(text, container, content, modifier, (androidx.compose.ui.graphics.vector.ImageVector) icon, ct0.real(composer), 0);
+    }
 }
