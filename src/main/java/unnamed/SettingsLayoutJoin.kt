@@ -9,10 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 /**
  * Layout names of the settings screen (SettingsComposables): sz a layout node setter (see
  * [NodeSetter]), wj a column's vertical arrangement, rq a horizontal alignment (see
- * [HorizontalAlign]), mz the column measure policy kz.a gives (see [ColumnPolicy]), o81 a row
- * child's weight (see [TextConstraint]), il0 the fill modifier on2.c (Modifier.fillMaxSize()), e4
- * a row arrangement that is also an empty-slot marker's name (EmptyToken is one; q80.g is
- * Arrangement.SpaceBetween, an [ArrangementMarker]).
+ * [HorizontalAlign]), mz the column measure policy kz.a gives (see [ColumnPolicy]), il0 the fill
+ * modifier on2.c (Modifier.fillMaxSize()).
  */
 class sz(real: Function2<*, *, *>) : NodeSetter(real)
 
@@ -27,10 +25,4 @@ object kz {
         mz(Columns.measurePolicy(arrangement, alignment, composer, flags).real)
 }
 
-class o81(weight: Float, fill: Boolean) : TextConstraint(weight, fill)
-
 class il0 : bk1.Held(Modifier.fillMaxSize())
-
-interface e4
-
-class ArrangementMarker(real: Arrangement.HorizontalOrVertical) : e4, Arrangement.HorizontalOrVertical by real

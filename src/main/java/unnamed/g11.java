@@ -47,7 +47,7 @@ public final class g11 {
         return RadifUiKt.shiftLongToHigh(argb);
     }
 
-    /** RectangleShape. */
+    /** The rectangle shape. */
     public static final androidx.compose.ui.graphics.Shape O = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     /** Color.compositeOver(background). */

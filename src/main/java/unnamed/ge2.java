@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Serves ge2.a: foundation's RoundedCornerShape of a corner radius in dp ({@link CornerShapes#rounded}). */
+/** Static shapes under the name ge2: a is RoundedCornerShape(dp) (CornerShape.rounded). */
 public final class ge2 {
     private ge2() {
     }
 
-    public static androidx.compose.ui.graphics.Shape a(float radius) {
-        return CornerShapes.rounded(radius);
+    public static CornerShape a(float radius) {
+        return CornerShape.rounded(radius);
     }
 }

@@ -22,4 +22,9 @@ public final class on2 {
     public static bk1 c(UiModifier modifier, float fraction) {
         return LayoutModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.width(dp) of the companion. */
+    public static bk1 m(yj1 modifier, float width) {
+        return LayoutModifiers.width(modifier, width);
+    }
 }

@@ -43,7 +43,9 @@ public final class q80 {
 
     /** Arrangement.Start (a row's default). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    /** Arrangement.Top and Arrangement.SpaceBetween. */
+    /** Arrangement.Top. */
     public static final wj d = new wj(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
-    public static final e4 g = new ArrangementMarker(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+
+    /** Arrangement.SpaceBetween under the name e4. */
+    public static final e4 g = new e4.Held(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 }

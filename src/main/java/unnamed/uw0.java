@@ -18,4 +18,8 @@ public final class uw0 {
     public static final sq r = new sq(0.0f);
     /** Alignment.Start. */
     public static final rq t = new rq(-1.0f);
+
+    /** The box alignments: h top start, l center. */
+    public static final FloatBiasAlignment h = LayoutKeys.topStart;
+    public static final FloatBiasAlignment l = LayoutKeys.center;
 }

@@ -14,6 +14,18 @@ public final class w9 {
         return new oy0(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
+    /** The android.graphics.Typeface style for a font style (1 italic) and weight: bold from W600. */
+    public static int i(int style, wp0 weight) {
+        boolean bold = weight.f >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** Modifier.onGloballyPositioned: the callback gets the node's LayoutCoordinates. */
+    public static bk1 x(bk1 modifier, fs0 onGloballyPositioned) {
+        return bk1.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) onGloballyPositioned));
+    }
+
     /** material3's SwitchTokens that SwitchDefaults.colors reads: colour tokens and disabled opacities. */
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens I = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getSelectedIconColor();
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens Q = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getUnselectedHandleColor();

@@ -12,5 +12,28 @@ public final class wp0 {
 
     public wp0(FontWeight real) {
         this.real = real;
+        this.f = real.getWeight();
+    }
+
+    /** FontWeight.W400 and W500, the bounds of the font matcher's middle range. */
+    public static final wp0 g = new wp0(FontWeight.Companion.getW400());
+    public static final wp0 h = new wp0(FontWeight.Companion.getW500());
+
+    /** The weight, 1 to 1000. */
+    public final int f;
+
+    /** compareTo. */
+    public int a(wp0 other) {
+        return this.real.compareTo(other.real);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof wp0 && ((wp0) other).real.equals(this.real);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.real.hashCode();
     }
 }

@@ -19,8 +19,13 @@ public final class y80 {
         return CollectionUtils2.rememberCoroutineScope(composer);
     }
 
-    /** LaunchedEffect(key) { block }. */
+    /** LaunchedEffect(key, block). */
     public static void e(js0 block, ct0 composer, Object key) {
-        CollectionUtils2.LaunchedEffectKey(block, composer, key);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, ct0.real(composer), 0);
+    }
+
+    /** A pill of text on a container colour (HomeUiJoin's chip), no modifier or icon given. */
+    public static void n(String text, long container, long content, Object modifier, Object icon, ct0 composer, int changed, int defaults) {
+        HomeUiJoinKt.chipJoin(text, container, content, modifier, (androidx.compose.ui.graphics.vector.ImageVector) icon, ct0.real(composer), 0);
     }
 }
