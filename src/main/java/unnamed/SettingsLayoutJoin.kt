@@ -26,3 +26,11 @@ object kz {
 }
 
 class il0 : bk1.Held(Modifier.fillMaxSize())
+
+/** material3's IconButton holding the app's content slot (xg1.h). */
+@androidx.compose.runtime.Composable
+fun iconButtonSlotJoin(onClick: Function0<*>, content: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @androidx.compose.runtime.Composable () -> kotlin.Unit
+    androidx.compose.material3.IconButton(onClick = { onClick.invoke() }, content = body)
+}

@@ -45,4 +45,12 @@ public final class n80 {
     public static long h(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** foundation's LazyColumn of a modifier, content padding and vertical arrangement, its state remembered; content gets the LazyListScope. */
+    public static void m(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Object alignment, Object flingBehavior, boolean reverseLayout,
+            Object userScrollEnabled, fs0 content, ct0 composer, int changed, int defaults) {
+        WeekListUiKt.lazyColumnJoin(modifier, WeekListUiKt.rememberListJoin(ct0.real(composer), 0), contentPadding, arrangement, content,
+                ct0.real(composer), 0);
+    }
 }

@@ -26,4 +26,9 @@ public final class xg1 {
     public static oy0 p() {
         return new oy0(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** material3's IconButton of a click and a content slot (SettingsLayoutJoinKt.iconButtonSlotJoin). */
+    public static void h(int changed, Object content, ur0 onClick, ct0 composer, Object modifier, Object colors, Object interactionSource, boolean enabled) {
+        SettingsLayoutJoinKt.iconButtonSlotJoin(onClick, content, ct0.real(composer), 0);
+    }
 }
