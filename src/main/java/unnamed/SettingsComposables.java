@@ -144,7 +144,7 @@ public abstract class SettingsComposables {
             // stored object is used. Here that object is the m60 from y80.H, which every callback
             // below shares.
             Object rememberedScope = composer.O();
-            e4 empty = g20.a;
+            Object empty = g20.a;
             if (rememberedScope == empty) {
                 rememberedScope = y80.H(composer);
                 composer.j0(rememberedScope);
