@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Serves the name lo0: the value StateDispatcher case 7 hands on to an m13 in a launched coroutine. */
-public interface lo0 {
+/** Serves the name lo0: Compose UI's FocusState, the value StateDispatcher case 7 hands on to an m13 in a launched coroutine. */
+public interface lo0 extends androidx.compose.ui.focus.FocusState {
 }
