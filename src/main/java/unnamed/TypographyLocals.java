@@ -6,4 +6,8 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    public static final ug0 LOCAL_TYPOGRAPHY = ThemeTokens.LocalTokens;
+
+    public static final ug0 LOCAL = ThemeTokens.LocalTokens;
 }

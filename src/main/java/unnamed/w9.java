@@ -20,4 +20,9 @@ public final class w9 {
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** Modifier.onGloballyPositioned: the callback gets the node's LayoutCoordinates. */
+    public static bk1 x(bk1 modifier, fs0 onGloballyPositioned) {
+        return bk1.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) onGloballyPositioned));
+    }
 }
