@@ -101,6 +101,7 @@ public final class RadifColorPalette extends AppColorPalette {
         this.onSecondary = canvas;
         this.onSurface = inkPrimary;
         this.onBackground = inkPrimary;
+        this.accentContainer = accentSoft;
     }
 
     /**
@@ -453,4 +454,7 @@ public final class RadifColorPalette extends AppColorPalette {
     public final long onSurface;
 
     public final long onBackground;
+
+    // The settings screen's selected-pill container: the soft accent.
+    public final long accentContainer;
 }
