@@ -118,7 +118,7 @@ public final class ChatHeaderContent implements TwoArgLambda {
             }
             boolean isThinking = (Boolean) this.$isThinking.getValue();
             boolean isPro = this.$isPro;
-            ValueHolder quotaState = this.$quotaState;
+            MutableValueHolder quotaState = this.$quotaState;
             EmotionKind emotion;
             // Thinking wins. Otherwise, a non-Pro user with 0 remaining shows the limit emotion,
             // and a null quota shows HAPPY.
@@ -150,7 +150,7 @@ public final class ChatHeaderContent implements TwoArgLambda {
             String text$iv = appLanguage == persian
                     ? "\u0628\u0648\u0641\u06cc \u00b7 \u062f\u0633\u062a\u06cc\u0627\u0631 \u0647\u0648\u0634\u0645\u0646\u062f"
                     : "Boofi \u00b7 AI Assistant";
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((AppTypography) composer.consume(LocalAppTypography.key)).titleSmall, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, null, 16777211);
+            ColorValue titleStyle = ColorValue.copy(((AppTypography) composer.consume(LocalAppTypography.key)).titleSmall, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, null, 16777211);
             TextViews.LineTextView(text$iv, null, radifColorPalette.primaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
 
             RowMeasurePolicy statusPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
@@ -205,7 +205,7 @@ public final class ChatHeaderContent implements TwoArgLambda {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-112921959);
-                ValueHolder offlineState = this.$isOfflineState;
+                MutableValueHolder offlineState = this.$isOfflineState;
                 // Offline takes priority over Pro. The colours depend only on the offline flag, so
                 // the Pro and ready pills share the muted colours.
                 HomeWidgets.statusPill(((Boolean) offlineState.getValue()).booleanValue()

@@ -7,4 +7,9 @@ public class ColumnLayout extends ColumnPolicy {
     public ColumnLayout(MeasurePolicy real) {
         super(real);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, flags);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * the files join as interfaces over the real MutableState that this class implements; StateFlow
  * (of ComposeContentView) is the real snapshot state itself.
  */
-public final class MutableStateHolder implements MutableValue, wm1, ListState, DayActions, StateHolder, ObservableState {
+public final class MutableStateHolder implements MutableValue, wm1, ListState, DayActions, StateHolder, ObservableState, MutableValueHolder {
     public final MutableState state;
 
     public MutableStateHolder(MutableState state) {

@@ -160,6 +160,9 @@ object RefreshIcons {
 object LayoutHelpers {
     private val schedule by lazy { PlaceholderIcons.circle("Filled.Schedule") }
     @JvmStatic fun y(): ImageVector = schedule
+
+    /** The chat top bar's name of the node's composite key hash, set through the updater (NodeUpdater.set). */
+    @JvmStatic fun updateKeyHash(hash: Int, composer: ct0, setter: Function2<*, *, *>, updater: ct0) = NodeUpdater.set(setter, composer, hash)
 }
 
 object PinIcons {

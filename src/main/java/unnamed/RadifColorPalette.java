@@ -101,6 +101,14 @@ public final class RadifColorPalette extends AppColorPalette {
         this.onSecondary = canvas;
         this.onSurface = inkPrimary;
         this.onBackground = inkPrimary;
+        this.primaryText = inkPrimary;
+        this.errorText = danger;
+        this.errorBackground = dangerSoft;
+        this.accentBackground = accentSoft;
+        this.infoText = busy;
+        this.infoBackground = busySoft;
+        this.mutedText = inkMuted;
+        this.mutedBackground = surfaceSubtle;
     }
 
     /**
@@ -453,4 +461,23 @@ public final class RadifColorPalette extends AppColorPalette {
     public final long onSurface;
 
     public final long onBackground;
+
+
+    // The chat top bar's pill roles: error the danger pair, accent the accent's soft background,
+    // info the busy pair, muted the muted ink on the subtle surface.
+    public final long primaryText;
+
+    public final long errorText;
+
+    public final long errorBackground;
+
+    public final long accentBackground;
+
+    public final long infoText;
+
+    public final long infoBackground;
+
+    public final long mutedText;
+
+    public final long mutedBackground;
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography;
  * Typography name TypeTokens (see {@link ThemeTypography}): bodyTextStyle is bodyMedium,
  * labelTextStyle labelMedium, titleTextStyle titleMedium.
  */
-public class TypeTokens extends TypographySet {
+public class TypeTokens extends AppTypography {
     public final ColorValue bodyTextStyle;
     public final ColorValue labelTextStyle;
     public final ColorValue titleTextStyle;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serves EmptySentinel: the name the chat top bar gives Composer.Empty ({@link EmptyToken} implements it). */
+public interface EmptySentinel {
+}
