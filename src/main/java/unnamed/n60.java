@@ -33,4 +33,14 @@ public final class n60 {
     public static Object A(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** invalidateDraw of a draw node (androidx.compose.ui.node.DrawModifierNodeKt). */
+    public static void M(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
+
+    /** The real Rounded.PushPin icon. */
+    public static oy0 J() {
+        return new oy0(androidx.compose.material.icons.rounded.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
