@@ -818,3 +818,32 @@ fun formatIsoDate(
     val date = runCatching { LocalDate.parse(value) }.getOrNull() ?: return value
     return date.formatDayOfMonth(calendarSystem, language, numeralSystem)
 }
+
+/*
+ * The compiled chat list's calls (ChatScreenContent) with the app's composer join: a slot
+ * suggestion's card is an AssistantActionItem handing the picked slot to its handler, and the other
+ * actions' list is AssistantActionList over the (index, action) pairs, its apply handing the index
+ * and the action on.
+ */
+
+@Suppress("UNCHECKED_CAST")
+fun SlotSuggestionCard(
+    messageId: String, index: Int, action: AssistantActionDto, appliedKeys: Set<*>, settings: UserSettings, onApply: Callback, composer: ct0, changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        AssistantActionItem(messageId, index, action, appliedKeys as Set<String>, settings) { onApply.invoke(it) }
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun AssistantActionList(
+    messageId: String, actions: ArrayList<*>, appliedKeys: Set<*>, settings: UserSettings, onApply: js0, onApplyAll: BaseUrlProvider,
+    composer: ct0, changed: Int,
+) {
+    val pairs = actions.mapTo(ArrayList()) { val pair = it as jy1; (pair.f as Int) to (pair.g as AssistantActionDto) }
+    val content: @Composable () -> Unit = {
+        AssistantActionList(messageId, pairs, appliedKeys as Set<String>, settings, { entry, _ -> onApply.invoke(entry.first, entry.second) }, { onApplyAll.invoke() })
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+}

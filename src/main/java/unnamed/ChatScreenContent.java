@@ -122,8 +122,8 @@ public final class ChatScreenContent implements ComposeFunction4 {
          } else if(ObjectEquality.equal(message.role, "quota_limit")) {
             ct.Z(-29007627);
             AiQuotaDto quota = (AiQuotaDto)this.quotaState.getValue();
-            String text = message.text;
-            // message.text is passed only when yr2.G(text) is false; otherwise QuotaLimitCard
+            String text = message.content;
+            // message.content is passed only when yr2.G(text) is false; otherwise QuotaLimitCard
             // receives null.
             String quotaText = !yr2.G(text) ? text : null;
             int quotaFlags = AiQuotaDto.$stable | UserSettings.$stable << 6;
@@ -303,7 +303,7 @@ public final class ChatScreenContent implements ComposeFunction4 {
                   ct.Z(1081439905);
                   String messageId = message.id;
                   Set selected = (Set)selectionState.getValue();
-                  // This check has no per-action inputs, matching ActionClickHandler, which
+                  // This check has no per-action inputs, matching AssistantActionSender, which
                   // receives only message-level values.
                   boolean actionChanged = ct.h(sessionState) | ct.h(inputState) | ct.d(language.ordinal()) | ct.h(userSettings) | ct.d(numeralSystem.ordinal()) | ct.g(isCompact)
                         | ct.h(entitlements) | ct.h(scrollState) | ct.f(onAction) | ct.h(message);
@@ -319,7 +319,7 @@ public final class ChatScreenContent implements ComposeFunction4 {
                      NumeralSystem numerals = this.numeralSystem;
                      boolean compact = this.isCompact;
                      Callback callback = this.onAction;
-                     ActionClickHandler handler = new ActionClickHandler(message, provider, quota, applier, lang, settings, numerals, compact, entitlements, callback, scope, tags, selectionFlow);
+                     AssistantActionSender handler = new AssistantActionSender(message, provider, quota, applier, lang, settings, numerals, compact, entitlements, callback, scope, tags, selectionFlow);
                      ct.j0(handler);
                      rememberedAction = handler;
                   }

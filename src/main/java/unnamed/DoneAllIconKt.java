@@ -42,4 +42,10 @@ public final class DoneAllIconKt {
             long containerColor, long contentColor, Object insets, Object content, Object composer, int changed) {
         HomeBodyKt.scaffoldJoin(modifier, topBar, bottomBar, snackbarHost, containerColor, contentColor, insets, content, ct0.real(composer), 0);
     }
+
+    /** DoneAllIconKt.QuotaLimitCard: the chat's quota limit card ({@link ChatListJoinsKt#quotaLimitCardJoin}). */
+    public static void QuotaLimitCard(ir.calvilio.radif.core.network.AiQuotaDto quota, String text, ir.calvilio.radif.domain.model.UserSettings settings,
+            BaseUrlProvider onUpgrade, androidx.compose.ui.Modifier modifier, ct0 composer, int changed) {
+        ChatListJoinsKt.quotaLimitCardJoin(quota, text, settings, onUpgrade, ct0.real(composer), 0);
+    }
 }

@@ -20,4 +20,14 @@ public final class on2 {
     public static bk1 m(yj1 modifier, float width) {
         return LayoutModifiers.width(modifier, width);
     }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static bk1 c(Modifier modifier, float fraction) {
+        return bk1.of(SizeModifiers.fillMaxWidth(modifier, fraction));
+    }
+
+    /** Modifier.widthIn(max = dp), the minimum left at its default (mask 1). */
+    public static bk1 n(float max, int mask, Modifier modifier) {
+        return bk1.of(ChatListJoinsKt.widthAtMost(modifier, max));
+    }
 }

@@ -46,4 +46,6 @@ public final class q80 {
 
     /** Arrangement.SpaceBetween under the name e4. */
     public static final e4 g = new e4.Held(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
 }

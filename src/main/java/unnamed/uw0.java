@@ -20,4 +20,7 @@ public final class uw0 {
     /** The box alignments: h top start, l center. */
     public static final FloatBiasAlignment h = LayoutKeys.topStart;
     public static final FloatBiasAlignment l = LayoutKeys.center;
+
+    public static final sq q = new sq(0.0f);
+    public static final HorizontalAlign t = LayoutKeys.start;
 }

@@ -23,4 +23,15 @@ public final class y80 {
     public static void n(String text, long container, long content, Object modifier, Object icon, ct0 composer, int changed, int defaults) {
         HomeUiJoinKt.chipJoin(text, container, content, modifier, (androidx.compose.ui.graphics.vector.ImageVector) icon, ct0.real(composer), 0);
     }
+
+    /** kotlin's throwIndexOverflow: an index past Int.MAX_VALUE. */
+    public static void j0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** y80.h: a padded rounded card of its content ({@link PlannerContentUiKt#paddedCardJoin}); container 0 the theme's surface. */
+    public static void h(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long containerColor, long contentColor, float radius,
+            androidx.compose.foundation.layout.PaddingValues padding, Object content, ct0 composer, int changed, int defaults) {
+        PlannerContentUiKt.paddedCardJoin(modifier, onClick, containerColor, radius, padding, Cards.scopeContent(content), ct0.real(composer), 0);
+    }
 }
