@@ -102,6 +102,14 @@ public final class RadifColorPalette extends AppColorPalette {
         this.onSurface = inkPrimary;
         this.onBackground = inkPrimary;
         this.accentContainer = accentSoft;
+        this.primaryText = inkPrimary;
+        this.errorText = danger;
+        this.errorBackground = dangerSoft;
+        this.accentBackground = accentSoft;
+        this.infoText = busy;
+        this.infoBackground = busySoft;
+        this.mutedText = inkMuted;
+        this.mutedBackground = surfaceSubtle;
     }
 
     /**
@@ -457,4 +465,22 @@ public final class RadifColorPalette extends AppColorPalette {
 
     // The settings screen's selected-pill container: the soft accent.
     public final long accentContainer;
+
+    // The chat top bar's pill roles: error the danger pair, accent the accent's soft background,
+    // info the busy pair, muted the muted ink on the subtle surface.
+    public final long primaryText;
+
+    public final long errorText;
+
+    public final long errorBackground;
+
+    public final long accentBackground;
+
+    public final long infoText;
+
+    public final long infoBackground;
+
+    public final long mutedText;
+
+    public final long mutedBackground;
 }
