@@ -10,19 +10,18 @@ public final class uw0 {
     }
 
     /** The layout node's setters (ComposeUiNode.Companion, as {@link LayoutKeys}): C modifier, D locals, E measure policy, F key hash. */
-    public static final sz C = new sz(LayoutKeys.setModifier.real);
-    public static final sz D = new sz(LayoutKeys.setLocals.real);
-    public static final sz E = new sz(LayoutKeys.setMeasurePolicy.real);
-    public static final sz F = new sz(LayoutKeys.setKeyHash.real);
+    public static final sz C = LayoutKeys.setModifier;
+    public static final sz D = LayoutKeys.setLocals;
+    public static final sz E = LayoutKeys.setMeasurePolicy;
+    public static final sz F = LayoutKeys.setKeyHash;
     /** Alignment.CenterVertically. */
     public static final sq r = new sq(0.0f);
-    /** Alignment.Start. */
-    public static final rq t = new rq(-1.0f);
 
     /** The box alignments: h top start, l center. */
     public static final FloatBiasAlignment h = LayoutKeys.topStart;
     public static final FloatBiasAlignment l = LayoutKeys.center;
 
     public static final sq q = new sq(0.0f);
-    public static final HorizontalAlign t = LayoutKeys.start;
+    /** Alignment.Start (an rq, the settings screen's name of a HorizontalAlign). */
+    public static final rq t = new rq(-1.0f);
 }
