@@ -27,4 +27,9 @@ public final class r21 {
     public static void G(bk1 modifier, by2 manager, e10 content, ct0 composer, int changed) {
         HomeContentJoinsKt.rootBoxJoin(modifier, content, ct0.real(composer), 0);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (ResultLauncherJoinKt.launcherJoin). */
+    public static gg1 l0(q4 contract, fs0 onResult, ct0 composer) {
+        return ResultLauncherJoinKt.launcherJoin(contract, onResult, ct0.real(composer), 0);
+    }
 }
