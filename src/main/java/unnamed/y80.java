@@ -39,4 +39,9 @@ public final class y80 {
             androidx.compose.foundation.layout.PaddingValues padding, Object content, ct0 composer, int changed, int defaults) {
         PlannerContentUiKt.paddedCardJoin(modifier, onClick, containerColor, radius, padding, Cards.scopeContent(content), ct0.real(composer), 0);
     }
+
+    /** The app's logo mark ({@link Widgets#logo}). */
+    public static void l(androidx.compose.ui.Modifier modifier, boolean animated, ct0 composer, int changed, int defaults) {
+        Widgets.logo(modifier, animated, composer, changed, defaults);
+    }
 }
