@@ -10,10 +10,10 @@ public final class uw0 {
     }
 
     /** The layout node's setters (ComposeUiNode.Companion, as {@link LayoutKeys}): C modifier, D locals, E measure policy, F key hash. */
-    public static final sz C = new sz(LayoutKeys.setModifier.real);
-    public static final sz D = new sz(LayoutKeys.setLocals.real);
-    public static final sz E = new sz(LayoutKeys.setMeasurePolicy.real);
-    public static final sz F = new sz(LayoutKeys.setKeyHash.real);
+    public static final sz C = LayoutKeys.setModifier;
+    public static final sz D = LayoutKeys.setLocals;
+    public static final sz E = LayoutKeys.setMeasurePolicy;
+    public static final sz F = LayoutKeys.setKeyHash;
     /** Alignment.CenterVertically. */
     public static final sq r = new sq(0.0f);
     /** Alignment.Start. */
@@ -24,5 +24,4 @@ public final class uw0 {
     public static final FloatBiasAlignment l = LayoutKeys.center;
 
     public static final sq q = new sq(0.0f);
-    public static final HorizontalAlign t = LayoutKeys.start;
 }
