@@ -2,12 +2,14 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 
 /**
- * Layout names of the settings screen (SettingsComposables): wj a column's vertical arrangement,
- * rq a horizontal alignment (see [HorizontalAlign]), il0 the fill modifier on2.c
- * (Modifier.fillMaxSize()).
+ * Layout names of the settings screen (SettingsComposables): wj a column's vertical arrangement, rq
+ * a horizontal alignment (see [HorizontalAlign]), il0 the fill modifier on2.c (Modifier.fillMaxSize());
+ * sz, mz and kz are the chat list's (sz.java, mz.java, kz.java).
  */
 class wj(real: Arrangement.Vertical) : Arrangement.Vertical by real
 

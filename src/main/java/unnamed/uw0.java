@@ -16,12 +16,12 @@ public final class uw0 {
     public static final sz F = LayoutKeys.setKeyHash;
     /** Alignment.CenterVertically. */
     public static final sq r = new sq(0.0f);
+    /** Alignment.Start. */
+    public static final rq t = new rq(-1.0f);
 
     /** The box alignments: h top start, l center. */
     public static final FloatBiasAlignment h = LayoutKeys.topStart;
     public static final FloatBiasAlignment l = LayoutKeys.center;
 
     public static final sq q = new sq(0.0f);
-    /** Alignment.Start (an rq, the settings screen's name of a HorizontalAlign). */
-    public static final rq t = new rq(-1.0f);
 }
