@@ -62,7 +62,7 @@ public final class ChatScreenContent implements ComposeFunction4 {
       sz setCompositeKeyHash = uw0.F;
       sz setCompositionLocals = uw0.D;
       sz setMeasurePolicy = uw0.E;
-      PairHolder itemScope = (PairHolder)item;
+      Object itemScope = item;
       int position = ((Number)index).intValue();
       ct0 ct = (ct0)composer;
       int changedFlags = ((Number)changed).intValue();

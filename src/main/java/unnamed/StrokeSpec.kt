@@ -9,7 +9,11 @@ import androidx.compose.foundation.BorderStroke
  */
 class StrokeSpec(@JvmField val real: BorderStroke) {
     companion object {
-        /** The real stroke of a border given either as a StrokeSpec or as the real BorderStroke. */
-        @JvmStatic fun unwrap(border: Any?): BorderStroke? = if (border is StrokeSpec) border.real else border as BorderStroke?
+        /** The real stroke of a border given as a StrokeSpec, an ls (w9.a's border) or the real BorderStroke. */
+        @JvmStatic fun unwrap(border: Any?): BorderStroke? = when (border) {
+            is StrokeSpec -> border.real
+            is ls -> border.stroke
+            else -> border as BorderStroke?
+        }
     }
 }
