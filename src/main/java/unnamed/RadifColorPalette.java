@@ -101,6 +101,7 @@ public final class RadifColorPalette extends AppColorPalette {
         this.onSecondary = canvas;
         this.onSurface = inkPrimary;
         this.onBackground = inkPrimary;
+        this.accentContainer = accentSoft;
         this.primaryText = inkPrimary;
         this.errorText = danger;
         this.errorBackground = dangerSoft;
@@ -462,6 +463,8 @@ public final class RadifColorPalette extends AppColorPalette {
 
     public final long onBackground;
 
+    // The settings screen's selected-pill container: the soft accent.
+    public final long accentContainer;
 
     // The chat top bar's pill roles: error the danger pair, accent the accent's soft background,
     // info the busy pair, muted the muted ink on the subtle surface.

@@ -49,4 +49,9 @@ public final class g11 {
 
     /** The rectangle shape. */
     public static final androidx.compose.ui.graphics.Shape O = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Color.compositeOver(background). */
+    public static long t(long color, long background) {
+        return SwitchJoinKt.compositeOverJoin(color, background);
+    }
 }

@@ -15,6 +15,13 @@ public final class on2 {
     public static bk1 m(UiModifier modifier, float width) {
         return LayoutModifiers.width(modifier, width);
     }
+    /** Modifier.fillMaxSize(). */
+    public static final il0 c = new il0();
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static bk1 c(UiModifier modifier, float fraction) {
+        return LayoutModifiers.fillMaxWidth(modifier, fraction);
+    }
 
     /** Modifier.width(dp) of the companion. */
     public static bk1 m(yj1 modifier, float width) {

@@ -14,6 +14,11 @@ public final class y80 {
         return androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(node, boundsProvider, continuation);
     }
 
+    /** rememberCoroutineScope's remembered scope (created once; the caller keeps it in its slot). */
+    public static m60 H(ct0 composer) {
+        return CollectionUtils2.rememberCoroutineScope(composer);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void e(js0 block, ct0 composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, ct0.real(composer), 0);
