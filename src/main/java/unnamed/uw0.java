@@ -24,5 +24,4 @@ public final class uw0 {
     public static final FloatBiasAlignment l = LayoutKeys.center;
 
     public static final sq q = new sq(0.0f);
-    public static final HorizontalAlign t = LayoutKeys.start;
 }
