@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One callback class covering several unrelated actions; the value of kind decides how the six
  * arguments are cast and used.
  */
-public final class NavigationLambda implements Callback {
+public final class NavigationLambda implements ContentFunction {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -58,10 +58,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
         // Emits again whenever the meta row or the outbox count changes. A missing meta row reads
         // as sync disabled.
         return combine(metaFlow, countFlow) { meta, outboxCount ->
-            mapOf(
-                "isSyncEnabled" to (meta?.syncEnabled ?: false),
-                "pendingCount" to outboxCount
-            )
+            ir.calvilio.radif.domain.model.SyncStatusSummary(meta?.deviceId.orEmpty(), meta?.accountId, meta?.syncEnabled ?: false, outboxCount, meta?.lastPullAt)
         }
     }
 
