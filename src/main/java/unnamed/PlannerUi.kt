@@ -160,6 +160,9 @@ object RefreshIcons {
 object LayoutHelpers {
     private val schedule by lazy { PlaceholderIcons.circle("Filled.Schedule") }
     @JvmStatic fun y(): ImageVector = schedule
+
+    /** The chat top bar's name of the node's composite key hash, set through the updater (NodeUpdater.set). */
+    @JvmStatic fun updateKeyHash(hash: Int, composer: ct0, setter: Function2<*, *, *>, updater: ct0) = NodeUpdater.set(setter, composer, hash)
 }
 
 object PinIcons {
@@ -206,6 +209,7 @@ object StringUtils {
 object VectorDefaults {
     @JvmField val defaultValue: Int = 0
     @JvmField val fillType: Int = 0
+    @JvmField val FILL_TYPE: Int = 0
 }
 
 /** Serves IconColors.defaultFill: the icon paths' fill, Color.Black packed. */

@@ -47,4 +47,11 @@ class kb1(
         }
         inputSession = null
     }
+
+    /** Two flags a draw block of the field reads (StateDispatcher case 18 draws its brush while either holds true). */
+    @JvmField
+    val s: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val t: MutableState<Boolean> = mutableStateOf(false)
 }
