@@ -57,4 +57,10 @@ public final class BorderModifiers {
     public static UiModifier border(Modifier modifier, ParamCallback drawer) {
         return UiModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) drawer));
     }
+
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = arrangeSpaceBetween;
+
+    public static final Arrangement.Vertical ARRANGE_TOP = arrangeTop;
+
+    public static final Arrangement.HorizontalOrVertical ARRANGE_CENTER = arrangeCenter;
 }

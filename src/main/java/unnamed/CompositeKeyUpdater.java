@@ -10,4 +10,8 @@ public final class CompositeKeyUpdater {
     public static void setCompositeKeyHash(int hash, ct0 composer, Function2 setter, ct0 updater) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    public static void apply(int hash, ct0 composer, Function2 setter, ct0 updater) {
+        setCompositeKeyHash(hash, composer, setter, updater);
+    }
 }

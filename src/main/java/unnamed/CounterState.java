@@ -65,4 +65,8 @@ public final class CounterState implements MutableIntState {
     public void i(int value) {
         this.state.setIntValue(value);
     }
+
+    public int current() {
+        return getIntValue();
+    }
 }

@@ -100,4 +100,8 @@ public final class KindLabels {
     public static MutableValue observeState(DataFlow flow, Object initial, Object composer, int changed) {
         return MutableStateHolder.of(collectAsState(flow, initial, composer, changed));
     }
+
+    public static String select(ir.calvilio.radif.domain.model.AppLanguage language, String persian, String english) {
+        return Localization.pick(language, persian, english);
+    }
 }

@@ -12,4 +12,6 @@ public final class NodeFactories {
     public static final NodeConstructor nodeConstructor = U;
 
     public static final NodeConstructor CONSTRUCTOR = U;
+
+    public static final NodeConstructor LAYOUT_NODE = U;
 }

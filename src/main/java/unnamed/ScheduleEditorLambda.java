@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import ir.calvilio.radif.core.network.RadifApiClient;
 import ir.calvilio.radif.core.network.RemoteUserDto;
@@ -253,7 +258,7 @@ public final class ScheduleEditorLambda implements Function3 {
                     NodeUpdater.set(setModifier, composer, labelsModifier);
                     CalendarSystem calendarSystem = userSettings.getCalendarSystem();
                     AppLanguage appLanguage = this.language;
-                    String dateLabel = DateFormatter.formatDate(busyDate, calendarSystem, appLanguage, numLabel);
+                    String dateLabel = DateFormatter.formatWeekdayAndDate(busyDate, calendarSystem, appLanguage, numLabel);
                     CompositionLocalKey localTokens = ThemeTokens.LocalTokens;
                     ColorValue titleStyle = ((ThemeColors) composer.j(localTokens)).titleStyle;
                     long inkPrimary = palette.inkPrimary;
@@ -273,7 +278,7 @@ public final class ScheduleEditorLambda implements Function3 {
                         labelSuffix = null;
                     }
                     String autoLabel = labelSuffix == null ? "" : labelSuffix;
-                    String autoCapText = DateFormatter.formatMinutes(effectiveMinutes, appLanguage, numLabel).concat(autoLabel);
+                    String autoCapText = DateFormatter.formatDuration(effectiveMinutes, appLanguage, numLabel).concat(autoLabel);
                     ColorValue captionStyle = ((ThemeColors) composer.j(localTokens)).captionStyle;
                     // The busy colour marks a day that has a stored BusyDay; a day without one
                     // uses the muted ink.
