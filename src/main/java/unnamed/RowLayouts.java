@@ -8,8 +8,8 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
-        return Rows.measurePolicy(arrangement, alignment, composer, flags);
+    public static RowMeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return new RowMeasurePolicy(Rows.measurePolicy(arrangement, alignment, composer, flags).real);
     }
 
     /** The sign-in section's row policy: a vertical alignment, or a box alignment's vertical bias. */
@@ -20,5 +20,10 @@ public final class RowLayouts {
 
     public static RowMeasure measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
         return RowPolicies.rowPolicy(arrangement, alignment, composer, flags);
+    }
+
+    /** The schedule editor's rows: a box alignment's vertical bias. */
+    public static RowMeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, FloatBiasAlignment alignment, ct0 composer, int flags) {
+        return rowPolicy(arrangement, new androidx.compose.ui.BiasAlignment.Vertical(alignment.verticalBias), composer, flags);
     }
 }
