@@ -30,4 +30,8 @@ public final class ProfileUtils {
         }
         return cloudSyncIcon;
     }
+
+    public static StrokeSpec stroke(float width, long color) {
+        return createStroke(width, color);
+    }
 }
