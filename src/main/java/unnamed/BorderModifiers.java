@@ -63,4 +63,10 @@ public final class BorderModifiers {
     public static final Arrangement.Vertical ARRANGE_TOP = arrangeTop;
 
     public static final Arrangement.HorizontalOrVertical ARRANGE_CENTER = arrangeCenter;
+
+    /** A linked login method's row (ScheduleEditorJoinsKt.linkedMethodRowJoin). */
+    public static void linkedMethodRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String status, boolean linked, String linkLabel,
+            kotlin.jvm.functions.Function0 onLink, Object composer, int changed) {
+        ScheduleEditorJoinsKt.linkedMethodRowJoin(icon, title, status, linked, linkLabel, onLink, ct0.real(composer), 0);
+    }
 }

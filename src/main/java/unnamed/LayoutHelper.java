@@ -37,4 +37,9 @@ public final class LayoutHelper {
     public static RowPolicy rememberPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
         return Rows.measurePolicy(arrangement, alignment, composer, flags);
     }
+
+    /** The busy-day editor's columns: the real column measure policy, as {@link Columns#measurePolicy}. */
+    public static ColumnMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return new ColumnMeasurePolicy(Columns.measurePolicy(arrangement, alignment, composer, flags).real);
+    }
 }

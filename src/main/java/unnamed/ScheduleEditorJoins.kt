@@ -1,24 +1,33 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 import ir.calvilio.radif.domain.model.NumeralSystem
 
 /*
  * The schedule editor's widgets (ScheduleEditorLambda): the phone and Google icons of the linked
  * methods (the core set's Phone; a one-shape placeholder for Google), the time block form's
  * From/Till field (its label, a minus button, the HH:MM value in the user's numerals and a plus
- * button, the buttons running the form's counter callbacks) and material3's Switch.
+ * button, the buttons running the form's counter callbacks), material3's Switch, the editor's
+ * OutlinedTextField and a linked login method's row.
  */
 
 object BrandIcons {
@@ -46,4 +55,33 @@ fun timeFieldJoin(label: String, minutes: Int, numerals: NumeralSystem?, onMinus
 @Composable
 fun switchToggleJoin(checked: Boolean, onCheckedChange: Callback, modifier: Modifier?) {
     Switch(checked = checked, onCheckedChange = { onCheckedChange.invoke(it) }, modifier = modifier ?: Modifier)
+}
+
+/** material3's OutlinedTextField of a value, change handler, modifier, read-only flag, style, placeholder, single-line flag and shape (DoneAllIconKt.textField). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun editorTextFieldJoin(value: String, onChange: Callback, modifier: Modifier?, readOnly: Boolean, style: Any?, placeholder: Any?, singleLine: Boolean, shape: Any?) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onChange.invoke(it) },
+        modifier = modifier ?: Modifier,
+        readOnly = readOnly,
+        textStyle = (style as TextLook?)?.style ?: MaterialTheme.typography.bodyMedium,
+        placeholder = (placeholder as Function2<Any?, Any?, Any?>?)?.let { { it.invoke(currentComposer, 0) } },
+        singleLine = singleLine,
+        shape = shape as Shape? ?: OutlinedTextFieldDefaults.shape,
+    )
+}
+
+/** A linked login method's row: its icon, name and status (when linked), and a link button while it is not linked. */
+@Composable
+fun linkedMethodRowJoin(icon: ImageVector, title: String, status: String?, linked: Boolean, linkLabel: String, onLink: Function0<*>) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = null)
+        Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
+            Text(title, style = MaterialTheme.typography.bodyMedium)
+            if (status != null) Text(status, style = MaterialTheme.typography.bodySmall)
+        }
+        if (!linked) TextButton(onClick = { onLink.invoke() }) { Text(linkLabel) }
+    }
 }
