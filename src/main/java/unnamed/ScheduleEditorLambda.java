@@ -45,7 +45,7 @@ public final class ScheduleEditorLambda implements Function3 {
      * manager, settings the API client and numeralSystem a Callback. level and dialogState hold
      * the wip and active-method states.
      */
-    public ScheduleEditorLambda(AppLanguage appLanguage, RadifColorPalette radifColorPalette, RemoteUserDto remoteUserDto, ActionScope actionScope, Context context, AuthSessionManager authSessionManager, RadifApiClient radifApiClient, Callback callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ScheduleEditorLambda(AppLanguage appLanguage, RadifColorPalette radifColorPalette, RemoteUserDto remoteUserDto, ContentProvider actionScope, Context context, AuthSessionManager authSessionManager, RadifApiClient radifApiClient, Callback callback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.switchIndex = 0;
         this.payload = remoteUserDto;
         this.menuItem = actionScope;
@@ -66,7 +66,7 @@ public final class ScheduleEditorLambda implements Function3 {
      * stored entry. day holds the date, dialogState the repository, addAction the date string
      * whose note editor is open, and editAction the note text.
      */
-    public ScheduleEditorLambda(String str, BusyDay busyDay, LocalDate localDate, UserSettings userSettings, AppLanguage appLanguage, NumeralSystem numeralSystem, RadifColorPalette radifColorPalette, BusyDayLevel busyDayLevel, ActionScope actionScope, PlannerRepository plannerRepository, MutableState mutableState, MutableState mutableState2) {
+    public ScheduleEditorLambda(String str, BusyDay busyDay, LocalDate localDate, UserSettings userSettings, AppLanguage appLanguage, NumeralSystem numeralSystem, RadifColorPalette radifColorPalette, BusyDayLevel busyDayLevel, ContentProvider actionScope, PlannerRepository plannerRepository, MutableState mutableState, MutableState mutableState2) {
         this.switchIndex = 1;
         this.payload = str;
         this.context = busyDay;
@@ -115,7 +115,7 @@ public final class ScheduleEditorLambda implements Function3 {
         switch (index) {
             case 0: {
                 RemoteUserDto remoteUserDto = (RemoteUserDto) this.payload;
-                ActionScope actionScope = (ActionScope) this.menuItem;
+                ContentProvider actionScope = (ContentProvider) this.menuItem;
                 Context context = (Context) this.context;
                 AuthSessionManager authSessionManager = (AuthSessionManager) this.day;
                 RadifApiClient radifApi = (RadifApiClient) this.settings;
@@ -219,7 +219,7 @@ public final class ScheduleEditorLambda implements Function3 {
                 UserSettings userSettings = (UserSettings) this.settings;
                 NumeralSystem numLabel = (NumeralSystem) this.numeralSystem;
                 BusyDayLevel defaultBusyLevel = (BusyDayLevel) this.level;
-                ActionScope dayEditorScope = (ActionScope) this.menuItem;
+                ContentProvider dayEditorScope = (ContentProvider) this.menuItem;
                 PlannerRepository plannerRepo = (PlannerRepository) this.dialogState;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
