@@ -79,7 +79,7 @@ class PlannerTest {
         assertEquals(9, ops.size)
         assertEquals(listOf(0, 1, 2), ops.filter { it.entityId == item.id }.map { it.baseVersion }.take(3))
         assertEquals(setOf("planner_items", "item_subtasks", "attachments"), ops.map { it.entityType }.toSet())
-        assertEquals(9, (repo.observeSyncState().first() as Map<*, *>)["pendingCount"])
+        assertEquals(9, (repo.observeSyncState().first() as ir.calvilio.radif.domain.model.SyncStatusSummary).pendingOpsCount)
     }
 
     @Test

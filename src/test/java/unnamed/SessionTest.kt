@@ -90,7 +90,7 @@ class SessionTest {
         val loading = mutableStateOf(false)
         syncAndNotify(engine, manager, { proApplied = true }, {}, { notices += it }, AppLanguage.ENGLISH, loading, mutableStateOf<String?>(null))
         assertTrue(proApplied && notices.isEmpty() && !loading.value)
-        assertEquals(false to 0, (repo.observeSyncState().first() as Map<*, *>).let { it["isSyncEnabled"] to it["pendingCount"] })
+        assertEquals(false to 0, (repo.observeSyncState().first() as ir.calvilio.radif.domain.model.SyncStatusSummary).let { it.syncEnabled to it.pendingOpsCount })
         db.close()
     }
 

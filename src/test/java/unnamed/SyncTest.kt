@@ -123,7 +123,7 @@ class SyncTest {
         val repo = newRepository().apply { initializeDefaults() }
         val engine = DeltaHttpSyncEngine(repo.database, client, manager)
         repo.createPlannerItem("Made before sync", "2026-12-16", 30)
-        suspend fun status() = (repo.observeSyncState().first() as Map<*, *>).let { it["isSyncEnabled"] to it["pendingCount"] }
+        suspend fun status() = (repo.observeSyncState().first() as ir.calvilio.radif.domain.model.SyncStatusSummary).let { it.syncEnabled to it.pendingOpsCount }
 
         // Turning sync on claims the local data for the account once it is paid.
         backend.markPaid(manager.session.value.user!!.id)
