@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * applies it to the real node. The setter fields of LayoutKeys, UiConstants and UiNodeConstants
  * are these.
  */
-public class NodeSetter implements Function2<Object, Object, Object>, NodeLayoutKey {
+public class NodeSetter implements Function2<Object, Object, Object>, NodeLayoutKey, sz {
     public final Function2 real;
 
     public NodeSetter(Function2 real) {
