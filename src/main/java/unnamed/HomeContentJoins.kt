@@ -40,3 +40,4 @@ fun threeLinesJoin(first: String, second: String, third: String) {
         Text(third)
     }
 }
+

@@ -29,4 +29,9 @@ public final class t70 {
     public static wm1 K(Object value) {
         return SettingsStateJoinKt.mutableStateJoin(value);
     }
+
+    /** A choice chip of a label, selected or not (OnboardingJoin.kt choiceChipJoin). */
+    public static void g(String label, boolean selected, BaseUrlProvider onClick, ct0 composer, int changed) {
+        OnboardingJoinKt.choiceChipJoin(label, selected, onClick, ct0.real(composer), 0);
+    }
 }
