@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import ir.calvilio.radif.domain.model.NumeralSystem
 
@@ -57,17 +58,19 @@ fun switchToggleJoin(checked: Boolean, onCheckedChange: Callback, modifier: Modi
     Switch(checked = checked, onCheckedChange = { onCheckedChange.invoke(it) }, modifier = modifier ?: Modifier)
 }
 
-/** material3's OutlinedTextField of a value, change handler, modifier, read-only flag, style, placeholder, single-line flag and shape (DoneAllIconKt.textField). */
+/** material3's OutlinedTextField of a value, change handler, modifier, read-only flag, style, label, placeholder, visual transformation, single-line flag and shape (DoneAllIconKt.textField). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun editorTextFieldJoin(value: String, onChange: Callback, modifier: Modifier?, readOnly: Boolean, style: Any?, placeholder: Any?, singleLine: Boolean, shape: Any?) {
+fun editorTextFieldJoin(value: String, onChange: Callback, modifier: Modifier?, readOnly: Boolean, style: Any?, label: Any?, placeholder: Any?, visualTransformation: Any?, singleLine: Boolean, shape: Any?) {
     OutlinedTextField(
         value = value,
         onValueChange = { onChange.invoke(it) },
         modifier = modifier ?: Modifier,
         readOnly = readOnly,
         textStyle = (style as TextLook?)?.style ?: MaterialTheme.typography.bodyMedium,
+        label = (label as Function2<Any?, Any?, Any?>?)?.let { { it.invoke(currentComposer, 0) } },
         placeholder = (placeholder as Function2<Any?, Any?, Any?>?)?.let { { it.invoke(currentComposer, 0) } },
+        visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
         singleLine = singleLine,
         shape = shape as Shape? ?: OutlinedTextFieldDefaults.shape,
     )
