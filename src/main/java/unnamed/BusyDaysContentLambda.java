@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 import ir.calvilio.radif.core.network.RadifApiClient;
 import ir.calvilio.radif.domain.model.AppLanguage;
 import ir.calvilio.radif.domain.model.BusyDay;
