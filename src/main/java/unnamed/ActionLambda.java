@@ -32,7 +32,7 @@ public final class ActionLambda implements js0 {
                 t70.g(label, enabled, controller, composer, LazySerializers.N(1));
                 return unit;
             default:
-                SettingsComposables.RoundedSurface(label, enabled, controller, composer, LazySerializers.N(1));
+                SettingsComposables.RoundedSurface(label, enabled, controller::invoke, composer, LazySerializers.N(1));
                 return unit;
         }
     }

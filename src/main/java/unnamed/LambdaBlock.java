@@ -35,7 +35,7 @@ public final class LambdaBlock implements Function2 {
         this.capturedB = language;
     }
 
-    public LambdaBlock(String label, String subLabel, boolean compact, Callback onClick, int unused) {
+    public LambdaBlock(String label, String subLabel, boolean compact, fs0 onClick, int unused) {
         this.caseIndex = 2;
         this.capturedA = label;
         this.capturedB = subLabel;
@@ -117,7 +117,7 @@ public final class LambdaBlock implements Function2 {
             default: {
                 String title = (String) this.capturedA;
                 String subtitle = (String) this.capturedB;
-                Callback onClick = (Callback) this.capturedC;
+                fs0 onClick = (fs0) this.capturedC;
 
                 Composer composer = (Composer) a;
                 int updateKey = LazySerializers.updateChangedFlags(1);

@@ -49,7 +49,7 @@ public abstract class SettingsComposables {
         // holding the arguments and the caller's changed value, not dirty.
         aa2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionLambda(label, selected, onClick, changed, 1);
+            recomposeScope.d = new ActionLambda(label, selected, onClick::invoke, changed, 1);
         }
     }
 

@@ -1,0 +1,80 @@
+package unnamed
+
+import android.Manifest
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import ir.calvilio.radif.data.prefs.RadifPreferencesStore
+import ir.calvilio.radif.domain.model.AppLanguage
+import ir.calvilio.radif.domain.model.NumeralSystem
+import ir.calvilio.radif.domain.model.UserSettings
+
+/**
+ * The settings screen's list content (SettingsComposables.SettingsScreen's n80.m content, a
+ * LazyListScope callback): the account, language, calendar, notification and backup sections,
+ * drawn with SettingsComposables' rows (RoundedSurface, StatisticsSummary) and started through the
+ * screen's launchers.
+ */
+class SettingsContent(
+    private val colors: RadifColorPalette, private val sessionState: wm1, private val scope: m60, private val onAddItemClick: ur0,
+    private val authSessionManager: AuthSessionManager, private val language: AppLanguage, private val onBackClick: ur0,
+    private val onLoginClick: ur0, private val settingsLauncher: gg1, private val store: RadifPreferencesStore,
+    private val calendarStore: CalendarStore, private val plannerRepository: PlannerRepository, private val preferencesState: wm1,
+    private val numeralSystem: NumeralSystem, private val onNavigateToTab: fs0, private val calendarState: wm1,
+    private val settings: UserSettings, private val pendingState: wm1, private val itemsState: wm1, private val profileAvatar: js0?,
+    private val onConnectGoogleDriveClick: ur0?, private val onSignOutClick: ur0?,
+    private val notificationInboxRepository: NotificationInboxRepository, private val avatarKey: String?, private val authLauncher: gg1,
+    private val pushSettingsState: wm1, private val permissionState: wm1, private val onLanguageChange: ur0?,
+    private val contextLauncher: gg1, private val navigationLauncher: gg1, private val syncState: wm1,
+) : fs0 {
+    private fun text(english: String, persian: String) = if (language == AppLanguage.ENGLISH) english else persian
+
+    override fun invoke(p1: Any?): Any? {
+        val list = p1 as LazyListScope
+        list.item(key = "account") {
+            val session = sessionState.value as AuthSessionState
+            if (session.isAuthenticated && onSignOutClick != null) {
+                SettingsComposables.RoundedSurface(text("Sign out", "خروج از حساب"), false, onSignOutClick, ct0.of(currentComposer), 0)
+            } else {
+                SettingsComposables.RoundedSurface(text("Sign in", "ورود به حساب"), false, onLoginClick, ct0.of(currentComposer), 0)
+            }
+        }
+        if (onLanguageChange != null) {
+            list.item(key = "language") {
+                SettingsComposables.RoundedSurface(text("فارسی", "English"), false, onLanguageChange, ct0.of(currentComposer), 0)
+            }
+        }
+        list.item(key = "calendar") {
+            val enabled = calendarState.value == true
+            val calendars = (itemsState.value as List<*>).size
+            SettingsComposables.StatisticsSummary(text("Device calendar", "تقویم دستگاه"),
+                if (enabled) text("$calendars calendars", "$calendars تقویم") else text("Off", "خاموش"), enabled,
+                fs0 { checked ->
+                    if (checked == true) {
+                        pendingState.value = true
+                        @Suppress("UNCHECKED_CAST")
+                        settingsLauncher.real.launch(arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR))
+                    } else {
+                        calendarState.value = false
+                        itemsState.value = emptyList<Any?>()
+                    }
+                    x53.a
+                }, ct0.of(currentComposer), 0)
+        }
+        list.item(key = "notifications") {
+            val allowed = permissionState.value == true
+            SettingsComposables.StatisticsSummary(text("Notifications", "اعلان‌ها"),
+                if (allowed) text("Allowed", "مجاز") else text("Not allowed", "غیرمجاز"), allowed,
+                fs0 { checked ->
+                    if (checked == true && !allowed) authLauncher.real.launch(Manifest.permission.POST_NOTIFICATIONS)
+                    x53.a
+                }, ct0.of(currentComposer), 0)
+        }
+        list.item(key = "backup") {
+            SettingsComposables.RoundedSurface(text("Export backup", "پشتیبان‌گیری"), false,
+                ur0 { contextLauncher.real.launch("radif-backup.json"); x53.a }, ct0.of(currentComposer), 0)
+            SettingsComposables.RoundedSurface(text("Restore backup", "بازیابی پشتیبان"), false,
+                ur0 { navigationLauncher.real.launch(arrayOf("application/json")); x53.a }, ct0.of(currentComposer), 0)
+        }
+        return x53.a
+    }
+}

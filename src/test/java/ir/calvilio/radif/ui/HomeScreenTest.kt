@@ -1,0 +1,113 @@
+package ir.calvilio.radif.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import ir.calvilio.radif.BackendRule
+import ir.calvilio.radif.MainActivity
+import ir.calvilio.radif.RadifApp
+import ir.calvilio.radif.core.network.ApiResult
+import ir.calvilio.radif.core.network.RadifApiClient
+import ir.calvilio.radif.data.prefs.RadifPreferencesStore
+import ir.calvilio.radif.domain.model.AppLanguage
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AuthSessionManager
+import unnamed.PlannerRepository
+
+/** The home root (jobs 3 and 33): its tabs in the chosen language, a tab and the overlays opened, the remote alert's banner. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeScreenTest {
+    private val app: RadifApp get() = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun tabsOverlaysAndTheRemoteAlert() {
+        val config = URL(System.getProperty("radif.api.baseUrl") + "/v1/admin/config").openConnection() as HttpURLConnection
+        config.requestMethod = "PUT"
+        config.doOutput = true
+        config.setRequestProperty("Content-Type", "application/json")
+        config.outputStream.use { it.write("""{"alerts":[{"id":"a1","severity":"warning","title":"Maintenance tonight","body":"Back by 2am"}]}""".toByteArray()) }
+        assertTrue(config.responseCode in 200..299)
+        val planner = app.`notifications$delegate`.value as PlannerRepository
+        runBlocking {
+            val session = (app.`datastore$delegate`.value as RadifApiClient).registerEmail("home@example.com", "secret123", "Home", planner.getOrCreateDeviceId())
+            (app.`userSession$delegate`.value as AuthSessionManager).saveSession((session as ApiResult.Ok).data)
+            planner.initializeDefaults()
+            planner.saveUserSettings { it.copy(language = AppLanguage.ENGLISH) }
+        }
+        (app.`preferences$delegate`.value as RadifPreferencesStore).markOnboardingCompleted()
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        awaitText(root, "Maintenance tonight")
+        val texts = texts(root)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Week", "Month", "Boofi", "Goals", "Boards", "Review")))
+
+        click(root, "Review")
+        awaitText(root, "Weekly wrap-up")
+        click(root, "Week")
+        click(root, "Search")
+        awaitText(root, "Close")
+    }
+
+    private fun nodes(view: View, out: MutableList<SemanticsNode> = mutableListOf()): MutableList<SemanticsNode> {
+        if (view is RootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        else if (view is ViewGroup) for (i in 0 until view.childCount) nodes(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<SemanticsNode>) {
+        out += node
+        node.children.forEach { collect(it, out) }
+    }
+
+    private fun label(node: SemanticsNode) = (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+        ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")).orEmpty()
+
+    /** The texts shown, after a draw (which measures and lays out the compose view). */
+    private fun texts(root: View): List<String> {
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        return nodes(root).map(::label).filter { it.isNotBlank() }
+    }
+
+    private fun awaitText(root: View, text: String) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (texts(root).none { text in it } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue("$text not in ${texts(root)}", texts(root).any { text in it })
+    }
+
+    /** Clicks the innermost clickable node holding the label (or the labelled node's clickable parent). */
+    private fun click(root: View, text: String) {
+        texts(root)
+        val all = nodes(root)
+        val target = all.first { label(it) == text }
+        var node: SemanticsNode? = target
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    companion object {
+        @ClassRule @JvmField val backend = BackendRule()
+    }
+}
