@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Serves BuildersKt, helpers of the UI files. getAssistantIcon: the Assistant tab's icon, a
- * placeholder (no served icon set holds it), built once; background, foundation's
+ * Serves BuildersKt, helpers of the UI files. getAssistantIcon: the Assistant tab's icon, the
+ * real Filled.AutoAwesome (material icons extended), built once; background, foundation's
  * Modifier.background.
  */
 public final class BuildersKt {
@@ -12,7 +12,7 @@ public final class BuildersKt {
 
     public static ImageVector getAssistantIcon() {
         if (assistantIcon == null) {
-            assistantIcon = PlaceholderIcons.circle("Filled.AutoAwesome");
+            assistantIcon = androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         }
         return assistantIcon;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Static helpers that the app's files call under this name: androidx.room.util.DBUtil's
  * performSuspending, handing the block its connection as a DaoConnection; getReviewIcon, the Review
- * tab's icon, a placeholder (no served icon set holds DoneAll), built once.
+ * tab's icon, the real Filled.DoneAll (material icons extended), built once.
  */
 public final class DoneAllIconKt {
     private DoneAllIconKt() {
@@ -29,7 +29,7 @@ public final class DoneAllIconKt {
 
     public static ImageVector getReviewIcon() {
         if (reviewIcon == null) {
-            reviewIcon = PlaceholderIcons.circle("Filled.DoneAll");
+            reviewIcon = androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         }
         return reviewIcon;
     }

@@ -3,15 +3,15 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Serves GoalIcons.getGoalsIcon, the Goals tab's icon: a placeholder (no served icon set holds a
- * goals flag), built once.
+ * Serves GoalIcons.getGoalsIcon, the Goals tab's icon: the real Filled.Flag
+ * (material icons extended), built once.
  */
 public final class GoalIcons {
     private static ImageVector goalsIcon;
 
     public static ImageVector getGoalsIcon() {
         if (goalsIcon == null) {
-            goalsIcon = PlaceholderIcons.circle("Filled.Flag");
+            goalsIcon = androidx.compose.material.icons.filled.FlagKt.getFlag(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         }
         return goalsIcon;
     }

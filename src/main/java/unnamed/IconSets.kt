@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.AttachFile
+import androidx.compose.material.icons.filled.Cloud
+import androidx.compose.material.icons.filled.Repeat
+import androidx.compose.material.icons.filled.Sync
+import androidx.compose.material.icons.filled.WorkspacePremium
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material.icons.filled.Delete
@@ -9,7 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /*
  * Icon holders of the screens, each a getter of one icon: the core set's icon where the name and
  * the set fit (Delete, Email, ExitToApp), else a one-shape placeholder under the icon's name
- * (PlaceholderIcons), each built once.
+ * (PlaceholderIcons), each built once; the extended set's icons are the real ones.
  */
 
 object SignOutIconKt {
@@ -25,26 +30,26 @@ object IconsCatalog {
 }
 
 object SubscriptionIconKt {
-    private val subscription by lazy { PlaceholderIcons.square("Filled.WorkspacePremium") }
+    private val subscription by lazy { Icons.Filled.WorkspacePremium }
     @JvmStatic fun icon(): ImageVector = subscription
 }
 
 object CloudIconSet {
-    private val cloud by lazy { PlaceholderIcons.circle("Filled.Cloud") }
+    private val cloud by lazy { Icons.Filled.Cloud }
     @JvmStatic fun cloudIcon(): ImageVector = cloud
 }
 
 object PendingIcon {
-    private val sync by lazy { PlaceholderIcons.circle("Filled.Sync") }
+    private val sync by lazy { Icons.Filled.Sync }
     @JvmStatic fun getSyncIcon(): ImageVector = sync
 }
 
 object RepeatIcon {
-    private val repeat by lazy { PlaceholderIcons.square("Filled.Repeat") }
+    private val repeat by lazy { Icons.Filled.Repeat }
     @JvmStatic fun getRepeatIcon(): ImageVector = repeat
 }
 
 object AttachmentIcon {
-    private val attachFile by lazy { PlaceholderIcons.square("Filled.AttachFile") }
+    private val attachFile by lazy { Icons.Filled.AttachFile }
     @JvmStatic fun getAttachFileIcon(): ImageVector = attachFile
 }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.material.icons.filled.PushPin
+import androidx.compose.material.icons.filled.Schedule
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -152,13 +154,13 @@ class ColorPalette(real: FontWeight) : TextWeight(real) {
     }
 }
 
-/** Serves the icons of the item rows: the core set's Refresh, placeholders for the clock and pin. */
+/** Serves the icons of the item rows: the core set's Refresh, the extended set's Schedule and PushPin. */
 object RefreshIcons {
     @JvmStatic fun z(): ImageVector = Icons.Filled.Refresh
 }
 
 object LayoutHelpers {
-    private val schedule by lazy { PlaceholderIcons.circle("Filled.Schedule") }
+    private val schedule by lazy { Icons.Filled.Schedule }
     @JvmStatic fun y(): ImageVector = schedule
 
     /** The chat top bar's name of the node's composite key hash, set through the updater (NodeUpdater.set). */
@@ -166,7 +168,7 @@ object LayoutHelpers {
 }
 
 object PinIcons {
-    private val pushPin by lazy { PlaceholderIcons.square("Filled.PushPin") }
+    private val pushPin by lazy { Icons.Filled.PushPin }
     @JvmStatic fun J(): ImageVector = pushPin
 }
 

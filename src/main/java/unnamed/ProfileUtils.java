@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Serves ProfileUtils, helpers of the UI files. getCalendarMonthIcon: the Month tab's and the
- * calendar rows' icon, a placeholder (no served icon set holds CalendarMonth), built once.
+ * calendar rows' icon, the real Filled.CalendarMonth (material icons extended), built once.
  * createStroke: the real BorderStroke of a width in dp and a packed colour, as a StrokeSpec.
  */
 public final class ProfileUtils {
@@ -12,7 +12,7 @@ public final class ProfileUtils {
 
     public static ImageVector getCalendarMonthIcon() {
         if (calendarMonthIcon == null) {
-            calendarMonthIcon = PlaceholderIcons.square("Filled.CalendarMonth");
+            calendarMonthIcon = androidx.compose.material.icons.filled.CalendarMonthKt.getCalendarMonth(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         }
         return calendarMonthIcon;
     }
@@ -23,10 +23,10 @@ public final class ProfileUtils {
 
     private static oy0 cloudSyncIcon;
 
-    /** The pro panel's cloud sync icon: a placeholder (no served icon set holds CloudSync), built once. */
+    /** The pro panel's cloud sync icon: the real Filled.CloudSync (material icons extended). */
     public static oy0 getCloudSyncIcon() {
         if (cloudSyncIcon == null) {
-            cloudSyncIcon = new oy0(PlaceholderIcons.circle("Filled.CloudSync"));
+            cloudSyncIcon = new oy0(androidx.compose.material.icons.filled.CloudSyncKt.getCloudSync(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return cloudSyncIcon;
     }

@@ -31,10 +31,10 @@ public final class RadifUiKt {
 
     private static androidx.compose.ui.graphics.vector.ImageVector attachFileIcon;
 
-    /** The attach button's icon: a placeholder (no served icon set holds AttachFile), built once. */
+    /** The attach button's icon: the real Filled.AttachFile (material icons extended). */
     public static androidx.compose.ui.graphics.vector.ImageVector getAttachFileIcon() {
         if (attachFileIcon == null) {
-            attachFileIcon = PlaceholderIcons.square("Filled.AttachFile");
+            attachFileIcon = androidx.compose.material.icons.filled.AttachFileKt.getAttachFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         }
         return attachFileIcon;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Serves WorkspaceIcons.workspaceIcon: the Filled.Workspaces icon, a placeholder (no served icon set holds it), built once. */
+/** Serves WorkspaceIcons.workspaceIcon: the Filled.Workspaces icon, the real one (material icons extended). */
 public final class WorkspaceIcons {
     private static ImageVector workspace;
 
@@ -11,7 +11,7 @@ public final class WorkspaceIcons {
 
     public static ImageVector workspaceIcon() {
         if (workspace == null) {
-            workspace = PlaceholderIcons.square("Filled.Workspaces");
+            workspace = androidx.compose.material.icons.filled.WorkspacesKt.getWorkspaces(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         }
         return workspace;
     }

@@ -15,10 +15,10 @@ public final class ku2 {
 
     private static oy0 goalsIcon;
 
-    /** The pro panel's goals and boards icon: a placeholder (no served icon set holds Flag), built once. */
+    /** The pro panel's goals and boards icon: the real Filled.Flag (material icons extended). */
     public static oy0 j() {
         if (goalsIcon == null) {
-            goalsIcon = new oy0(PlaceholderIcons.square("Filled.Flag"));
+            goalsIcon = new oy0(androidx.compose.material.icons.filled.FlagKt.getFlag(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return goalsIcon;
     }

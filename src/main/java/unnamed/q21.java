@@ -62,10 +62,10 @@ public final class q21 {
 
     private static oy0 aiIcon;
 
-    /** The pro panel's assistant icon: a placeholder (no served icon set holds AutoAwesome), built once. */
+    /** The pro panel's assistant icon: the real Filled.AutoAwesome (material icons extended). */
     public static oy0 Z() {
         if (aiIcon == null) {
-            aiIcon = new oy0(PlaceholderIcons.circle("Filled.AutoAwesome"));
+            aiIcon = new oy0(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return aiIcon;
     }
