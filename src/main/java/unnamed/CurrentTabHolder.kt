@@ -17,7 +17,7 @@ class CurrentTabHolder {
  * as their message callback): shows the message in the root's snackbar, launched in the root's
  * remembered coroutine scope.
  */
-class TabScopeLambda(@JvmField val index: Int, @JvmField val scope: Any?, @JvmField val holder: CurrentTabHolder) : Callback {
+class TabScopeLambda(@JvmField val index: Int, @JvmField val scope: Any?, @JvmField val holder: CurrentTabHolder) : Callback, fs0 {
     override fun invoke(arg: Any?): Any? {
         (scope as CoroutineScope).launch { holder.state.showSnackbar(arg.toString()) }
         return Unit

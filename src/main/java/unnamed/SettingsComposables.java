@@ -155,7 +155,7 @@ public abstract class SettingsComposables {
                 // observeSyncState() runs only while this slot holds the sentinel, so the flow
                 // from the first plannerRepository is kept even if a different repository is
                 // passed later.
-                rememberedFlow = plannerRepository.observeSyncState();
+                rememberedFlow = new sm0<>(plannerRepository.observeSyncState());
                 composer.j0(rememberedFlow);
             }
             wm1 syncState = i70.j((sm0) rememberedFlow, new SyncStatusSummary("...", null, false, 0, null, 30, null),

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/** The home root (jobs 3 and 33): its tabs in the chosen language, a tab and the overlays opened, the remote alert's banner. */
+/** The home root (jobs 3 and 33): its tabs in the chosen language, a tab and the overlays opened (Search, Settings with its account section), the remote alert's banner. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
@@ -65,6 +65,10 @@ class HomeScreenTest {
         click(root, "Week")
         click(root, "Search")
         awaitText(root, "Close")
+        click(root, "Close")
+        click(root, "Settings")
+        awaitText(root, "Settings & Preferences")
+        awaitText(root, "Sign out")
     }
 
     private fun nodes(view: View, out: MutableList<SemanticsNode> = mutableListOf()): MutableList<SemanticsNode> {
