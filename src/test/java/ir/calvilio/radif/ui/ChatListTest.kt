@@ -1,6 +1,8 @@
 package ir.calvilio.radif.ui
 
-import android.os.Looper
+import ir.calvilio.radif.ui.ComposeTree.idle
+import ir.calvilio.radif.ui.ComposeTree.nodes
+import ir.calvilio.radif.ui.ComposeTree.texts
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
@@ -10,7 +12,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -31,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ActionApplier
 import unnamed.BaseUrlProvider
@@ -96,27 +96,5 @@ class ChatListTest {
         assertEquals(1, (applied.value as Set<*>).size)
         val item = runBlocking { repository.observeAllPlannerData().first().single() }
         assertEquals("Gym" to "2026-12-17", item.title to item.scheduledDate)
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun texts(activity: ComponentActivity): List<String> =
-        nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
-
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        val owner = findRoot(activity.window.decorView) ?: error("no compose root")
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all += node
-            node.children.forEach(::walk)
-        }
-        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
-        return all
-    }
-
-    private fun findRoot(view: android.view.View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
-        else -> null
     }
 }

@@ -1,6 +1,9 @@
 package ir.calvilio.radif.ui
 
-import android.os.Looper
+import ir.calvilio.radif.ui.ComposeTree.idle
+import ir.calvilio.radif.ui.ComposeTree.nodes
+import ir.calvilio.radif.ui.ComposeTree.texts
+import ir.calvilio.radif.ui.ComposeTree.waitFor
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
@@ -10,7 +13,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -33,7 +35,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.Callback0
 import unnamed.Callback1
@@ -99,37 +100,5 @@ class GoalCardTest {
 
     private fun callback(block: (Any?) -> Unit) = object : Callback1 {
         override fun invoke(arg: Any?): Any? = block(arg)
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** The repository writes on Room's threads; the card follows its flow on the main looper. */
-    private fun waitFor(activity: ComponentActivity, condition: () -> Boolean) {
-        repeat(150) {
-            idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        error("not shown: " + texts(activity))
-    }
-
-    private fun texts(activity: ComponentActivity): List<String> =
-        nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
-
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        val owner = findRoot(activity.window.decorView) ?: error("no compose root")
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all += node
-            node.children.forEach(::walk)
-        }
-        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
-        return all
-    }
-
-    private fun findRoot(view: android.view.View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
-        else -> null
     }
 }
