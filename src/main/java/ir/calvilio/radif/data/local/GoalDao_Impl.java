@@ -99,13 +99,7 @@ public final class GoalDao_Impl implements GoalDao {
     // Write methods pass false, true to performSuspending and read methods pass true, false; a new
     // method should copy the pair used by methods of the same kind.
     Object _outcome = DoneAllIconKt.performSuspending($completion, (DaoConnection _connection) -> {
-      // A stored goal is updated in place, so the delete that REPLACE runs never cascades to its
-      // steps; only an id not yet stored is inserted.
-      if (GoalDao_Impl.this.__updateAdapterOfGoalEntity.handle(_connection, entity) > 0) {
-        return Unit.INSTANCE;
-      }
-      GoalDao_Impl.this.__insertAdapterOfGoalEntity.insert(_connection, entity);
-      return Unit.INSTANCE;
+      return g(GoalDao_Impl.this, entity, _connection);
     }, this.__db, false, true);
     // If the call suspended, the marker must be returned unchanged so the coroutine machinery
     // resumes the caller later; otherwise the write has finished and Unit is the result.
@@ -636,7 +630,10 @@ public final class GoalDao_Impl implements GoalDao {
     return Unit.INSTANCE;
   }
 
-  /** The upsert block that StateDispatcher runs as case 25: an update in place, else an insert. */
+  /**
+   * The upsert block (StateDispatcher's case 25). A stored goal is updated in place, so the delete
+   * that REPLACE runs never cascades to its steps; only an id not yet stored is inserted.
+   */
   public static Unit g(GoalDao_Impl dao, GoalEntity entity, unnamed.qe2 connection) {
     DaoConnection _connection = DaoConnection.of(connection);
     if (dao.__updateAdapterOfGoalEntity.handle(_connection, entity) > 0) {
