@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.FirebaseMessagingService
 import ir.calvilio.radif.core.notifications.RadifFirebaseMessagingService
+import ir.calvilio.radif.ui.ComposeTree
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,7 +24,7 @@ import unnamed.b20
 import unnamed.gh0
 
 /**
- * The app's start: RadifApp, MainActivity and the messaging service (jobs 1, 4 and 28). Native
+ * The app's start: RadifApp, MainActivity (a new user: splash, then onboarding) and the messaging service (jobs 1, 4 and 28). Native
  * graphics give these tests a sandbox of their own, so the Compose snapshot manager that
  * MainActivity starts (process-wide, bound to this sandbox's main looper) is not carried into the
  * other test classes.
@@ -45,6 +46,9 @@ class StartTest {
         assertTrue(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) is b20)
         assertEquals(activity, decor.getTag(R.id.view_tree_lifecycle_owner))
         assertEquals("radif://goals/g1", activity.deepLinkHandler.value)
+        // A new user sees the splash (the app's name), then onboarding's first intro page.
+        ComposeTree.waitFor(activity) { "ردیف" in ComposeTree.texts(activity) }
+        ComposeTree.waitFor(activity) { "دستیار برنامه\u200cریزی هوشمند ردیف" in ComposeTree.texts(activity) }
 
         // A data URI in a new intent is routed once the earlier link is taken; a blank one is not.
         activity.deepLinkHandler.j("radif://goals/g1", null)

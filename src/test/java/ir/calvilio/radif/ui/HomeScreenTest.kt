@@ -28,10 +28,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/** The home root (jobs 3 and 33): its tabs in the chosen language, a tab and the overlays opened (Search, Settings with its account section), the remote alert's banner. */
+/** The home root (jobs 3 and 33): its tabs in the chosen language, a tab and the overlays opened (Search, Settings with its account section), the remote alert's banner, the unread inbox count. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
@@ -39,13 +40,10 @@ class HomeScreenTest {
 
     @Test
     fun tabsOverlaysAndTheRemoteAlert() {
-        val config = URL(System.getProperty("radif.api.baseUrl") + "/v1/admin/config").openConnection() as HttpURLConnection
-        config.requestMethod = "PUT"
-        config.doOutput = true
-        config.setRequestProperty("Content-Type", "application/json")
-        config.outputStream.use { it.write("""{"alerts":[{"id":"a1","severity":"warning","title":"Maintenance tonight","body":"Back by 2am"}]}""".toByteArray()) }
-        assertTrue(config.responseCode in 200..299)
+        admin("/v1/admin/config", "PUT", """{"alerts":[{"id":"a1","severity":"warning","title":"Maintenance tonight","body":"Back by 2am"}]}""")
         val planner = app.`notifications$delegate`.value as PlannerRepository
+        // Ten unread notifications wait on the server for this device; the bell's badge shows "+" past nine.
+        repeat(10) { admin("/v1/admin/notifications", "POST", """{"titleEn":"Note $it","bodyEn":"b","deviceId":"${runBlocking { planner.getOrCreateDeviceId() }}"}""") }
         runBlocking {
             val session = (app.`datastore$delegate`.value as RadifApiClient).registerEmail("home@example.com", "secret123", "Home", planner.getOrCreateDeviceId())
             (app.`userSession$delegate`.value as AuthSessionManager).saveSession((session as ApiResult.Ok).data)
@@ -59,6 +57,10 @@ class HomeScreenTest {
         awaitText(root, "Maintenance tonight")
         val texts = texts(root)
         assertTrue(texts.toString(), texts.containsAll(listOf("Week", "Month", "Boofi", "Goals", "Boards", "Review")))
+        await(root) { "+" in it }
+        click(root, "Notifications")
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Mark all read")
+        await(root) { "+" !in it }
 
         click(root, "Review")
         awaitText(root, "Weekly wrap-up")
@@ -69,6 +71,16 @@ class HomeScreenTest {
         click(root, "Settings")
         awaitText(root, "Settings & Preferences")
         awaitText(root, "Sign out")
+    }
+
+    /** An operator's call on the backend stand-in's admin routes. */
+    private fun admin(path: String, method: String, json: String) {
+        val call = URL(System.getProperty("radif.api.baseUrl") + path).openConnection() as HttpURLConnection
+        call.requestMethod = method
+        call.doOutput = true
+        call.setRequestProperty("Content-Type", "application/json")
+        call.outputStream.use { it.write(json.toByteArray()) }
+        assertTrue(call.responseCode in 200..299)
     }
 
     private fun nodes(view: View, out: MutableList<SemanticsNode> = mutableListOf()): MutableList<SemanticsNode> {
@@ -91,13 +103,15 @@ class HomeScreenTest {
         return nodes(root).map(::label).filter { it.isNotBlank() }
     }
 
-    private fun awaitText(root: View, text: String) {
+    private fun awaitText(root: View, text: String) = await(root) { texts -> texts.any { text in it } }
+
+    private fun await(root: View, shown: (List<String>) -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
-        while (texts(root).none { text in it } && System.currentTimeMillis() < deadline) {
+        while (!shown(texts(root)) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        assertTrue("$text not in ${texts(root)}", texts(root).any { text in it })
+        assertTrue("not shown: ${texts(root)}", shown(texts(root)))
     }
 
     /** Clicks the innermost clickable node holding the label (or the labelled node's clickable parent). */
