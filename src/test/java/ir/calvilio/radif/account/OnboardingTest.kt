@@ -1,18 +1,10 @@
 package ir.calvilio.radif.account
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import ir.calvilio.radif.RadifApp
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore
@@ -20,13 +12,15 @@ import ir.calvilio.radif.domain.model.AppLanguage
 import ir.calvilio.radif.domain.model.ThemeMode
 import ir.calvilio.radif.domain.model.ThemeStyle
 import ir.calvilio.radif.domain.model.UserSettings
+import ir.calvilio.radif.ui.ComposeTree.click
+import ir.calvilio.radif.ui.ComposeTree.idle
+import ir.calvilio.radif.ui.ComposeTree.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.Callback0
 import unnamed.Callback1
@@ -62,40 +56,18 @@ class OnboardingTest {
                 )
             })
         }
-        val root = activity.window.decorView
         idle()
-        assertTrue(texts(root).contains("Radif AI Planning Assistant"))
-        click(root, "فارسی")
+        assertTrue(texts(activity).contains("Radif AI Planning Assistant"))
+        click(activity, "فارسی")
         assertEquals(listOf<Any?>(AppLanguage.PERSIAN), languages)
 
         // Three intro pages, then the personalisation step: use case and style, then finish.
-        repeat(3) { click(root, "Next") }
-        assertTrue(texts(root).contains("Tailor Radif to Your Day"))
-        click(root, "Study")
-        click(root, "Classic")
-        click(root, "Get started")
+        repeat(3) { click(activity, "Next") }
+        assertTrue(texts(activity).contains("Tailor Radif to Your Day"))
+        click(activity, "Study")
+        click(activity, "Classic")
+        click(activity, "Get started")
         val prefs = store.state.value
         assertEquals(listOf<Any?>("study", "classic", true), listOf(prefs.useCase, prefs.themeStyle, prefs.onboardingCompleted))
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }.orEmpty()
-
-    private fun texts(view: View) = nodes(root(view)!!.semanticsOwner.unmergedRootSemanticsNode).map { text(it) }
-
-    private fun click(view: View, label: String) {
-        val node = nodes(root(view)!!.semanticsOwner.rootSemanticsNode)
-            .first { text(it) == label && it.config.getOrNull(SemanticsActions.OnClick) != null }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
     }
 }

@@ -1,17 +1,11 @@
 package ir.calvilio.radif.account
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
@@ -23,6 +17,10 @@ import ir.calvilio.radif.domain.model.ThemeMode
 import ir.calvilio.radif.domain.model.ThemeStyle
 import ir.calvilio.radif.domain.model.UserSettings
 import ir.calvilio.radif.domain.model.UserUseCase
+import ir.calvilio.radif.ui.ComposeTree.click
+import ir.calvilio.radif.ui.ComposeTree.idle
+import ir.calvilio.radif.ui.ComposeTree.nodes
+import ir.calvilio.radif.ui.ComposeTree.texts
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -33,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthScreens
 import unnamed.AuthSessionManager
@@ -67,39 +64,15 @@ class SignInScreenTest {
                     ContentProvider(CoroutineScope(Dispatchers.Main)), api, auth, app.getAppState(), "dev-5", currentComposer, 0)
             })
         }
-        val root = activity.window.decorView
         idle()
-        assertTrue(texts(root).containsAll(listOf("Mobile OTP", "Email & Pass", "Send Verification Code")))
-        click(root, "Email & Pass")
-        val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        assertTrue(texts(activity).containsAll(listOf("Mobile OTP", "Email & Pass", "Send Verification Code")))
+        click(activity, "Email & Pass")
+        val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         listOf("omid@example.com", "secret-pass").forEachIndexed { i, text -> fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)) }
         idle()
-        click(root, "Sign In with Email")
+        click(activity, "Sign In with Email")
         val deadline = System.currentTimeMillis() + 10_000
         while (!auth.session.value.isAuthenticated && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle() }
         assertEquals("omid@example.com", auth.session.value.user?.email)
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun nodes(view: View) = nodes(root(view)!!.semanticsOwner.unmergedRootSemanticsNode)
-
-    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }.orEmpty()
-
-    private fun texts(view: View) = nodes(view).map { text(it) }
-
-    private fun click(view: View, label: String) {
-        val node = nodes(root(view)!!.semanticsOwner.rootSemanticsNode)
-            .first { text(it) == label && it.config.getOrNull(SemanticsActions.OnClick) != null }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
     }
 }

@@ -3,6 +3,7 @@ package ir.calvilio.radif.ui
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -25,14 +26,23 @@ object ComposeTree {
     fun texts(activity: ComponentActivity): List<String> =
         nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
 
-    fun nodes(activity: ComponentActivity): List<SemanticsNode> {
+    /** Clicks the first clickable node of the merged tree whose text is the label, then idles. */
+    fun click(activity: ComponentActivity, label: String) {
+        val node = nodes(activity, merged = true).first {
+            it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == label && it.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    fun nodes(activity: ComponentActivity, merged: Boolean = false): List<SemanticsNode> {
         val owner = findRoot(activity.window.decorView) ?: error("no compose root")
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
+        walk(if (merged) owner.semanticsOwner.rootSemanticsNode else owner.semanticsOwner.unmergedRootSemanticsNode)
         return all
     }
 

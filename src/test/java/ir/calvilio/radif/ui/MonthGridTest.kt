@@ -1,13 +1,11 @@
 package ir.calvilio.radif.ui
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,6 +18,8 @@ import ir.calvilio.radif.domain.model.CalendarSystem
 import ir.calvilio.radif.domain.model.NumeralSystem
 import ir.calvilio.radif.domain.model.ThemeStyle
 import ir.calvilio.radif.domain.model.UserSettings
+import ir.calvilio.radif.ui.ComposeTree.idle
+import ir.calvilio.radif.ui.ComposeTree.nodes
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.DayCellContent
 import unnamed.DayClickHandler
@@ -82,7 +81,7 @@ class MonthGridTest {
                 }
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
         val cells = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         assertEquals(3, cells.size)
@@ -98,15 +97,4 @@ class MonthGridTest {
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     private fun SemanticsNode.texts(): List<String> = all().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text }.orEmpty() }
-
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        val owner = findRoot(activity.window.decorView) ?: error("no compose root")
-        return owner.semanticsOwner.unmergedRootSemanticsNode.all()
-    }
-
-    private fun findRoot(view: android.view.View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
-        else -> null
-    }
 }

@@ -1,6 +1,5 @@
 package ir.calvilio.radif.ui
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
@@ -11,9 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -22,6 +19,9 @@ import ir.calvilio.radif.data.local.RadifDatabase
 import ir.calvilio.radif.domain.model.AppLanguage
 import ir.calvilio.radif.domain.model.NumeralSystem
 import ir.calvilio.radif.domain.model.ThemeStyle
+import ir.calvilio.radif.ui.ComposeTree.idle
+import ir.calvilio.radif.ui.ComposeTree.nodes
+import ir.calvilio.radif.ui.ComposeTree.texts
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -31,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.BaseUrlProvider
 import unnamed.PlannerItemContentLambda
@@ -70,9 +69,9 @@ class PlannerItemCardTest {
                 ).c(object : nz {}, ct0.of(currentComposer), 0)
             }
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
-        val texts = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
+        val texts = texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Write report", "0/2", "Outline", "Draft")))
         assertTrue(texts.toString(), texts.any { it.contains("1") && it.contains("30") })
 
@@ -82,7 +81,7 @@ class PlannerItemCardTest {
         // The toggle runs in the card's composition scope on the main looper, Room on its own threads.
         var done = false
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             done = done || runBlocking { repository.observeItem(item.id).first()!!.isDone }
             if (!done) Thread.sleep(20)
         }
@@ -90,7 +89,7 @@ class PlannerItemCardTest {
         // Room hands the change to the card's flow on its own thread; the card then shows it checked.
         var state: ToggleableState? = null
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             state = nodes(activity).single { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsProperties.ToggleableState]
             if (state != ToggleableState.On) Thread.sleep(20)
         }
@@ -98,21 +97,4 @@ class PlannerItemCardTest {
     }
 
     private class ShowAll(state: MutableState<Any?>) : wm1, MutableState<Any?> by state
-
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        val owner = findRoot(activity.window.decorView) ?: error("no compose root")
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all += node
-            node.children.forEach(::walk)
-        }
-        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
-        return all
-    }
-
-    private fun findRoot(view: android.view.View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
-        else -> null
-    }
 }

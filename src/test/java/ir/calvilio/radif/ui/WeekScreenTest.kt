@@ -1,13 +1,10 @@
 package ir.calvilio.radif.ui
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +12,8 @@ import ir.calvilio.radif.data.local.RadifDatabase
 import ir.calvilio.radif.data.prefs.RadifLocalPrefs
 import ir.calvilio.radif.domain.model.ThemeStyle
 import ir.calvilio.radif.domain.model.UserSettings
+import ir.calvilio.radif.ui.ComposeTree.nodes
+import ir.calvilio.radif.ui.ComposeTree.texts
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.Action0
 import unnamed.Action1
@@ -48,7 +46,8 @@ class WeekScreenTest {
     @Test
     fun weekShowsEachDayInTheCalendarWithTodayItsLoadAndItems() {
         runBlocking { repository.createPlannerItem("Write report", LocalDate.now().toString(), 90) }
-        val texts = show().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }
+        show()
+        val texts = texts(activity!!)
         // Persian and the Jalali calendar with Persian digits are the default settings.
         assertTrue(texts.toString(), texts.any { it.contains("آذر") || it.contains("دی") || it.contains(" · ") })
         assertTrue(texts.toString(), texts.containsAll(listOf("امروز", "Write report", "۱ ساعت و ۳۰ دقیقه", "آزاد")))
@@ -89,23 +88,7 @@ class WeekScreenTest {
     }
 
     private fun idle(times: Int) = repeat(times) {
-        shadowOf(Looper.getMainLooper()).idle()
+        ComposeTree.idle()
         Thread.sleep(20)
-    }
-
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all += node
-            node.children.forEach(::walk)
-        }
-        walk(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        return all
-    }
-
-    private fun findRoot(view: android.view.View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
-        else -> null
     }
 }
