@@ -16,4 +16,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
         return new ColumnMeasurePolicy(Columns.measurePolicy(arrangement, alignment, composer, flags).real);
     }
+
+    /** The start-time row's column: the real column measure policy ({@link Columns#measurePolicy}). */
+    public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return Columns.measurePolicy(arrangement, alignment, composer, flags);
+    }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds four unrelated composable bodies behind one Function3, selected by kind. The six fields
@@ -242,7 +243,7 @@ public final class ComposableBlockContent implements Function3 {
                     PlainShape rectangle = ShapeDefaults.rectangle;
                     Chainable timeRow = ModifierOps.padding(ModifierOps.background(timeRowShape, containerColor, rectangle), 12.0f, 8.0f);
                     EmptyToken spaceBetween = RowArrangements.spaceBetween;
-                    Alignment centerVertically = CompositionKeys.centerVertically;
+                    Alignment.Vertical centerVertically = CompositionKeys.centerVertically;
                     RowPolicy timeRowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
                     int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap1 = composer.currentLocalMap();
@@ -417,7 +418,7 @@ public final class ComposableBlockContent implements Function3 {
                         Chainable cardModifier = ModifierOps.padding(LayoutModifiers.fillWidth(spacingTokens, 1.0f), 12.0f, 8.0f);
                         CornerShape cardShape = Shapes.rounded(13.0f);
                         long cardColor = palette3.surfaceColor;
-                        BorderStroke border = ProfileUtils.createStroke(1.2f, ColorAlpha.withAlpha(0.55f, palette3.borderColor));
+                        BorderStroke border = ProfileUtils.createStroke(1.2f, ColorAlpha.withAlpha(0.55f, palette3.borderColor)).real;
                         // The card click handler is rebuilt when the select handler changes or a
                         // different item instance arrives.
                         boolean changed = composer.changed(onSelect) | composer.changedInstance(item);

@@ -47,7 +47,7 @@ public final class CompositionKeys {
     public static final NodeSetter composeKey = LayoutKeys.setLocals;
     public static final NodeSetter measureKey = LayoutKeys.setMeasurePolicy;
     public static final VerticalAlignment centerVerticalAlignment = LayoutKeys.centerVertically;
-    public static final HorizontalAlign centerAlignment = LayoutKeys.centerHorizontally;
+    public static final CenterBoxAlignment centerAlignment = new CenterBoxAlignment();
     public static final HorizontalAlign startAlignment = LayoutKeys.start;
     public static final FloatBiasAlignment centerBoxAlignment = LayoutKeys.center;
 
@@ -72,4 +72,9 @@ public final class CompositionKeys {
     public static final NodeSetter MODIFIER = LayoutKeys.setModifier;
     public static final Alignment4 ROW_ALIGNMENT = new Alignment4(0.0f);
     public static final FloatBiasAlignment BOX_ALIGNMENT = LayoutKeys.center;
+
+    /** The start-time row's node setters (measure policy, key hash) and its button row's top alignment. */
+    public static final NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter setHash = LayoutKeys.setKeyHash;
+    public static final VerticalAlignment topAlignment = LayoutKeys.top;
 }

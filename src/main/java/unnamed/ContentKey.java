@@ -4,7 +4,8 @@ import ir.calvilio.radif.domain.model.NumeralSystem;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Builds NumeralSystem's cached serializer (index 13).
+ * Builds NumeralSystem's cached serializer (index 13); index -1 is the layout node constructor
+ * under this name (ContentKeys.layoutNode), which makes a real layout node ({@link LayoutNodes#CONSTRUCTOR}).
  */
 public final class ContentKey implements Function0<Object> {
     public final int index;
@@ -15,6 +16,9 @@ public final class ContentKey implements Function0<Object> {
 
     @Override
     public final Object invoke() {
+        if (this.index == -1) {
+            return LayoutNodes.CONSTRUCTOR.invoke();
+        }
         return NumeralSystem.buildSerializer();
     }
 }

@@ -69,4 +69,9 @@ public final class CounterState implements MutableIntState {
     public int current() {
         return getIntValue();
     }
+
+    /** The start-time row's name of the held minutes (the task's duration, added to its start). */
+    public int offsetMinutes() {
+        return getIntValue();
+    }
 }

@@ -21,6 +21,8 @@ public final class DayBlockMetrics {
       this.remainingForGoalsMinutes = remainingForGoalsMinutes;
       this.allActiveBlocks = allActiveBlocks;
       this.freeWindows = freeWindows;
+      this.primaryMinutes = fixedMinutes;
+      this.secondaryMinutes = scheduledBlockMinutes;
    }
 
    /**
@@ -77,4 +79,8 @@ public final class DayBlockMetrics {
       builder.append(")");
       return builder.toString();
    }
+
+   // The day budget bar's first and second segments: the fixed minutes and the scheduled blocks' minutes.
+   public final int primaryMinutes;
+   public final int secondaryMinutes;
 }

@@ -10,4 +10,9 @@ public final class IconView {
     public static void draw(IconVector icon, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         PlannerUiKt.plannerIcon(icon.real, description, modifier, tint, ct0.real(composer), 0);
     }
+
+    /** The start-time row's name of {@link #draw}. */
+    public static void icon(IconVector icon, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        draw(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

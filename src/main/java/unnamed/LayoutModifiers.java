@@ -173,4 +173,9 @@ public abstract class LayoutModifiers {
     public static final Chainable c(UiModifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** The start-time row's name of {@link #fillMaxWidthFraction}. */
+    public static Chainable fillWidth(Chainable chainable, float fraction) {
+        return fillMaxWidthFraction(chainable, fraction);
+    }
 }

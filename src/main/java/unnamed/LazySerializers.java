@@ -62,4 +62,9 @@ public final class LazySerializers {
     public static void spacer(Object composer, Object modifier) {
         Gaps.spacer(composer, modifier);
     }
+
+    /** The start-time row's overlap warning icon: material's Rounded Warning. */
+    public static IconVector alertIcon() {
+        return new IconVector(androidx.compose.material.icons.rounded.WarningKt.getWarning(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -34,4 +34,9 @@ public class MissingFieldHelper implements Function0 {
     public static void showNotice(NotificationInboxRepository inbox, String deviceId, String accessToken, ir.calvilio.radif.domain.model.UserSettings settings, String displayName, Callback onOpenLink, BaseUrlProvider onDismiss, Object composer, int changed) {
         HomeHostsKt.homeInboxPanel(inbox, deviceId, accessToken, settings, onDismiss, ct0.real(composer), 0);
     }
+
+    /** A labelled card's label (ComposableBlockContent kind 2): the item's label key is its text. */
+    public static LocalizedLabel localizedLabel(String labelKey, ir.calvilio.radif.domain.model.AppLanguage language, Object composer) {
+        return new LocalizedLabel(labelKey);
+    }
 }

@@ -29,16 +29,16 @@ public final class ModifierOps {
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
-    public static UiModifier background(Modifier modifier, long color, Shape shape) {
-        return Modifiers.background(modifier, color, shape);
+    public static Chainable background(Modifier modifier, long color, Shape shape) {
+        return ChainedModifier.of(Modifiers.background(modifier, color, shape));
     }
 
-    public static UiModifier clip(Modifier modifier, Shape shape) {
-        return Modifiers.clip(modifier, shape);
+    public static Chainable clip(Modifier modifier, Shape shape) {
+        return ChainedModifier.of(Modifiers.clip(modifier, shape));
     }
 
-    public static UiModifier materialize(Object composer, Modifier modifier) {
-        return Modifiers.materialize(composer, modifier);
+    public static Chainable materialize(Object composer, Modifier modifier) {
+        return ChainedModifier.of(Modifiers.materialize(composer, modifier));
     }
 
     /** The item rows' names: o0 padding (horizontal, vertical), n0 padding on all sides, l0 materialize. */
@@ -74,5 +74,10 @@ public final class ModifierOps {
 
     public static UiModifier backgroundColor(long color, Modifier modifier) {
         return background(modifier, color, CornerShape.RECTANGLE);
+    }
+
+    /** The start-time row's name: symmetric padding (horizontal, vertical) in dp. */
+    public static Chainable padding(Modifier modifier, float horizontal, float vertical) {
+        return ChainedModifier.of(paddingSymmetric(modifier, horizontal, vertical));
     }
 }

@@ -1972,4 +1972,9 @@ public abstract class PlannerScreens {
                     onOpenBusyDays, onOpenProfile, onOpenQuickAdd, onOpenNotifications, onOpenSearch, onOpenSettings, changed, changed1);
         }
     }
+
+    /** BusyDayCard as ComposableBlockContent calls it: the click and action as a plain Function0 and Function2, the composer under another name. */
+    public static final void BusyDayCard(DayBlockMetrics metrics, UserUseCase useCase, UserSettings settings, BaseUrlProvider onClick, kotlin.jvm.functions.Function2 onAction, Composer composer, int changed) {
+        BusyDayCard(metrics, useCase, settings, (Action0) onClick::invoke, (Action2) onAction::invoke, (UiComposer) ct0.of(composer.real), changed);
+    }
 }

@@ -110,6 +110,11 @@ public final class RadifColorPalette extends AppColorPalette {
         this.infoBackground = busySoft;
         this.mutedText = inkMuted;
         this.mutedBackground = surfaceSubtle;
+        this.textColor = inkPrimary;
+        this.surfaceColor = surface;
+        this.containerColor = surfaceSubtle;
+        this.trackColor = surfaceSubtle;
+        this.borderColor = borderHairline;
     }
 
     /**
@@ -483,4 +488,21 @@ public final class RadifColorPalette extends AppColorPalette {
     public final long mutedText;
 
     public final long mutedBackground;
+
+    // The task editor's start-time row and day budget: textColor the primary ink, surfaceColor the
+    // surface, containerColor and trackColor the subtle surface, borderColor the hairline border;
+    // accentContainer(category) the category's soft accent.
+    public final long textColor;
+
+    public final long surfaceColor;
+
+    public final long containerColor;
+
+    public final long trackColor;
+
+    public final long borderColor;
+
+    public final long accentContainer(String category) {
+        return accentSoftFor(category);
+    }
 }

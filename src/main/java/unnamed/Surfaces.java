@@ -22,4 +22,10 @@ public final class Surfaces {
             Object content, Object composer, int changed, int defaults) {
         WeekScreenUiKt.surfaceCardJoin(modifier, shape, color, StrokeSpec.unwrap(border), Cards.scopeContent(content), ct0.real(composer), 0);
     }
+
+    /** A clickable surface card (ComposableBlockContent's name of {@link #button}). */
+    public static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float elevation,
+            Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content, composer, changed, defaults);
+    }
 }
