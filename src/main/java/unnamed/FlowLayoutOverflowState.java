@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutOverflow.OverflowType;
+import androidx.compose.foundation.layout.LayoutOrientation;
+
 public final class FlowLayoutOverflowState {
     public final void placeOverflow(MeasurableItem sequenceScope, MeasurableItem other, long constraints) {
         long orientedConstraints = KindLabels.toOrientation(constraints, LayoutOrientation.Horizontal);

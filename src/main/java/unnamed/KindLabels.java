@@ -104,4 +104,9 @@ public final class KindLabels {
     public static String select(ir.calvilio.radif.domain.model.AppLanguage language, String persian, String english) {
         return Localization.pick(language, persian, english);
     }
+
+    /** OrientationIndependentConstraints of packed constraints for the orientation (see ConstraintsUtils). */
+    public static long toOrientation(long constraints, androidx.compose.foundation.layout.LayoutOrientation orientation) {
+        return ConstraintsUtils.of(constraints, orientation);
+    }
 }

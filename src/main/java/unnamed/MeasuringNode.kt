@@ -40,6 +40,12 @@ class MeasureOutcome(@JvmField val real: MeasureResult) : MeasureResult by real
 /** The real Measurable: measure packed constraints to a PlacedItem. */
 class MeasurableItem(@JvmField val real: Measurable) {
     fun measure(constraints: Long): PlacedItem = PlacedItem(real.measure(ConstraintsUtil.unpack(constraints)))
+
+    /** Its minimum size along a horizontal layout's main axis (minIntrinsicWidth) for a cross-axis size. */
+    fun mainAxisMin(crossAxisSize: Int): Int = real.minIntrinsicWidth(crossAxisSize)
+
+    /** Its minimum size along a horizontal layout's cross axis (minIntrinsicHeight) for a main-axis size. */
+    fun crossAxisMin(mainAxisSize: Int): Int = real.minIntrinsicHeight(mainAxisSize)
 }
 
 /** A measured real Placeable, with its measured width and height. */

@@ -26,4 +26,9 @@ public final class StringHelpers {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** One step of a generated hashCode: (acc + hash(value)) * multiplier ({@link Helpers#hashInt}). */
+    public static int mixHash(int value, int acc, int multiplier) {
+        return Helpers.hashInt(value, acc, multiplier);
+    }
 }
