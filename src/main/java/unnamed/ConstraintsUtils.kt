@@ -12,8 +12,11 @@ import androidx.compose.ui.unit.Constraints
  * and cross axis, packed as Constraints(mainAxisMin, mainAxisMax, crossAxisMin, crossAxisMax).
  */
 object ConstraintsUtils {
-    /** The main axis's maximum of orientation-independent constraints. */
-    @JvmStatic fun maxMainAxis(constraints: Long): Int = Constraints(constraints).maxWidth
+    /**
+     * Constraints.maxHeight of the packed value: of orientation-independent constraints, the cross
+     * axis's maximum, against which the overflow state measures its indicators' main-axis size.
+     */
+    @JvmStatic fun maxMainAxis(constraints: Long): Int = Constraints(constraints).maxHeight
 
     /** OrientationIndependentConstraints(constraints, orientation), packed. */
     @JvmStatic fun of(constraints: Long, orientation: LayoutOrientation): Long {
