@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * Serves ArrangementSpec: a real foundation arrangement (Arrangement.Top, SpaceBetween ...) held
  * and forwarded to, usable where a row or a column takes one.
  */
-open class ArrangementSpec(@JvmField val real: Any) : Arrangement.HorizontalOrVertical {
+open class ArrangementSpec(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, SharedToken {
     override val spacing: Dp
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing
 

@@ -118,4 +118,23 @@ public final class CollectionUtils2 {
     public static Chainable clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Callback onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick::invoke, defaults);
     }
+
+    /** The calendar sync card's surface: the padded card ({@link #card}), its content handed a ScopeJoin of the column. */
+    public static void Surface(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long containerColor, long contentColor,
+            float radius, InsetValues padding, Object content, ct0 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 scoped = (scope, c, changed1) -> ((kotlin.jvm.functions.Function3) content).invoke(new ScopeJoin(scope), c, changed1);
+        PlannerContentUiKt.paddedCardJoin(modifier, onClick, containerColor, radius, padding.real, scoped, ct0.real(composer), 0);
+    }
+
+    /** A text button with a leading icon in a tint (InboxPanelJoinsKt.iconTextButtonJoin). */
+    public static void IconTextButton(IconGraphic icon, String label, BaseUrlProvider onClick, androidx.compose.ui.Modifier modifier, long tint,
+            long contentColor, ct0 composer, int changed, int defaults) {
+        InboxPanelJoinsKt.iconTextButtonJoin(icon, label, onClick, modifier, tint, ct0.real(composer), 0);
+    }
+
+    /** An empty list's title and message (InboxPanelJoinsKt.emptyStateJoin). */
+    public static void EmptyState(String title, String message, androidx.compose.ui.Modifier modifier, Object icon, Object action, ct0 composer, int changed,
+            int defaults) {
+        InboxPanelJoinsKt.emptyStateJoin(title, message, modifier, ct0.real(composer), 0);
+    }
 }

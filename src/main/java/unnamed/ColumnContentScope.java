@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Serves ColumnContentScope, a column's content scope: see {@link ScopeJoin}. */
-public interface ColumnContentScope {
+public interface ColumnContentScope extends ColumnReceiver {
 }

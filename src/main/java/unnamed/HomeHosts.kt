@@ -46,11 +46,10 @@ import kotlinx.coroutines.launch
 /*
  * The home root's tab screens and panels whose bodies the first commit does not hold (the month
  * grid, goals, boards, review and search screens; the busy-days sheet, task editor, daily time
- * blocks editor, sync panel and inbox, whose bodies stay out of the build). Each is the smallest
+ * blocks editor and sync panel, whose bodies stay out of the build). Each is the smallest
  * working form of its job over the repositories: a plain list of what they give, with the
  * repository's own actions. Java reaches them through q21.F, RadifUiKt.m/n, ComposeUtilsKt.e/o,
- * AddIconKt.ContentList, StateFactory.ShowSummary, ResultKt.ResultsSection, SyncPanelKt.SyncPanel
- * and MissingFieldHelper.showNotice.
+ * AddIconKt.ContentList, StateFactory.ShowSummary, ResultKt.ResultsSection and SyncPanelKt.SyncPanel.
  */
 
 private fun fa(settings: UserSettings, persian: String, english: String) = if (settings.language == AppLanguage.PERSIAN) persian else english
@@ -306,25 +305,5 @@ fun homeSyncPanel(syncEngine: SyncEngine, deviceId: String, settings: UserSettin
         line(deviceId)
         if (status.isNotEmpty()) line(status)
         TextButton(onClick = { onOpenBilling.invoke() }) { Text(fa(settings, "ردیف پرو", "Radif Pro")) }
-    }
-}
-
-/** The inbox (its body, ScreenContent variant 2, stays out): the notifications, read on click, dismissed, all marked read. */
-@Composable
-fun homeInboxPanel(inbox: NotificationInboxRepository, deviceId: String?, accessToken: String?, settings: UserSettings, onDismiss: Function0<Any?>) {
-    val items by inbox.inbox.collectAsState()
-    val scope = rememberCoroutineScope()
-    panel(settings, fa(settings, "اعلان\u200cها", "Notifications"), onDismiss, confirm = {
-        TextButton(onClick = { scope.launch { inbox.markAllAsRead(deviceId, accessToken) } }) { Text(fa(settings, "خواندن همه", "Mark all read")) }
-    }) {
-        items.forEach { item ->
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Column(Modifier.weight(1f).clickable { scope.launch { inbox.markAsRead(item.id, deviceId, accessToken) } }) {
-                    Text(item.displayTitle(settings.language), fontWeight = if (item.isRead) FontWeight.Normal else FontWeight.Bold, color = colorOf(palette().inkPrimary))
-                    line(item.displayBody(settings.language))
-                }
-                TextButton(onClick = { scope.launch { inbox.dismiss(item.id, deviceId, accessToken) } }) { Text("×") }
-            }
-        }
     }
 }

@@ -30,13 +30,18 @@ public class MissingFieldHelper implements Function0 {
         throw new IllegalStateException("no default for factory " + this.index);
     }
 
-    /** The home's inbox panel (HomeHosts.kt homeInboxPanel); the user's name and the link handler are not read by it. */
+    /** The home's inbox panel (InboxPanelJoinsKt.inboxPanel: the first commit's notifications body in a bottom sheet). */
     public static void showNotice(NotificationInboxRepository inbox, String deviceId, String accessToken, ir.calvilio.radif.domain.model.UserSettings settings, String displayName, Callback onOpenLink, BaseUrlProvider onDismiss, Object composer, int changed) {
-        HomeHostsKt.homeInboxPanel(inbox, deviceId, accessToken, settings, onDismiss, ct0.real(composer), 0);
+        InboxPanelJoinsKt.inboxPanel(inbox, deviceId, accessToken, settings, displayName, onOpenLink, onDismiss, ct0.real(composer), 0);
     }
 
     /** A labelled card's label (ComposableBlockContent kind 2): the item's label key is its text. */
     public static LocalizedLabel localizedLabel(String labelKey, ir.calvilio.radif.domain.model.AppLanguage language, Object composer) {
         return new LocalizedLabel(labelKey);
+    }
+
+    /** The notifications panel's refresh icon: material's Rounded Refresh. */
+    public static IconGraphic getRefreshIcon() {
+        return new IconGraphic(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

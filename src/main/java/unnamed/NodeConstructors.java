@@ -2,7 +2,7 @@ package unnamed;
 
 /** Serves NodeConstructors.layoutNode: the layout node factory ({@link LayoutNodes#CONSTRUCTOR}). */
 public final class NodeConstructors {
-    public static final NodeFactory layoutNode = LayoutNodes.CONSTRUCTOR;
+    public static final NodeCreator layoutNode = new NodeCreator();
 
     private NodeConstructors() {
     }

@@ -17,4 +17,9 @@ public final class NodeUpdates {
     public static void commitHash(ct0 composer) {
         NodeUpdater.markUpdated(composer);
     }
+
+    /** The notifications panel's name of the node's key hash done ({@link NodeUpdater#markUpdated}). */
+    public static void applyKeyHash(ct0 composer) {
+        NodeUpdater.markUpdated(composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class RowLayout {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, flags);
     }
+
+    /** The notifications panel's rows: the real row measure policy of an arrangement (a spaced one or a shared one). */
+    public static RowPolicy rememberRowPolicy(Object arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return Rows.measurePolicy((Arrangement.Horizontal) arrangement, alignment, composer, flags);
+    }
 }

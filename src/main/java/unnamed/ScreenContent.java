@@ -70,7 +70,7 @@ public final class ScreenContent implements TriFunction {
         SpacingTokens root = SpacingTokens.root;
         SharedToken empty = ComposerDefaults.EMPTY;
         RadifColorPalette palette = this.palette;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         StateHolder statusState = this.statusState;
         Object fifthCapture = this.fifthCapture;
         Object fourthCapture = this.fourthCapture;
@@ -127,7 +127,7 @@ public final class ScreenContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        IconGraphic calendarIcon = ProfileUtils.getCalendarMonthIcon();
+                        IconGraphic calendarIcon = new IconGraphic(ProfileUtils.getCalendarMonthIcon());
                         AppLanguage persian = AppLanguage.PERSIAN;
                         AppLanguage language = this.language;
                         // Every user-facing string has a Persian and an English form. Any language

@@ -1,0 +1,243 @@
+package unnamed
+
+import android.Manifest
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import ir.calvilio.radif.data.prefs.RadifLocalPrefs
+import ir.calvilio.radif.data.prefs.RadifPreferencesStore
+import ir.calvilio.radif.domain.model.AppLanguage
+import ir.calvilio.radif.domain.model.NumeralSystem
+import ir.calvilio.radif.domain.model.UserSettings
+import kotlinx.coroutines.launch
+
+/*
+ * The notifications panel's and the phone calendar card's pieces (ScreenContent's bodies) that the
+ * first commit names but does not hold: the panel's refresh, mark-all-read and list, the card's
+ * toggle, calendar choice and sync, and the Compose parts they are drawn with.
+ */
+
+private fun fa(language: AppLanguage, persian: String, english: String) = if (language == AppLanguage.PERSIAN) persian else english
+
+/**
+ * The home's inbox panel (MissingFieldHelper.showNotice): a bottom sheet holding the first commit's
+ * notifications body (ScreenContent variant 2) over the inbox's notifications and unread count,
+ * which it follows, and a refresh state; the device id and session token go to its server calls.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun inboxPanel(inbox: NotificationInboxRepository, deviceId: String?, accessToken: String?, settings: UserSettings, displayName: String?,
+    onOpenLink: Callback, onDismiss: BaseUrlProvider) {
+    val notifications = remember { mutableStateOf<Any?>(inbox.inbox.value) }
+    val unread = remember { mutableStateOf<Any?>(inbox.unreadCount.value) }
+    val refresh = remember { mutableStateOf<Any?>(RefreshUiState(false)) }
+    LaunchedEffect(inbox) { inbox.inbox.collect { notifications.value = it } }
+    LaunchedEffect(inbox) { inbox.unreadCount.collect { unread.value = it } }
+    val scope = ContentProvider(rememberCoroutineScope())
+    val palette = ThemeLocals.LocalPalette.current as RadifColorPalette
+    val body = ScreenContent(settings.language, MutableStateHolder(notifications), settings, displayName, scope, inbox, deviceId, accessToken, onDismiss,
+        onOpenLink, palette, settings.numeralSystem, MutableStateHolder(unread), MutableStateHolder(refresh))
+    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, containerColor = colorOf(palette.canvas)) {
+        body.invoke(ScopeJoin(this), ct0.of(currentComposer), 0)
+    }
+}
+
+/** A text button with a leading icon (CollectionUtils2.IconTextButton). */
+@Composable
+fun iconTextButtonJoin(icon: IconGraphic, label: String, onClick: BaseUrlProvider, modifier: Modifier?, tint: Long) {
+    TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
+        Icon(icon.real, contentDescription = null, tint = colorOf(tint))
+        Text(label, Modifier.padding(start = 4.dp), color = colorOf(tint))
+    }
+}
+
+/** An empty list's title and message (CollectionUtils2.EmptyState). */
+@Composable
+fun emptyStateJoin(title: String, message: String, modifier: Modifier?) {
+    val palette = ThemeLocals.LocalPalette.current as RadifColorPalette
+    Column(modifier ?: Modifier.fillMaxWidth().padding(vertical = 24.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(title, color = colorOf(palette.inkPrimary), style = MaterialTheme.typography.titleMedium)
+        Text(message, color = colorOf(palette.inkSecondary), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** foundation's LazyColumn whose content is a Callback handed the LazyListScope (LazyLists.LazyColumn). */
+@Composable
+fun lazyColumnJoin(modifier: Modifier?, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical, content: Callback) {
+    LazyColumn(modifier ?: Modifier, contentPadding = contentPadding, verticalArrangement = verticalArrangement) { content.invoke(this) }
+}
+
+/** A refresh's state: whether one is running. */
+class RefreshUiState(@JvmField val refreshing: Boolean)
+
+/** Marks every notification read (kind 5), on the server too. */
+class InboxActions(
+    private val scope: LaunchScope, private val repository: NotificationInboxRepository, private val deviceId: String?, private val accessToken: String?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : BaseUrlProvider {
+    override fun invoke(): Any? = scope.launch { repository.markAllAsRead(deviceId, accessToken) }
+}
+
+/** Fetches the inbox again (with the device's push registration); its state shows while it runs. */
+class RefreshAction(
+    private val deviceId: String?, private val scope: LaunchScope, private val state: StateHolder, private val repository: NotificationInboxRepository,
+    private val language: AppLanguage, private val accessToken: String?,
+) : BaseUrlProvider {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        val holder = state as MutableState<Any?>
+        if ((holder.value as RefreshUiState).refreshing || deviceId.isNullOrBlank()) return kotlin.Unit
+        holder.value = RefreshUiState(true)
+        return scope.launch {
+            try {
+                repository.syncPushRegistration(deviceId, language.code, accessToken)
+            } finally {
+                holder.value = RefreshUiState(false)
+            }
+        }
+    }
+}
+
+/**
+ * The notifications list (a LazyListScope content): each notification's title and body in the
+ * settings' language, bold while unread; a tap marks it read and opens its link (then closes the
+ * panel), × dismisses it.
+ */
+class NotificationListContent(
+    private val notifications: StateHolder, private val settings: UserSettings, @Suppress("UNUSED_PARAMETER") displayName: String?,
+    private val scope: LaunchScope, private val repository: NotificationInboxRepository, private val deviceId: String?, private val accessToken: String?,
+    private val onClose: BaseUrlProvider?, private val onOpenLink: Callback?,
+) : Callback {
+    override fun invoke(arg: Any?): Any? {
+        val list = (notifications.value as List<*>).filterIsInstance<NotificationItem>()
+        (arg as LazyListScope).items(list, key = { it.id }) { item -> notificationCard(item) }
+        return kotlin.Unit
+    }
+
+    @Composable
+    private fun notificationCard(item: NotificationItem) {
+        val palette = ThemeLocals.LocalPalette.current as RadifColorPalette
+        Surface(shape = RoundedCornerShape(10.dp), color = colorOf(if (item.isRead) palette.surface else palette.accentSoft)) {
+            Row(Modifier.fillMaxWidth().padding(start = 12.dp)) {
+                Column(
+                    Modifier.weight(1f).clickable {
+                        scope.launch { repository.markAsRead(item.id, deviceId, accessToken) }
+                        val link = item.link
+                        if (!link.isNullOrBlank() && onOpenLink != null) {
+                            onOpenLink.invoke(link)
+                            onClose?.invoke()
+                        }
+                    }.padding(vertical = 10.dp),
+                ) {
+                    Text(item.displayTitle(settings.language), color = colorOf(palette.inkPrimary),
+                        fontWeight = if (item.isRead) FontWeight.Normal else FontWeight.Bold)
+                    Text(item.displayBody(settings.language), color = colorOf(palette.inkSecondary), style = MaterialTheme.typography.bodySmall)
+                }
+                TextButton(onClick = { scope.launch { repository.dismiss(item.id, deviceId, accessToken) } }) { Text("×", color = colorOf(palette.inkMuted)) }
+            }
+        }
+    }
+}
+
+/** Asks for the calendar permissions through the card's launcher (kind 5). */
+class HostClickHandler(private val launcher: ClickCallback, @Suppress("UNUSED_PARAMETER") kind: Int) : BaseUrlProvider {
+    override fun invoke(): Any? {
+        launcher.real.launch(arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR))
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The phone calendar sync toggle: turning it on without the permission asks for it; otherwise the
+ * choice is stored, and turning it on lists the device's calendars for the target picker.
+ */
+class CalendarSettingsCallback(
+    private val launcher: ClickCallback, private val store: RadifPreferencesStore, @Suppress("UNUSED_PARAMETER") callback: Callback,
+    @Suppress("UNUSED_PARAMETER") language: AppLanguage, private val permissionGranted: MutableStateHolder, private val scope: LaunchScope,
+    private val calendarStore: CalendarStore, @Suppress("UNUSED_PARAMETER") repository: PlannerRepository,
+    @Suppress("UNUSED_PARAMETER") numeralSystem: NumeralSystem, @Suppress("UNUSED_PARAMETER") syncing: MutableStateHolder,
+    @Suppress("UNUSED_PARAMETER") prefs: StateHolder, private val calendars: MutableStateHolder,
+) : Callback {
+    override fun invoke(arg: Any?): Any? {
+        val enabled = arg as Boolean
+        if (enabled && !(permissionGranted.value as Boolean)) return HostClickHandler(launcher, 5).invoke()
+        store.update { it.copy(calendarSyncEnabled = enabled) }
+        if (enabled) scope.launch { calendars.value = calendarStore.loadCalendars() }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * Sync now: runs the two-way sync with the chosen calendar (exporting when the export toggle is on,
+ * importing when the import toggle is on), stores its time and reports the counts or the error.
+ */
+class SyncActionCallback(
+    private val scope: LaunchScope, private val calendarStore: CalendarStore, private val repository: PlannerRepository,
+    private val store: RadifPreferencesStore, private val numeralSystem: NumeralSystem, private val callback: Callback, private val language: AppLanguage,
+    private val syncing: MutableStateHolder, private val prefs: StateHolder, private val calendars: MutableStateHolder,
+) : BaseUrlProvider {
+    override fun invoke(): Any? {
+        if (syncing.value as Boolean) return kotlin.Unit
+        syncing.value = true
+        val local = prefs.value as RadifLocalPrefs
+        return scope.launch {
+            try {
+                val result = CalendarSyncTask(calendarStore, repository, local.selectedCalendarId, 9, local.calendarSyncImportEvents, local.calendarSyncExportTasks).run()
+                calendars.value = calendarStore.loadCalendars()
+                if (result.success) {
+                    store.update { it.copy(lastCalendarSyncAt = System.currentTimeMillis()) }
+                    val exported = DateFormatter.formatNumber(result.exportedCount, numeralSystem)
+                    val imported = DateFormatter.formatNumber(result.importedCount, numeralSystem)
+                    callback.invoke(fa(language, "همگام شد: $exported ارسال، $imported دریافت", "Synced: $exported exported, $imported imported"))
+                } else {
+                    callback.invoke(result.errorMessage ?: fa(language, "همگام‌سازی ناموفق بود", "Calendar sync failed"))
+                }
+            } finally {
+                syncing.value = false
+            }
+        }
+    }
+}
+
+/** The target calendar picker (a FlowRow's content): a chip per device calendar; the chosen one is stored. */
+class CalendarSwitchRow(
+    private val calendars: MutableStateHolder, private val store: RadifPreferencesStore, private val palette: RadifColorPalette, private val prefs: StateHolder,
+) : WeekCardContent() {
+    override val body: @Composable () -> kotlin.Unit = {
+        val selected = (prefs.value as RadifLocalPrefs).selectedCalendarId
+        for (calendar in (calendars.value as List<*>).filterIsInstance<CalendarAccount>()) {
+            FilterChip(
+                selected = calendar.id == selected,
+                onClick = { store.update { it.copy(selectedCalendarId = calendar.id, selectedCalendarName = calendar.displayName) } },
+                label = { Text(calendar.displayName, color = colorOf(palette.inkPrimary)) },
+            )
+        }
+    }
+}
