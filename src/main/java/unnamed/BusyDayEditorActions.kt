@@ -23,18 +23,14 @@ class DayLevelAction(
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 class DayEditorAction(
     private val scope: ContentProvider, private val repository: PlannerRepository, private val date: String,
     private val busyDay: BusyDay?, private val note: MutableState<*>, private val editingDate: MutableState<*>,
 ) : BaseUrlProvider {
     override fun invoke(): Any {
-        // MultiCaseCoroutine body 1's steps (that file is still out of the build).
+        // MultiCaseCoroutine body 1: saves the day with the note's text, then closes the editor.
         val day = busyDay ?: return Unit
-        scope.launch {
-            repository.saveBusyDay(date, day.level, day.availableMinutes, note.value as String)
-            (editingDate as MutableState<Any?>).value = null
-        }
+        q21.i0(scope, null, MultiCaseCoroutine(repository, date, day, note, editingDate, null, 1), 3)
         return Unit
     }
 }

@@ -14,4 +14,9 @@ public final class ListOps {
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** Kotlin's plus of a list and one element: a new list. */
+    public static List plus(java.util.Collection list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
 }

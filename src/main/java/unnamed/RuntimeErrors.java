@@ -7,4 +7,9 @@ public final class RuntimeErrors {
     public static final void raise(String message) {
         ComposerKt.composeRuntimeError(message);
     }
+
+    /** The same error under the name fail. */
+    public static final void fail(String message) {
+        ComposerKt.composeRuntimeError(message);
+    }
 }
