@@ -156,7 +156,7 @@ fun UriWriteBlock(context: Context, uri: Uri, json: String?, completion: Continu
     } else {
         try {
             context.contentResolver.openOutputStream(uri)?.use { it.write(json.toByteArray()) } != null
-        } catch (e: java.io.IOException) {
+        } catch (e: Exception) {
             false
         }
     }
