@@ -408,13 +408,15 @@ internal class ObserverRegistry : ObservationTracker {
     }
 }
 
-/** Runs a producer in a snapshot that records its reads in the observer (an ObserverRegistry). */
+/** Runs a producer in a snapshot that records its reads in the observer (an ObserverRegistry), as snapshotFlow does. */
 internal class ObservationManager(capacity: Int, private val flag: Boolean) {
     var observer: Any? = null
 
     fun readValue(changes: ChangeChannel, producer: ValueProducer): Any? {
         val registry = observer as ObserverRegistry
         synchronized(registry.channels) { if (changes !in registry.channels) registry.channels.add(changes) }
+        // Only the reads of this run are observed.
+        synchronized(registry.reads) { registry.reads.clear() }
         val snapshot = Snapshot.takeSnapshot { read -> synchronized(registry.reads) { registry.reads.add(read) } }
         try {
             return snapshot.enter(producer)
