@@ -66,8 +66,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-// The names MultiCaseCoroutine's bodies use, joined to the libraries' types. Body 0 is foundation's
-// legacy text input adapter starting input (LegacyTextInputMethodRequest, InputMethodManagerImpl),
+// Serves the names MultiCaseCoroutine's bodies use (SuspendBlock, ScopeBlock, UriWriteBlock, the
+// text input and text field names, Recomposer and its snapshot and set names, the lifecycle names,
+// the observation names of body 8, the gesture and drag names), joined to the libraries' types.
+// Body 0 is foundation's legacy text input adapter starting input (LegacyTextInputMethodRequest,
+// InputMethodManagerImpl),
 // 2 and 3 CoreTextField's input-session effect and bringSelectionEndIntoView (LegacyTextFieldState),
 // 4 the Recomposer's runner, 5 lifecycle's repeatOnLifecycle, 8 a snapshot observing producer,
 // 9 detectTapAndPress's gesture loop, 10 a drag's scroll loop. Where the real member is private
