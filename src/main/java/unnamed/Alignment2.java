@@ -18,4 +18,9 @@ public final class Alignment2 {
     public static BoxPolicy box(Alignment alignment, boolean propagateMinConstraints) {
         return BoxMeasure.create(alignment, propagateMinConstraints);
     }
+
+    /** The anchored box's measure policy ({@link #boxMeasurePolicy}). */
+    public static BoxMeasure boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

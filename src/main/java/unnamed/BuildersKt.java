@@ -38,4 +38,20 @@ public final class BuildersKt {
     public static UiModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
+
+    /** The busy-days column's padding(horizontal, vertical) with its defaults mask (a set bit 1 or 2 leaves that side 0). */
+    public static Chainable paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ChainedModifier.of(Modifiers.paddingSymmetric(modifier, horizontal, vertical, defaults));
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask (a set bit 1, 2, 4 or 8 leaves that side 0). */
+    public static Chainable paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ChainedModifier.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, WeekScreenUiKt.paddingsOf((defaults & 1) != 0 ? 0.0f : start,
+                (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom)));
+    }
+
+    /** The composer's materialize of a modifier for a layout node ({@link Modifiers#materialize}). */
+    public static Chainable materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ChainedModifier.of(Modifiers.materialize(composer, modifier));
+    }
 }

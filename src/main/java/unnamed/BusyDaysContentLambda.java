@@ -142,7 +142,7 @@ public final class BusyDaysContentLambda implements Function3 {
                   composer.updateRememberedValue(handleSubmit);
                }
 
-               ComposeUtilsKt.BoardCard((BaseUrlProvider)handleSubmit, submitButtonModifier, enabled, null, null, null, null, null, ComposableWrapper.rememberLambda(-1036158875, new LanguageIndexLambda(language, 1), composer), composer, 805306416, 504);
+               ComposeUtilsKt.BoardCard((BaseUrlProvider)handleSubmit, submitButtonModifier, enabled, null, null, null, null, null, ComposableWrapper.rememberLambda(-1036158875, new LabelProvider(language, 1), composer), composer, 805306416, 504);
             } else {
                composer.skipToGroupEnd();
             }
@@ -162,7 +162,7 @@ public final class BusyDaysContentLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                Chainable baseChainable = BuildersKt.paddingSides(BuildersKt.paddingSymmetric(LayoutModifiers.fillMaxWidth(spacing, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-               LayoutParams measurePolicy = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new CornerSize(0)), CompositionKeys.START, composer, 6);
+               ColumnPolicy measurePolicy = LayoutHelper.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new CornerSize(0)), CompositionKeys.START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeNode localMap = composer.currentLocalMap();
                Chainable mergedChainable = BuildersKt.materializeModifier(composer, baseChainable);

@@ -20,4 +20,9 @@ public final class ComposerKt {
     public static void finishReconcile(ct0 composer) {
         NodeUpdater.reconcile(composer);
     }
+
+    /** Brings the composer join in step after the key hash is set (as {@link #applyKeyHash}). */
+    public static void updateNode(ct0 composer) {
+        NodeUpdater.finishKeyHash(composer);
+    }
 }

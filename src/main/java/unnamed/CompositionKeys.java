@@ -72,4 +72,13 @@ public final class CompositionKeys {
     public static final NodeSetter MODIFIER = LayoutKeys.setModifier;
     public static final Alignment4 ROW_ALIGNMENT = new Alignment4(0.0f);
     public static final FloatBiasAlignment BOX_ALIGNMENT = LayoutKeys.center;
+
+    /** The busy-days column's key hash setter. */
+    public static final NodeSetter SET_KEY_HASH = LayoutKeys.setKeyHash;
+
+    /** The day-complete banner's node setters (measure policy, locals, key hash) and the anchored box's alignment. */
+    public static final NodeSetter measurePolicyKey = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter nodeKey = LayoutKeys.setLocals;
+    public static final NodeSetter compositeHashKey = LayoutKeys.setKeyHash;
+    public static final FloatBiasAlignment alignmentKey = LayoutKeys.topStart;
 }

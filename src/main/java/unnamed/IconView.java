@@ -10,4 +10,9 @@ public final class IconView {
     public static void draw(IconVector icon, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         PlannerUiKt.plannerIcon(icon.real, description, modifier, tint, ct0.real(composer), 0);
     }
+
+    /** The same Icon of an ImageVector. */
+    public static void draw(androidx.compose.ui.graphics.vector.ImageVector icon, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        draw(new IconVector(icon), description, modifier, tint, composer, changed, defaults);
+    }
 }

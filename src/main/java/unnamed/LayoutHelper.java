@@ -42,4 +42,14 @@ public final class LayoutHelper {
     public static ColumnMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
         return new ColumnMeasurePolicy(Columns.measurePolicy(arrangement, alignment, composer, flags).real);
     }
+
+    /** The busy-days sheet's column policy: the real column measure policy, as {@link Columns#measurePolicy}. */
+    public static ColumnPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return Columns.measurePolicy(arrangement, alignment, composer, flags);
+    }
+
+    /** The day-complete banner's text column: the real column measure policy, aligned by a box alignment's horizontal bias. */
+    public static LayoutMeasurePolicy measure(Arrangement.Vertical arrangement, FloatBiasAlignment alignment, ct0 composer, int flags) {
+        return new LayoutMeasurePolicy(Columns.measurePolicy(arrangement, new androidx.compose.ui.BiasAlignment.Horizontal(alignment.horizontalBias), composer, flags).real);
+    }
 }

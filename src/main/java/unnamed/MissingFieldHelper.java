@@ -34,4 +34,12 @@ public class MissingFieldHelper implements Function0 {
     public static void showNotice(NotificationInboxRepository inbox, String deviceId, String accessToken, ir.calvilio.radif.domain.model.UserSettings settings, String displayName, Callback onOpenLink, BaseUrlProvider onDismiss, Object composer, int changed) {
         HomeHostsKt.homeInboxPanel(inbox, deviceId, accessToken, settings, onDismiss, ct0.real(composer), 0);
     }
+
+    /**
+     * render: material3's BasicAlertDialog (onDismissRequest, modifier, properties, content), which
+     * PlannerSummaryLambda case 1 re-runs (PlannerSummaryJoinsKt.basicAlertDialogJoin).
+     */
+    public static void render(BaseUrlProvider onDismissRequest, androidx.compose.ui.Modifier modifier, ContentState properties, ContentOptions content, Object composer, int changed) {
+        PlannerSummaryJoinsKt.basicAlertDialogJoin(onDismissRequest, modifier, properties == null ? null : properties.real, content, ct0.real(composer), 0);
+    }
 }

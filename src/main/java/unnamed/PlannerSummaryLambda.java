@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import ir.calvilio.radif.core.network.RadifApiClient;
 import ir.calvilio.radif.domain.model.AppLanguage;
 import ir.calvilio.radif.domain.model.ThemeStyle;
 import ir.calvilio.radif.domain.model.UserUseCase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serving several call sites, chosen by switchCase. Each constructor stores its
@@ -67,7 +72,7 @@ public final class PlannerSummaryLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchCase = this.switchCase;
-        ContentKey contentKey = NodeFactories.contentKey;
+        NodeConstructor contentKey = NodeFactories.layoutNode;
         EmptyToken emptyToken = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedB = this.capturedB;
@@ -118,7 +123,7 @@ public final class PlannerSummaryLambda implements Function2 {
                 NodeUpdater.set(CompositionKeys.modifierKey, composer, contentModifier);
                 // The content runs with flags 0 inside the box node, before the host renders. Both
                 // stay children until endGroup(true).
-                content.invoke(composer, 0);
+                ((Function2) content).invoke(composer, 0);
                 Object cachedCallback = composer.rememberedValue();
                 if (cachedCallback == emptyToken) {
                     cachedCallback = new LambdaState(state, 1);
@@ -151,7 +156,7 @@ public final class PlannerSummaryLambda implements Function2 {
                     boolean changed = composer3.changed(onPrimary) | composer3.changed(onSecondary);
                     Object cached3 = composer3.rememberedValue();
                     if (changed || cached3 == emptyToken) {
-                        cached3 = new ActionLambda(onPrimary, onSecondary, 2);
+                        cached3 = new PairedAction(onPrimary, onSecondary, 2);
                         composer3.updateRememberedValue(cached3);
                     }
                     BaseUrlProvider callback = (BaseUrlProvider) cached3;
@@ -159,7 +164,7 @@ public final class PlannerSummaryLambda implements Function2 {
                     // shape.
                     CornerShape corner = DpConverter.rounded(10.0f);
                     ButtonStyle defaultStyle = ButtonDefaults.defaultStyle;
-                    ComposeUtilsKt.Button(callback, null, false, corner, ButtonDefaults.buttonColors(palette.accent, palette.accentOnColor, composer3), null, null, null, ComposableWrapper.rememberComposable(-661684832, new LanguageLabelLambda(language, 14), composer3), composer3, 805306368, 486);
+                    ComposeUtilsKt.Button(callback, null, false, corner, ButtonDefaults.buttonColors(palette.accent, palette.accentOnColor, composer3), null, null, null, ComposableWrapper.rememberComposable(-661684832, new LabelProvider(language, 14), composer3), composer3, 805306368, 486);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -182,7 +187,7 @@ public final class PlannerSummaryLambda implements Function2 {
                     }
                     BaseUrlProvider callback2 = (BaseUrlProvider) cached4;
                     ButtonStyle defaultStyle2 = ButtonDefaults.defaultStyle;
-                    ComposeUtilsKt.Button(callback2, null, false, null, ButtonDefaults.buttonColors(palette2.accent, palette2.accentOnColor, composer4), null, null, null, ComposableWrapper.rememberComposable(1600226512, new LanguageLabelLambda(language2, 17), composer4), composer4, 805306368, 494);
+                    ComposeUtilsKt.Button(callback2, null, false, null, ButtonDefaults.buttonColors(palette2.accent, palette2.accentOnColor, composer4), null, null, null, ComposableWrapper.rememberComposable(1600226512, new LabelProvider(language2, 17), composer4), composer4, 805306368, 494);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -213,7 +218,7 @@ public final class PlannerSummaryLambda implements Function2 {
                 }
                 SpacingTokens spacing = SpacingTokens.INSTANCE;
                 Chainable padded = CommonHelpers.withPadding(spacing, 12.0f, 10.0f);
-                Alignment centerAlignment = CompositionKeys.centerAlignment;
+                Alignment.Vertical centerAlignment = CompositionKeys.centerVertically;
                 // Row children are spaced 10 apart and centred by centerAlignment.
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new LayoutParams(10.0f, true, new ArrangementAlignment(0)), centerAlignment, composer5, 54);
                 int hashCode = Long.hashCode(composer5.compositionId);
@@ -296,7 +301,7 @@ public final class PlannerSummaryLambda implements Function2 {
                 // first composition.
                 Object clickHandler = composer5.rememberedValue();
                 if (clickHandler == emptyToken) {
-                    clickHandler = new ClickLambda(state3, 18);
+                    clickHandler = new LambdaState(state3, 18);
                     composer5.updateRememberedValue(clickHandler);
                 }
                 // The icon is emitted after the column closes, so it is the row's last child.

@@ -151,6 +151,8 @@ class ColorPalette(real: FontWeight) : TextWeight(real) {
         @JvmField val weightMedium: TextWeight = TextWeight.MEDIUM
         @JvmField val bold: TextWeight = TextWeight.strong
         @JvmField val semiBold: TextWeight = TextWeight.SEMI_BOLD
+        /** The day-complete banner's title weight. */
+        @JvmField val unset = m
     }
 }
 

@@ -34,4 +34,10 @@ class ProfileUpdateJob(
         } catch (_: Throwable) {
         }
     }
+
+    /** The compiled form PlannerSummaryLambda case 5 calls: a trailing continuation, which the job doesn't take. */
+    constructor(
+        userRepository: AuthSessionManager, apiClient: RadifApiClient, userUseCase: UserUseCase?, themeStyle: ThemeStyle?,
+        syncStatus: MutableState<SyncStatusSummary>, completion: Any?,
+    ) : this(userRepository, apiClient, userUseCase, themeStyle, syncStatus)
 }

@@ -34,4 +34,15 @@ public final class ProfileUtils {
     public static StrokeSpec stroke(float width, long color) {
         return createStroke(width, color);
     }
+
+    /**
+     * The day-complete box's modifier: the callback (SetterLambda 12, which keeps them in a state)
+     * is handed the box's layout coordinates each time they change (Modifier.onGloballyPositioned).
+     */
+    public static Chainable onDrawBehind(androidx.compose.ui.Modifier modifier, Callback callback) {
+        return ChainedModifier.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, coordinates -> {
+            callback.invoke(coordinates);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

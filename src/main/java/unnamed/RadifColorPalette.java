@@ -110,6 +110,10 @@ public final class RadifColorPalette extends AppColorPalette {
         this.infoBackground = busySoft;
         this.mutedText = inkMuted;
         this.mutedBackground = surfaceSubtle;
+        this.titleColor = inkPrimary;
+        this.subtitleColor = inkSecondary;
+        this.surfaceColor = surface;
+        this.accentColor = accent;
     }
 
     /**
@@ -483,4 +487,14 @@ public final class RadifColorPalette extends AppColorPalette {
     public final long mutedText;
 
     public final long mutedBackground;
+
+    // The busy-days sheet's role names: title and subtitle the primary and secondary ink, the
+    // cards on the surface, an entry's border in the accent.
+    public final long titleColor;
+
+    public final long subtitleColor;
+
+    public final long surfaceColor;
+
+    public final long accentColor;
 }
