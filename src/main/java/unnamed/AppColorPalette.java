@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Serves AppColorPalette, the palette under the role names some screens read (the chips' and
- * labels' accents, secondary text, card and outline colours): the base of {@link RadifColorPalette},
+ * labels' accents, secondary text, card, outline and border colours, icon tint, success and tertiary text): the base of {@link RadifColorPalette},
  * which sets them from its own roles.
  */
 public abstract class AppColorPalette {
@@ -13,4 +13,8 @@ public abstract class AppColorPalette {
     public long cardColor;
     public long outlineColor;
     public long selectedSurface;
+    public long border;
+    public long iconTint;
+    public long success;
+    public long textTertiary;
 }

@@ -1972,4 +1972,9 @@ public abstract class PlannerScreens {
                     onOpenBusyDays, onOpenProfile, onOpenQuickAdd, onOpenNotifications, onOpenSearch, onOpenSettings, changed, changed1);
         }
     }
+
+    /** GoalsSection as the content lambdas call it: a no-argument click (ur0) and the app's composer (ct0). */
+    public static final void GoalsSection(List goals, UserSettings settings, ur0 onOpenGoals, ct0 composer, int changed) {
+        GoalsSection(goals, settings, (Action0) onOpenGoals::invoke, composer instanceof UiComposer ? (UiComposer) composer : new UiComposer(ct0.real(composer)), changed);
+    }
 }

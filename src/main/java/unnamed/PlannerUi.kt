@@ -72,7 +72,7 @@ internal fun colorOf(value: Long): Color = if (value == 0L || value == 16L) Colo
 
 /**
  * material3's Text with the arguments of the compiled call (text, modifier, colour, font size,
- * weight, letter spacing, decoration, line height, overflow, soft wrap, max lines, min lines,
+ * weight, letter spacing, decoration (or an xv2 alignment at its place), line height, overflow, soft wrap, max lines, min lines,
  * style): packed 0 sizes and a 0 overflow or line count keep the real defaults.
  */
 @Composable
@@ -88,7 +88,8 @@ fun plannerText(
         fontSize = TextUnit(fontSize),
         fontWeight = TextWeight.unwrap(fontWeight),
         letterSpacing = TextUnit(letterSpacing),
-        textDecoration = textDecoration as TextDecoration?,
+        textDecoration = textDecoration as? TextDecoration,
+        textAlign = (textDecoration as? xv2)?.real,
         lineHeight = TextUnit(lineHeight),
         overflow = if (overflow == 0) TextOverflow.Clip else TextOverflow(overflow),
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,

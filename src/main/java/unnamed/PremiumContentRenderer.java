@@ -153,7 +153,7 @@ public final class PremiumContentRenderer implements ks0 {
                         sr2.n(composer);
                         sz setModifier = uw0.C;
                         sr2.o(setModifier, composer, rowModifier);
-                        MascotKt.Mascot(58.0F, MascotMood.SLEEPY_LIMIT, false, null, composer, 54, 12);
+                        AssistantMascotKt.AssistantMascot(58.0F, MascotMood.SLEEPY_LIMIT, false, null, composer, 54, 12);
                         o81 weight = new o81(1.0F, true);
                         mz columnPolicy = kz.a(new yj(3.0F, true, new uj(0)), uw0.t, composer, 6);
                         int hashCode1 = Long.hashCode(composer.T);
@@ -213,7 +213,7 @@ public final class PremiumContentRenderer implements ks0 {
                         fe2 buttonShape = ge2.a(11.0F);
                         hx1 buttonDefaults = hu.a;
                         td2.f(onUpgradeClick, buttonModifier, false, buttonShape, hu.a(palette.accent, palette.onAccent, composer), null, null, null,
-                                le3.t(1884535635, new LocalizedContent(language, 16), composer), composer, 805306416, 484);
+                                le3.t(1884535635, new LabelProvider(language, 16), composer), composer, 805306416, 484);
                     } else {
                         composer.U();
                     }

@@ -110,6 +110,10 @@ public final class RadifColorPalette extends AppColorPalette {
         this.infoBackground = busySoft;
         this.mutedText = inkMuted;
         this.mutedBackground = surfaceSubtle;
+        this.border = borderHairline;
+        this.iconTint = inkMuted;
+        this.success = done;
+        this.textTertiary = inkMuted;
     }
 
     /**

@@ -434,7 +434,7 @@ public final class ScheduleEditorLambda implements Function3 {
                     MutableState addAction = this.addAction;
                     MutableState editAction = this.editAction;
                     ContentFrame.flowRow(null, new SpacedArrangement(6.0F, true, new SpacingAlignment(0)), new SpacedArrangement(6.0F, true, new SpacingAlignment(0)), null, 0, 0,
-                            ComposableWrapper.wrap(-169389884, new PremiumContentRenderer(rule, addAction, editAction, palette, appLanguage), composer), composer, 1573296);
+                            ComposableWrapper.wrap(-169389884, new PremiumContentRenderer(rule, (wm1) addAction, (wm1) editAction, palette, appLanguage), composer), composer, 1573296);
                     LazySerializers.spacer(composer, LayoutModifiers.height(spacingTokens, 8.0F));
                     String currentCustomTitle = (String) busyDayNotification.getValue();
                     CornerShape fieldShape = DpConverter.rounded(12.0F);

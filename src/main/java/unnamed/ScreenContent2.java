@@ -23,7 +23,7 @@ public final class ScreenContent2 implements ks0 {
      * Always kind 5: payload is the ActionInfo whose label is shown, locale picks the language,
      * and context holds the colors.
      */
-    public ScreenContent2(ActionInfo actionInfo, AppLanguage appLanguage, ThemeColors colors) {
+    public ScreenContent2(ActionInfo actionInfo, AppLanguage appLanguage, RadifColorPalette colors) {
         this.kind = 5;
         this.payload = actionInfo;
         this.locale = appLanguage;
@@ -33,9 +33,9 @@ public final class ScreenContent2 implements ks0 {
     /**
      * The colors go in context, and payload and locale vary; this matches what kinds 0, 1, 2 and 7
      * read. Java picks this overload over the all-Object one whenever the second argument is
-     * statically a ThemeColors.
+     * statically a RadifColorPalette.
      */
-    public ScreenContent2(Object payload, ThemeColors colors, Object locale, int kind) {
+    public ScreenContent2(Object payload, RadifColorPalette colors, Object locale, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.context = colors;
@@ -67,7 +67,7 @@ public final class ScreenContent2 implements ks0 {
     /**
      * Always kind 6: each jy1 in the list carries the day name in f and the second text line in g.
      */
-    public ScreenContent2(ThemeColors themeColors, AppLanguage appLanguage, List list) {
+    public ScreenContent2(RadifColorPalette themeColors, AppLanguage appLanguage, List list) {
         this.kind = 6;
         this.context = themeColors;
         this.locale = appLanguage;
@@ -80,7 +80,7 @@ public final class ScreenContent2 implements ks0 {
         c51 dispatcher = y71.U;
         // Every cached handler below is compared with this token by identity to detect a slot that
         // was never filled.
-        e4 emptyToken = g20.a;
+        EmptyToken emptyToken = g20.a;
         yj1 modifierCompanion = yj1.a;
         x53 unit = x53.a;
         Object locale = this.locale;
@@ -89,7 +89,7 @@ public final class ScreenContent2 implements ks0 {
         boolean shouldCompose = false;
         switch (selector) {
             case 0:
-                ThemeColors colors = (ThemeColors) context;
+                RadifColorPalette colors = (RadifColorPalette) context;
                 RemoteUserDto dto = (RemoteUserDto) payload;
                 AppLanguage appLegacy = (AppLanguage) locale;
                 le2 boxScope = (le2) scope;
@@ -131,7 +131,7 @@ public final class ScreenContent2 implements ks0 {
                 return unit;
             case 1:
                 Iterable<jy1> list = (List) payload;
-                ThemeColors colors2 = (ThemeColors) context;
+                RadifColorPalette colors2 = (RadifColorPalette) context;
                 wm1 dayActions = (wm1) locale;
                 rn0 columnScope2 = (rn0) scope;
                 ct0 composer2 = (ct0) composerObject;
@@ -197,7 +197,7 @@ public final class ScreenContent2 implements ks0 {
                 return unit;
             case 2:
                 Iterable<jy1> list2 = (List) payload;
-                ThemeColors colors3 = (ThemeColors) context;
+                RadifColorPalette colors3 = (RadifColorPalette) context;
                 ty1 counterState = (ty1) locale;
                 rn0 columnScope22 = (rn0) scope;
                 ct0 composer3 = (ct0) composerObject;
@@ -268,7 +268,7 @@ public final class ScreenContent2 implements ks0 {
                     boolean stateChanged = composer4.f(dayActions2);
                     Object onNoneClick = composer4.O();
                     if (stateChanged || onNoneClick == emptyToken) {
-                        onNoneClick = new md(dayActions2, 11);
+                        onNoneClick = new LambdaState(dayActions2, 11);
                         composer4.j0(onNoneClick);
                     }
                     SelectionChips.SelectionChip(noneLabel, noneSelected, (ur0) onNoneClick, composer4, 0);
@@ -319,7 +319,7 @@ public final class ScreenContent2 implements ks0 {
             case 5:
                 ActionInfo actionInfo2 = (ActionInfo) payload;
                 AppLanguage appLanguage3 = (AppLanguage) locale;
-                ThemeColors colors4 = (ThemeColors) context;
+                RadifColorPalette colors4 = (RadifColorPalette) context;
                 le2 boxScope3 = (le2) scope;
                 ct0 composer6 = (ct0) composerObject;
                 int changed6 = ((Integer) changedObject).intValue();
@@ -351,9 +351,9 @@ public final class ScreenContent2 implements ks0 {
                 Iterable<jy1> iterable = (List) payload;
                 nz columnScope = (nz) scope;
                 ct0 composer7 = (ct0) composerObject;
-                ThemeColors colors5 = (ThemeColors) context;
+                RadifColorPalette colors5 = (RadifColorPalette) context;
                 int changed7 = ((Integer) changedObject).intValue();
-                px0 shape = g11.O;
+                androidx.compose.ui.graphics.Shape shape = g11.O;
                 long onAccent = colors5.onAccent;
                 long surface = colors5.surface;
                 sq compositionKeysAlign = uw0.r;
@@ -552,7 +552,7 @@ public final class ScreenContent2 implements ks0 {
                     // No inputs are compared, so this handler is created once and kept for as long
                     // as the slot lives.
                     if (onCheckedChange == emptyToken) {
-                        onCheckedChange = new c51(15);
+                        onCheckedChange = new IgnoredClick();
                         composer7.j0(onCheckedChange);
                     }
                     y80.i(false, (ur0) onCheckedChange, null, 0.0f, composer7, 54, 12);
@@ -589,7 +589,7 @@ public final class ScreenContent2 implements ks0 {
                 return unit;
             case 7:
                 ur0 callback = (ur0) payload;
-                ThemeColors colors6 = (ThemeColors) context;
+                RadifColorPalette colors6 = (RadifColorPalette) context;
                 AppLanguage appLanguage5 = (AppLanguage) locale;
                 nz columnScope7 = (nz) scope;
                 ct0 composer8 = (ct0) composerObject;
@@ -671,7 +671,7 @@ public final class ScreenContent2 implements ks0 {
                     bk1 buttonModifier = on2.c(modifierCompanion, 1.0f);
                     fe2 buttonShape = ge2.a(10.0f);
                     hx1 buttonDefaults = hu.a;
-                    td2.f(callback, buttonModifier, false, buttonShape, hu.a(colors6.accent, colors6.onAccent, composer8), null, null, null, le3.t(1763612536, new i2(appLanguage5, 15), composer8), composer8, 805306416, 484);
+                    td2.f(callback, buttonModifier, false, buttonShape, hu.a(colors6.accent, colors6.onAccent, composer8), null, null, null, le3.t(1763612536, new LabelProvider(appLanguage5, 15), composer8), composer8, 805306416, 484);
                     return unit;
                 }
                 composer8.U();

@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 /**
  * Serves ny0 (the real ImageVector.Builder, as ImageVectorBuilder: a its addPath with an sp2 fill,
  * b its build giving an oy0), ae2 (the real PathBuilder: each command appends the real PathNode
- * to g, the path data ny0.a takes) and j73.a (the default path fill type, NonZero).
+ * to g, the path data ny0.a takes; the qz1, yz1 and uz1 nodes a path list may hold stand for
+ * the real nodes they hold) and j73.a (the default path fill type, NonZero).
  */
 class ny0(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
@@ -17,9 +18,9 @@ class ny0(
 
     companion object {
         @JvmStatic fun a(
-            builder: ny0, nodes: List<PathNode>, fillType: Int, fill: sp2?, fillAlpha: Float,
+            builder: ny0, nodes: List<Any>, fillType: Int, fill: sp2?, fillAlpha: Float,
             strokeAlpha: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float,
-        ) = ImageVectorBuilder.addPath(builder.builder, nodes, fillType, fill?.let { SolidFill(it.color) }, fillAlpha, strokeAlpha,
+        ) = ImageVectorBuilder.addPath(builder.builder, nodes.map { (it as? PathNodeJoin)?.real ?: it as PathNode }, fillType, fill?.let { SolidFill(it.color) }, fillAlpha, strokeAlpha,
             strokeLineCap, strokeLineJoin, strokeLineMiter)
     }
 }
@@ -46,3 +47,15 @@ class ae2(capacity: Int) {
 object j73 {
     @JvmField val a: Int = 0
 }
+
+/** The path nodes the UI files build by name (qz1 MoveTo, yz1 RelativeMoveTo, uz1 RelativeArcTo): each holds the real PathNode. */
+open class PathNodeJoin(@JvmField val real: PathNode)
+
+class qz1(x: Float, y: Float) : PathNodeJoin(PathNode.MoveTo(x, y))
+
+class yz1(dx: Float, dy: Float) : PathNodeJoin(PathNode.RelativeMoveTo(dx, dy))
+
+class uz1(
+    horizontalEllipseRadius: Float, verticalEllipseRadius: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean,
+    arcStartDx: Float, arcStartDy: Float,
+) : PathNodeJoin(PathNode.RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy))

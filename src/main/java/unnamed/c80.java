@@ -32,4 +32,7 @@ public final class c80 {
     public static void e(fo2 state, bk1 modifier, ks0 content, ct0 composer, int changed) {
         HomeContentJoinsKt.boxJoin(modifier, content, ct0.real(composer), 0);
     }
+
+    /** The billing history's receipt icon, built once by its first reader. */
+    public static oy0 f;
 }

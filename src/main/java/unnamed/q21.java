@@ -79,4 +79,9 @@ public final class q21 {
     public static void F(PlannerRepository repository, ir.calvilio.radif.domain.model.UserSettings settings, ContentFunction onOpenItem, ContentFunction onCreate, Object modifier, Object composer, int changed) {
         HomeHostsKt.homeMonthTab(repository, settings, onOpenItem, onCreate, ct0.real(composer), 0);
     }
+
+    /** Modifier.padding(horizontal, vertical): a bit of the mask leaves that one at 0 (1 horizontal, 2 vertical). */
+    public static Chainable p0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return o0(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
 }

@@ -61,4 +61,11 @@ public final class td2 {
     public static void n(ur0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, e10 content, ct0 composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier, enabled, null, null, null, null, null, null, content, ct0.real(composer), 0, defaults | 0x1f8);
     }
+
+    /** material3's filled Button (onClick, modifier, enabled, shape, colours; its content gets the row as a ScopeJoin): the rest its defaults. */
+    public static void f(ur0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object content, ct0 composer, int changed, int defaults) {
+        SignInJoinKt.signInButtonJoin(0, (Action) onClick::invoke, modifier, (defaults & 4) != 0 || enabled, shape, colors instanceof gu ? ((gu) colors).real : colors,
+                border, content, ct0.real(composer), 0);
+    }
 }

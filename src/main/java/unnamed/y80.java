@@ -44,4 +44,29 @@ public final class y80 {
     public static void l(androidx.compose.ui.Modifier modifier, boolean animated, ct0 composer, int changed, int defaults) {
         Widgets.logo(modifier, animated, composer, changed, defaults);
     }
+
+    /** The photo icon beside the avatar's add / change label (Icons.Rounded.PhotoCamera). */
+    public static oy0 M() {
+        return new oy0(androidx.compose.material.icons.rounded.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Modifier.clickable ({@link CollectionUtils2#clickable}). */
+    public static Chainable D(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return CollectionUtils2.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** The round done check ({@link CollectionUtils2#doneToggle}). */
+    public static void i(boolean done, kotlin.jvm.functions.Function0 onToggle, androidx.compose.ui.Modifier modifier, float size, ct0 composer, int changed, int defaults) {
+        CollectionUtils2.doneToggle(done, onToggle, modifier, size, composer, changed, defaults);
+    }
+
+    /** A progress bar ({@link CollectionUtils2#progressBar}). */
+    public static void o(float progress, float height, int changed, int defaults, long color, long trackColor, ct0 composer, androidx.compose.ui.Modifier modifier) {
+        CollectionUtils2.progressBar(progress, height, changed, defaults, color, trackColor, composer, modifier);
+    }
+
+    /** An empty state: title, message and an action chip that runs onAction (EditorJoinsKt.emptyStateAction). */
+    public static void j(String title, String message, Object icon, String actionText, kotlin.jvm.functions.Function0 onAction, ct0 composer, int changed, int defaults) {
+        EditorJoinsKt.emptyStateAction(title, message, actionText, onAction, ct0.real(composer), 0);
+    }
 }
