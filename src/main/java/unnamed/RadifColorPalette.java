@@ -114,6 +114,10 @@ public final class RadifColorPalette extends AppColorPalette {
         this.subtitleColor = inkSecondary;
         this.surfaceColor = surface;
         this.accentColor = accent;
+        this.border = borderHairline;
+        this.iconTint = inkMuted;
+        this.success = done;
+        this.textTertiary = inkMuted;
     }
 
     /**
