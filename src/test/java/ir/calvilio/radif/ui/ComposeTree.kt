@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The UI tests' reading of a composed activity's semantics tree, and their waits on the main looper. */
 object ComposeTree {
@@ -50,5 +51,26 @@ object ComposeTree {
         is RootForTest -> view
         is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
         else -> null
+    }
+
+    /** The latest shown dialog's nodes (a Compose Dialog composes in a window of its own). */
+    fun dialogNodes(merged: Boolean = false): List<SemanticsNode> {
+        val owner = findRoot(ShadowDialog.getLatestDialog().window!!.decorView) ?: error("no compose root in the dialog")
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        walk(if (merged) owner.semanticsOwner.rootSemanticsNode else owner.semanticsOwner.unmergedRootSemanticsNode)
+        return all
+    }
+
+    /** Clicks the first clickable node of the latest dialog's merged tree whose text is the label, then idles. */
+    fun clickInDialog(label: String) {
+        val node = dialogNodes(merged = true).first {
+            it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == label && it.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
     }
 }
