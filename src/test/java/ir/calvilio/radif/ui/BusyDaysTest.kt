@@ -32,12 +32,12 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/** Busy days (job 11) from the app's start: the Week tab's busy-days chip opens the week's days; a day set Busy, then labelled. */
+/** Busy days (job 11) from the app's start: the Week tab's busy-days chip opens the week's days; a day set Busy, labelled, then back to Normal. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BusyDaysTest {
     @Test
-    fun aDayOfTheWeekSetBusyAndLabelled() {
+    fun aDayOfTheWeekSetBusyLabelledAndBackToNormal() {
         val app: RadifApp = ApplicationProvider.getApplicationContext()
         val planner = app.`notifications$delegate`.value as PlannerRepository
         runBlocking {
@@ -64,6 +64,10 @@ class BusyDaysTest {
         clickInDialog("Save")
         waitFor(activity) { busyDays(planner).single().label == "Exam" }
         assertEquals(busy.date, busyDays(planner).single().date)
+
+        // Normal is no busy day: the day's entry goes.
+        clickInDialog("Normal")
+        waitFor(activity) { busyDays(planner).isEmpty() }
     }
 
     private fun busyDays(planner: PlannerRepository) = runBlocking { planner.observeBusyDays("0000", "9999").first() }
