@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -30,7 +29,6 @@ import androidx.compose.ui.unit.dp
 import ir.calvilio.radif.data.local.toDomain
 import ir.calvilio.radif.data.sync.SyncEngine
 import ir.calvilio.radif.domain.model.AppLanguage
-import ir.calvilio.radif.domain.model.BusyDayLevel
 import ir.calvilio.radif.domain.model.DailyTimeBlock
 import ir.calvilio.radif.domain.model.ItemSubtask
 import ir.calvilio.radif.domain.model.PlannerItem
@@ -45,12 +43,11 @@ import kotlinx.coroutines.launch
 
 /*
  * The home root's tab screens and panels whose bodies the first commit does not hold (the month
- * grid, goals, boards, review and search screens; the busy-days sheet, task editor, daily time
- * blocks editor, sync panel and inbox, whose bodies stay out of the build). Each is the smallest
- * working form of its job over the repositories: a plain list of what they give, with the
- * repository's own actions. Java reaches them through q21.F, RadifUiKt.m/n, ComposeUtilsKt.e/o,
- * AddIconKt.ContentList, StateFactory.ShowSummary, ResultKt.ResultsSection, SyncPanelKt.SyncPanel
- * and MissingFieldHelper.showNotice.
+ * grid, goals, boards, review and search screens; the task editor, daily time blocks editor, sync
+ * panel and inbox, whose bodies stay out of the build). Each is the smallest working form of its
+ * job over the repositories: a plain list of what they give, with the repository's own actions.
+ * Java reaches them through q21.F, RadifUiKt.m/n, ComposeUtilsKt.e/o, StateFactory.ShowSummary,
+ * ResultKt.ResultsSection, SyncPanelKt.SyncPanel and MissingFieldHelper.showNotice.
  */
 
 private fun fa(settings: UserSettings, persian: String, english: String) = if (settings.language == AppLanguage.PERSIAN) persian else english
@@ -214,27 +211,6 @@ private fun panel(settings: UserSettings, heading: String, onDismiss: Function0<
         title = { Text(heading) },
         text = { Column { body() } },
     )
-}
-
-/** The busy-days sheet (its body, BusyDaysContentLambda, stays out): each day's busy level, set or cleared. */
-@Composable
-fun homeBusyDaysPanel(days: List<*>, repository: PlannerRepository, settings: UserSettings, onDismiss: Function0<Any?>) {
-    val keys = days.map { it.toString() }
-    val busyDays by remember(keys) { repository.observeBusyDays(keys.first(), keys.last()) }.collectAsState(emptyList())
-    val scope = rememberCoroutineScope()
-    panel(settings, fa(settings, "روزهای شلوغ", "Busy days"), onDismiss) {
-        keys.forEach { date ->
-            val current = busyDays.firstOrNull { it.date == date }?.level
-            line(date)
-            Row {
-                BusyDayLevel.values().forEach { level ->
-                    FilterChip(selected = level == current, label = { Text(level.key) }, onClick = {
-                        scope.launch { if (level == current) repository.deleteBusyDay(date) else repository.saveBusyDay(date, level, level.defaultMinutes, null) }
-                    })
-                }
-            }
-        }
-    }
 }
 
 /** The task editor (its body, TaskEditorContent, stays out): a new item's or an existing item's title and duration; save or delete. */
