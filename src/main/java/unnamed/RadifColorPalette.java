@@ -115,6 +115,13 @@ public final class RadifColorPalette extends AppColorPalette {
         this.containerColor = surfaceSubtle;
         this.trackColor = surfaceSubtle;
         this.borderColor = borderHairline;
+        this.titleColor = inkPrimary;
+        this.subtitleColor = inkSecondary;
+        this.accentColor = accent;
+        this.border = borderHairline;
+        this.iconTint = inkMuted;
+        this.success = done;
+        this.textTertiary = inkMuted;
     }
 
     /**
@@ -505,4 +512,12 @@ public final class RadifColorPalette extends AppColorPalette {
     public final long accentContainer(String category) {
         return accentSoftFor(category);
     }
+
+    // The busy-days sheet's role names: title and subtitle the primary and secondary ink, the
+    // cards on the surface, an entry's border in the accent.
+    public final long titleColor;
+
+    public final long subtitleColor;
+
+    public final long accentColor;
 }
