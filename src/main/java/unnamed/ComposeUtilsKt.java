@@ -20,4 +20,10 @@ public final class ComposeUtilsKt {
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         SignInJoinKt.signInButtonJoin(0, onClick::invoke, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, content, ct0.real(composer), 0);
     }
+
+    /** Button: a filled material3 Button (SignInJoinKt.signInButtonJoin kind 0) of a shape and colours. */
+    public static void Button(BaseUrlProvider onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        BoardCard(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
 }

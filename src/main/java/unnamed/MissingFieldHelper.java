@@ -44,4 +44,12 @@ public class MissingFieldHelper implements Function0 {
     public static IconGraphic getRefreshIcon() {
         return new IconGraphic(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /**
+     * render: material3's BasicAlertDialog (onDismissRequest, modifier, properties, content), which
+     * PlannerSummaryLambda case 1 re-runs (PlannerSummaryJoinsKt.basicAlertDialogJoin).
+     */
+    public static void render(BaseUrlProvider onDismissRequest, androidx.compose.ui.Modifier modifier, ContentState properties, ContentOptions content, Object composer, int changed) {
+        PlannerSummaryJoinsKt.basicAlertDialogJoin(onDismissRequest, modifier, properties == null ? null : properties.real, content, ct0.real(composer), 0);
+    }
 }
