@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/** The home root (jobs 3 and 33): its tabs in the chosen language, a tab and the overlays opened (Search, Settings with its account section), the remote alert's banner, the unread inbox count. */
+/** The home root (jobs 3 and 33): its tabs in the chosen language, a tab and the overlays opened (Search, Settings with its account section), the remote alert's banner, the unread inbox count and the inbox panel (job 29). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
@@ -58,9 +58,22 @@ class HomeScreenTest {
         val texts = texts(root)
         assertTrue(texts.toString(), texts.containsAll(listOf("Week", "Month", "Boofi", "Goals", "Boards", "Review")))
         await(root) { "+" in it }
+        // The inbox panel (job 29): × dismisses a notification, a tap reads one, Refresh fetches a new one, then all are marked read.
+        val inbox = app.getAppState()
         click(root, "Notifications")
-        click(ShadowDialog.getLatestDialog().window!!.decorView, "Mark all read")
-        await(root) { "+" !in it }
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        await(sheet) { texts -> texts.any { it.startsWith("Note ") } }
+        val dismissed = texts(sheet).first { it.startsWith("Note ") }
+        click(sheet, "×")
+        await(sheet) { dismissed !in it }
+        click(sheet, texts(sheet).first { it.startsWith("Note ") })
+        await(sheet) { inbox.unreadCount.value == 8 }
+        backend.clock += 60_000
+        admin("/v1/admin/notifications", "POST", """{"titleEn":"Fresh note","bodyEn":"b","deviceId":"${runBlocking { planner.getOrCreateDeviceId() }}"}""")
+        click(sheet, "Refresh")
+        await(sheet) { inbox.inbox.value.first().title == "Fresh note" }
+        click(sheet, "Mark all read")
+        await(root) { "+" !in it && inbox.unreadCount.value == 0 }
 
         click(root, "Review")
         awaitText(root, "Weekly wrap-up")
