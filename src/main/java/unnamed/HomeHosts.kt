@@ -261,27 +261,21 @@ fun homeTaskEditorPanel(itemId: String?, date: String?, startMinute: Int?, durat
     }
 }
 
-/** The daily time blocks editor (its body stays out): the blocks, removed or added, saved through onSave. */
+/** The daily time blocks editor: the blocks, removed, or added through the first commit's form (dailyBlockForm), saved through onSave. */
 @Composable
 fun homeDailyBlocksPanel(settings: UserSettings, entries: List<*>, onSave: Function1<Any?, Any?>, onDismiss: Function0<Any?>) {
-    var blocks by remember(entries) { mutableStateOf(entries.map { it as DailyTimeBlock }) }
-    var newTitle by remember { mutableStateOf("") }
+    val blockList = remember(entries) { mutableStateOf<Any?>(entries.map { it as DailyTimeBlock }) }
+    @Suppress("UNCHECKED_CAST") val blocks = blockList.value as List<DailyTimeBlock>
     panel(settings, fa(settings, "بازه\u200cهای ثابت روزانه", "Daily time blocks"), onDismiss, confirm = {
         TextButton(onClick = { onSave.invoke(blocks); onDismiss.invoke() }) { Text(fa(settings, "ذخیره", "Save")) }
     }) {
         blocks.forEach { block ->
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 line("${block.title}  ${block.startMinute / 60}:%02d–${block.endMinute / 60}:%02d".format(block.startMinute % 60, block.endMinute % 60))
-                TextButton(onClick = { blocks = blocks - block }) { Text("×") }
+                TextButton(onClick = { blockList.value = blocks - block }) { Text("×") }
             }
         }
-        Row {
-            OutlinedTextField(newTitle, { newTitle = it }, Modifier.weight(1f), singleLine = true)
-            TextButton(enabled = newTitle.isNotBlank(), onClick = {
-                blocks = blocks + DailyTimeBlock(id = IdGenerator.newId(System.currentTimeMillis()), title = newTitle.trim(), sortOrder = blocks.size)
-                newTitle = ""
-            }) { Text("+") }
-        }
+        dailyBlockForm(settings.language, settings.numeralSystem, blockList)
     }
 }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 
-/** The UI tests' reading of a composed activity's semantics tree, and their waits on the main looper. */
+/** The UI tests' reading of a composed activity's semantics tree (and its dialogs'), and their waits on the main looper. */
 object ComposeTree {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -35,15 +35,23 @@ object ComposeTree {
         idle()
     }
 
+    /** The nodes of the activity's compose root and of any window above it (a dialog's), the topmost window's first. */
     fun nodes(activity: ComponentActivity, merged: Boolean = false): List<SemanticsNode> {
-        val owner = findRoot(activity.window.decorView) ?: error("no compose root")
+        val owners = (windowViews() - activity.window.decorView).reversed().mapNotNull(::findRoot) +
+            (findRoot(activity.window.decorView) ?: error("no compose root"))
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        walk(if (merged) owner.semanticsOwner.rootSemanticsNode else owner.semanticsOwner.unmergedRootSemanticsNode)
+        owners.forEach { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
+    }
+
+    private fun windowViews(): List<android.view.View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>).map { it as android.view.View }
     }
 
     private fun findRoot(view: android.view.View): RootForTest? = when (view) {
