@@ -72,3 +72,56 @@ object SelectionChips {
 object l82 {
     @JvmField val a: Lazy<oy0> = lazy { oy0(Icons.Rounded.DateRange) }
 }
+
+/** Calls a composable body from a content lambda with the compiled call's composer. */
+@Suppress("UNCHECKED_CAST")
+private fun composeWith(composer: Any?, body: @Composable () -> Unit) {
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(ct0.real(composer), 0)
+}
+
+/**
+ * The task editor's duration presets (kind 4, in a flow row): a chip a preset, chosen when it is
+ * the counter's value, its label the duration in the language and numerals; a click sets it.
+ */
+class DurationPresetChips(private val presets: List<*>, private val language: ir.calvilio.radif.domain.model.AppLanguage,
+    private val numerals: ir.calvilio.radif.domain.model.NumeralSystem, private val duration: CounterState, private val kind: Int) : ks0 {
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+        composeWith(p2) {
+            for (preset in presets) {
+                val minutes = preset as Int
+                selectionChip(DateFormatter.formatDuration(minutes, language, numerals), duration.intValue == minutes) { duration.intValue = minutes }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The task editor's day options (kind 0, shown while the day row is open): a chip a day (each
+ * option a jy1 of the day's key and label), chosen when it is the day state's; a click picks the
+ * day and closes the options.
+ */
+class OptionsLambda(private val options: List<*>, private val day: wm1, private val expanded: wm1, private val kind: Int) : ks0 {
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+        composeWith(p2) {
+            androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (option in options) {
+                    val pair = option as jy1
+                    selectionChip(pair.g as String, day.value == pair.f) {
+                        day.value = pair.f
+                        expanded.value = false
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** AnimatedVisibility (default enter and exit) of a content lambda, which gets the visibility scope as a ScopeJoin. */
+@Composable
+fun animatedVisibilityJoin(visible: Boolean, content: Any?) {
+    androidx.compose.animation.AnimatedVisibility(visible) {
+        ComposeUtil.invokeContent(content, ScopeJoin(this), androidx.compose.runtime.currentComposer, 0)
+    }
+}

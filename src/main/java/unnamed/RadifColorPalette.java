@@ -114,6 +114,11 @@ public final class RadifColorPalette extends AppColorPalette {
         this.iconTint = inkMuted;
         this.success = done;
         this.textTertiary = inkMuted;
+        this.rowBackground = surfaceSubtle;
+        this.cardBackground = surface;
+        this.chipBackground = surfaceSubtle;
+        this.bulletBorder = borderStrong;
+        this.onPrimary = accentOnColor;
     }
 
     /**

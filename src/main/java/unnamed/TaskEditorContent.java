@@ -21,7 +21,7 @@ public final class TaskEditorContent implements ks0 {
     public final AppLanguage language;
     public final wm1 notesHidden;
     public final wm1 subtasksState;
-    public final PlannerViewModel actions;
+    public final m60 actions;
     public final wm1 plannerItemState;
     public final wm1 dayState;
     public final wm1 durationEnabledState;
@@ -47,7 +47,7 @@ public final class TaskEditorContent implements ks0 {
     public final ClickCallback callbackHandler;
 
 
-    public TaskEditorContent(wm1 titleState, RadifColorPalette colors, AppLanguage language, wm1 notesHidden, wm1 subtasksState, PlannerViewModel actions, wm1 plannerItemState, wm1 dayState, wm1 durationEnabledState, wm1 durationState, CounterState timeFormatter, wm1 goalState, wm1 boardState, wm1 linkState, wm1 spacingState, wm1 tagState, wm1 noteState, PlannerRepository dayContext, ur0 onDismiss, String title, String dateLabel, wm1 isDayExpanded, List options, NumeralSystem numeralSystem, DailyTimeBlock timeBlock, wm1 notesState, wm1 linkedGoal, wm1 linkedBoard, ClickCallback callbackHandler) {
+    public TaskEditorContent(wm1 titleState, RadifColorPalette colors, AppLanguage language, wm1 notesHidden, wm1 subtasksState, m60 actions, wm1 plannerItemState, wm1 dayState, wm1 durationEnabledState, wm1 durationState, CounterState timeFormatter, wm1 goalState, wm1 boardState, wm1 linkState, wm1 spacingState, wm1 tagState, wm1 noteState, PlannerRepository dayContext, ur0 onDismiss, String title, String dateLabel, wm1 isDayExpanded, List options, NumeralSystem numeralSystem, DailyTimeBlock timeBlock, wm1 notesState, wm1 linkedGoal, wm1 linkedBoard, ClickCallback callbackHandler) {
         this.titleState = titleState;
         this.colors = colors;
         this.language = language;
@@ -196,7 +196,7 @@ public final class TaskEditorContent implements ks0 {
             bk1 toggleModifier = q21.P(modifier, ge2.a(6.0F));
             boolean h = composer.f(dayExpanded);
             Object O = composer.O();
-            e4 empty = g20.a;
+            EmptyToken empty = g20.a;
             if (h || O == empty) {
                 O = new LambdaState(dayExpanded, 12);
                 composer.j0(O);
@@ -205,7 +205,7 @@ public final class TaskEditorContent implements ks0 {
                     0, 0, linkStyle, composer, 0, 0, 131064);
             composer.r();
             composer.r();
-            PlannerViewModel actions = this.actions;
+            m60 actions = this.actions;
             PlannerRepository repo = this.dayContext;
             ur0 onDismiss = this.onDismiss;
             // Only an existing task (title present) gets this header action. It receives actions,
@@ -241,7 +241,7 @@ public final class TaskEditorContent implements ks0 {
                 O4 = new SetterLambda(titleState, 23);
                 composer.j0(O4);
             }
-            y70.f(str2, (fs0) O4, titleModifier, false, null, null, le3.t(-930953016, new FieldLabelLambda(appLanguage, 21), composer), null, null,
+            y70.f(str2, (fs0) O4, titleModifier, false, null, null, le3.t(-930953016, new LocalizedLabelFunction(appLanguage, 21), composer), null, null,
                     null, null, null, true, 0, 0, titleShape, null, composer, 12583296, 12582912, 6160248);
 
             // Duration
@@ -290,7 +290,7 @@ public final class TaskEditorContent implements ks0 {
             // with a primary border. When off, it uses chipBackground with the border colour.
             wt2.b((ur0) O5, null, false, ge2.a(999.0F), t70.d(durationEnabledState) ? colors.primaryContainer : colors.chipBackground, 0L, 0.0F,
                     w9.a(1.0F, t70.d(durationEnabledState) ? primary : border),
-                    null, le3.t(1574725492, new DurationItemLambda(colors, appLanguage, durationEnabledState, 0), composer), composer, 0, 742);
+                    null, le3.t(1574725492, new ItemActionContent(colors, appLanguage, durationEnabledState, 0), composer), composer, 0, 742);
             composer.r();
             // The preset values are fixed and listed in this order. SelectionLambda draws them in
             // the chosen numeral system and uses timeFormatter.
@@ -298,7 +298,7 @@ public final class TaskEditorContent implements ks0 {
             NumeralSystem numeralSystem = this.numeralSystem;
             CounterState timeFormatter = this.timeFormatter;
             h60.a(null, q80.G(6.0F), q80.G(6.0F), null, 0, 0,
-                    le3.t(808748010, new SelectionLambda(presets, appLanguage, numeralSystem, timeFormatter, 4), composer), composer, 1573296);
+                    le3.t(808748010, new DurationPresetChips(presets, appLanguage, numeralSystem, timeFormatter, 4), composer), composer, 1573296);
             composer.r();
             // This block is shown only when duration is enabled and a value is set. An enabled
             // toggle with a null duration shows nothing here.
@@ -533,7 +533,7 @@ public final class TaskEditorContent implements ks0 {
                 O12 = new SetterLambda(notesState, 22);
                 composer.j0(O12);
             }
-            y70.f(str4, (fs0) O12, inputWeight, false, null, null, le3.t(2137047696, new FieldLabelLambda(appLanguage, 20), composer),
+            y70.f(str4, (fs0) O12, inputWeight, false, null, null, le3.t(2137047696, new LocalizedLabelFunction(appLanguage, 20), composer),
                     null, null, null, keyboardOptions, keyboardActions, true, 0, 0, inputShape, null, composer, 12582960, 12779520, 6061944);
             boolean f7 = composer.f(str) | composer.h(actions) | composer.h(repo) | composer.f(subtasksState);
             Object O13 = composer.O();
@@ -542,7 +542,7 @@ public final class TaskEditorContent implements ks0 {
                 composer.j0(O13);
             }
             wt2.b((ur0) O13, null, false, ge2.a(11.0F), colors.primaryContainer, 0L, 0.0F, null, null,
-                    le3.t(-267040734, new ButtonContentLambda(colors, 1), composer), composer, 0, 998);
+                    le3.t(-267040734, new PaletteLambda(colors, 1), composer), composer, 0, 998);
             composer.r();
             composer.r();
 
@@ -598,7 +598,7 @@ public final class TaskEditorContent implements ks0 {
                     | composer.f(noteState) | composer.h(repo) | composer.f(onDismiss);
             Object O15 = composer.O();
             if (saveChanged || O15 == empty) {
-                O15 = new AvatarUploadTask(actions, titleState, notesState, subtasksState, repo, onDismiss, plannerItemState, dayState,
+                O15 = new TaskSaveAction(actions, titleState, notesState, subtasksState, repo, onDismiss, plannerItemState, dayState,
                         durationEnabledState, durationState, timeFormatter, goalState, boardState, linkState, spacingState, tagState, noteState);
                 composer.j0(O15);
             }

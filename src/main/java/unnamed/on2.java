@@ -42,4 +42,9 @@ public final class on2 {
     public static Chainable e(UiModifier modifier, float height) {
         return LayoutModifiers.height(modifier, height);
     }
+
+    /** Modifier.fillMaxWidth(). */
+    public static bk1 d(androidx.compose.ui.Modifier modifier) {
+        return bk1.of(SizeModifiers.fillMaxWidth(modifier, 1.0f));
+    }
 }

@@ -84,4 +84,9 @@ public final class q21 {
     public static Chainable p0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return o0(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
+
+    /** Modifier.background(colour). */
+    public static Chainable K(long color, androidx.compose.ui.Modifier modifier) {
+        return ChainedModifier.of(PlannerUiKt.backgroundOf(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
 }

@@ -50,4 +50,19 @@ public final class q80 {
     public static final e4 g = new e4.Held(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+
+    /** rememberScrollState(0). */
+    public static androidx.compose.foundation.ScrollState E(ct0 composer) {
+        return BorderModifiers.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static bk1 P(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return bk1.of(BorderModifiers.verticalScroll(modifier, state));
+    }
+
+    /** The task editor's date icon (Icons.Rounded.DateRange). */
+    public static oy0 u() {
+        return new oy0(androidx.compose.material.icons.rounded.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

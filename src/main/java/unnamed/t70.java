@@ -34,4 +34,9 @@ public final class t70 {
     public static void g(String label, boolean selected, BaseUrlProvider onClick, ct0 composer, int changed) {
         OnboardingJoinKt.choiceChipJoin(label, selected, onClick, ct0.real(composer), 0);
     }
+
+    /** A flag state's value (a MutableState of a Boolean). */
+    public static boolean d(wm1 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -68,4 +68,9 @@ public final class td2 {
         SignInJoinKt.signInButtonJoin(0, (Action) onClick::invoke, modifier, (defaults & 4) != 0 || enabled, shape, colors instanceof gu ? ((gu) colors).real : colors,
                 border, content, ct0.real(composer), 0);
     }
+
+    /** AnimatedVisibility of its content (default enter and exit); the content gets the visibility scope as a ScopeJoin. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, ct0 composer, int changed) {
+        EditorJoinsKt.animatedVisibilityJoin(visible, content, ct0.real(composer), 0);
+    }
 }

@@ -44,4 +44,9 @@ public final class w9 {
     public static final float v = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedIconOpacity();
     public static final float z = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedHandleOpacity();
     public static final float B = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedIconOpacity();
+
+    /** The composer's compound key hash (Composer.getCompoundKeyHash), as the node blocks read it. */
+    public static long p(ct0 composer) {
+        return ct0.real(composer).getCompoundKeyHash();
+    }
 }

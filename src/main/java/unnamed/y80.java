@@ -69,4 +69,9 @@ public final class y80 {
     public static void j(String title, String message, Object icon, String actionText, kotlin.jvm.functions.Function0 onAction, ct0 composer, int changed, int defaults) {
         EditorJoinsKt.emptyStateAction(title, message, actionText, onAction, ct0.real(composer), 0);
     }
+
+    /** listOf(elements). */
+    public static java.util.List X(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }
