@@ -1977,4 +1977,9 @@ public abstract class PlannerScreens {
     public static final void GoalsSection(List goals, UserSettings settings, ur0 onOpenGoals, ct0 composer, int changed) {
         GoalsSection(goals, settings, (Action0) onOpenGoals::invoke, composer instanceof UiComposer ? (UiComposer) composer : new UiComposer(ct0.real(composer)), changed);
     }
+
+    /** BusyDayCard as ComposableBlockContent calls it: the click and action as a plain Function0 and Function2, the composer under another name. */
+    public static final void BusyDayCard(DayBlockMetrics metrics, UserUseCase useCase, UserSettings settings, BaseUrlProvider onClick, kotlin.jvm.functions.Function2 onAction, Composer composer, int changed) {
+        BusyDayCard(metrics, useCase, settings, (Action0) onClick::invoke, (Action2) onAction::invoke, (UiComposer) ct0.of(composer.real), changed);
+    }
 }
