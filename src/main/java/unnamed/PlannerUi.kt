@@ -197,6 +197,12 @@ object BackIconKt {
     @JvmStatic fun a(width: Float, color: Long): StrokeSpec = ProfileUtils.createStroke(width, color)
     /** AuthScreenContent's border stroke: the real BorderStroke of the width (dp) and colour. */
     @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, colorOf(color))
+    /** The plan status card's border stroke (w9.a). */
+    @JvmStatic fun createStroke(width: Float, color: Long): ls = w9.a(width, color)
+    /** The plan status card's avatar (w9.d, UiBits.avatar). */
+    @JvmStatic fun ProfileAvatar(avatarUrl: String?, displayName: String?, email: String?, signedIn: Boolean, language: ir.calvilio.radif.domain.model.AppLanguage,
+        size: Float, ringColor: ColorValue?, animated: Boolean, compact: Boolean, onClick: Function0<*>?, modifier: Modifier?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+        w9.d(avatarUrl, displayName, email, signedIn, language, size, ringColor, animated, compact, onClick, modifier, composer, changed, changed1, defaults)
 }
 
 /** Serves StringUtils.isBlank: Kotlin's CharSequence.isBlank. */

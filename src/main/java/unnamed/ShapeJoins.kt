@@ -34,7 +34,7 @@ open class ShapeSpec(real: Shape) : PlainShape(real)
 
 open class RoundedShape(real: Shape) : ShapeSpec(real)
 
-class CornerShape(real: Shape) : unnamed.RoundedCornerShape(real) {
+class CornerShape(real: Shape) : fe2(real) {
     companion object {
         @JvmField val RECTANGLE = CornerShape(RectangleShape)
         @JvmField val CIRCLE = CornerShape(CircleShape)

@@ -19,7 +19,7 @@ public final class on2 {
     public static final il0 c = new il0();
 
     /** Modifier.fillMaxWidth(fraction). */
-    public static bk1 c(UiModifier modifier, float fraction) {
+    public static Chainable c(UiModifier modifier, float fraction) {
         return LayoutModifiers.fillMaxWidth(modifier, fraction);
     }
 
@@ -36,5 +36,10 @@ public final class on2 {
     /** Modifier.widthIn(max = dp), the minimum left at its default (mask 1). */
     public static bk1 n(float max, int mask, Modifier modifier) {
         return bk1.of(ChatListJoinsKt.widthAtMost(modifier, max));
+    }
+
+    /** Modifier.height(dp). */
+    public static Chainable e(UiModifier modifier, float height) {
+        return LayoutModifiers.height(modifier, height);
     }
 }

@@ -24,4 +24,7 @@ public final class uw0 {
     public static final FloatBiasAlignment l = LayoutKeys.center;
 
     public static final sq q = new sq(0.0f);
+
+    /** Alignment.CenterHorizontally. */
+    public static final rq v = new rq(0.0f);
 }

@@ -44,4 +44,17 @@ public final class w9 {
     public static final float v = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledSelectedIconOpacity();
     public static final float z = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedHandleOpacity();
     public static final float B = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedIconOpacity();
+
+    /** The account's avatar ({@link UiBits#avatar}); without a click handler it does nothing when clicked. */
+    public static void d(String avatarUrl, String displayName, String email, boolean signedIn, ir.calvilio.radif.domain.model.AppLanguage language,
+            float size, ColorValue ringColor, boolean animated, boolean compact, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed, int changed1, int defaults) {
+        UiBits.avatar(avatarUrl, displayName, email, signedIn, language, size, ringColor, animated, compact,
+                onClick != null ? onClick : (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, modifier, composer, changed, changed1, defaults);
+    }
+
+    /** The name shown for a user (BillingUiPartsKt.getDisplayNameOrDefault). */
+    public static String C(ir.calvilio.radif.core.network.RemoteUserDto user, ir.calvilio.radif.domain.model.AppLanguage language) {
+        return BillingUiPartsKt.getDisplayNameOrDefault(user, language);
+    }
 }

@@ -34,10 +34,11 @@ public final class y80 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** y80.h: a padded rounded card of its content ({@link PlannerContentUiKt#paddedCardJoin}); container 0 the theme's surface. */
+    /** y80.h: a padded rounded card of its content ({@link PlannerContentUiKt#paddedCardJoin}); container 0 the theme's surface; the content gets its column as a {@link ScopeJoin}. */
     public static void h(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long containerColor, long contentColor, float radius,
             androidx.compose.foundation.layout.PaddingValues padding, Object content, ct0 composer, int changed, int defaults) {
-        PlannerContentUiKt.paddedCardJoin(modifier, onClick, containerColor, radius, padding, Cards.scopeContent(content), ct0.real(composer), 0);
+        PlannerContentUiKt.paddedCardJoin(modifier, onClick, containerColor, radius, padding,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(new ScopeJoin(scope), c, ch), ct0.real(composer), 0);
     }
 
     /** The app's logo mark ({@link Widgets#logo}). */
