@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ir.calvilio.radif.core.network.RadifApiClient;
 import ir.calvilio.radif.core.network.RemoteUserDto;
@@ -105,7 +111,7 @@ public final class ProfileContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         c51 contentKey = y71.U;
         yj1 spacingTokens = yj1.a;
-        e4 emptyToken = g20.a;
+        Object emptyToken = g20.a;
         switch (this.caseIndex) {
             case 0: {
                 ct0 composer = (ct0) obj2;
@@ -227,7 +233,7 @@ public final class ProfileContentLambda implements Function3 {
                         nextSlot4 = new LinkAction(scope, authSessionManager, radifApiClient, notificationInboxRepository, callback, appLanguage, loadingState, extraState, titleState);
                         composer.j0(nextSlot4);
                     }
-                    td2.f((Function0) nextSlot4, buttonModifier, saveEnabled, buttonCorners, buttonColors, null, null, null, le3.t(-1848919214, new AuthSectionContent(colors, appLanguage, loadingState, 0), composer), composer, 805306416, 480);
+                    td2.f((Function0) nextSlot4, buttonModifier, saveEnabled, buttonCorners, buttonColors, null, null, null, le3.t(-1848919214, new ProfileSaveLabel(colors, appLanguage, loadingState, 0), composer), composer, 805306416, 480);
                 } else {
                     composer.U();
                 }
@@ -405,7 +411,7 @@ public final class ProfileContentLambda implements Function3 {
                             boolean changedRemove = composer2.h(scope) | composer2.h(plannerRepository) | composer2.h(attachment);
                             Object nextSlot3 = composer2.O();
                             if (changedRemove || nextSlot3 == emptyToken) {
-                                nextSlot3 = new ActionLambda(scope, plannerRepository, attachment, 10);
+                                nextSlot3 = new ProfileClickAction(scope, plannerRepository, attachment, 10);
                                 composer2.j0(nextSlot3);
                             }
                             hy0.a(removeIcon, null, y80.D(iconModifier, false, null, (Function0) nextSlot3, 15), inkMuted, composer2, 48, 0);
@@ -545,7 +551,7 @@ public final class ProfileContentLambda implements Function3 {
                         boolean changed12 = composer3.h(context) | composer3.d(appLanguage9.ordinal());
                         Object nextSlot9 = composer3.O();
                         if (changed12 || nextSlot9 == emptyToken) {
-                            nextSlot9 = new ActionLambda(context, appLanguage9, loadingState, 19);
+                            nextSlot9 = new ProfileClickAction(context, appLanguage9, loadingState, 19);
                             composer3.j0(nextSlot9);
                         }
                         td2.k((Function0) nextSlot9, on2.c(spacingTokens, 1.0f), false, ge2.a(10.0f), null, w9.a(1.0f, colors.borderStrong), null, le3.t(-1928693090, new ScreenContentLambda(appLanguage9, colors, 11), composer3), composer3, 805306416, 436);

@@ -7,7 +7,7 @@ import ir.calvilio.radif.domain.model.AppLanguage;
  * label (AccountHeaderContent). Kind 10 (ComposeContentLambda's case 6, which nothing builds) is
  * a label the first commit does not hold: it draws nothing.
  */
-public final class j2 implements js0 {
+public final class j2 implements js0, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AppLanguage language;
     public final RadifColorPalette palette;
     public final int kind;
@@ -33,5 +33,11 @@ public final class j2 implements js0 {
             composer.U();
         }
         return x53.a;
+    }
+
+    /** As a button's row content (TextButton's RowScope receiver): the same label. */
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        return invoke(composerObject, changedObject);
     }
 }

@@ -15,4 +15,7 @@ object l70 {
 
     /** The settings theme button's Rounded.LightMode once built (SettingsLambda). */
     @JvmField var a: oy0? = null
+
+    /** The web panel card's Rounded.Security once built (ProfileContentLambda case 2). */
+    @JvmField var c: oy0? = null
 }

@@ -79,4 +79,14 @@ public final class q21 {
     public static void F(PlannerRepository repository, ir.calvilio.radif.domain.model.UserSettings settings, ContentFunction onOpenItem, ContentFunction onCreate, Object modifier, Object composer, int changed) {
         HomeHostsKt.homeMonthTab(repository, settings, onOpenItem, onCreate, ct0.real(composer), 0);
     }
+
+    /** The profile name field's leading icon: a person (Rounded.Person) in the field's colour. */
+    public static final js0 e = new js0() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            hy0.a(new oy0(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE)), null, null,
+                    ColorBox.UNSPECIFIED, (ct0) composer, 0, 0);
+            return x53.a;
+        }
+    };
 }

@@ -50,4 +50,9 @@ public final class q80 {
     public static final e4 g = new e4.Held(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+
+    /** Arrangement.spacedBy(dp). */
+    public static yj G(float space) {
+        return new yj(space, true, null);
+    }
 }

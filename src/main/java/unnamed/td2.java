@@ -61,4 +61,22 @@ public final class td2 {
     public static void n(ur0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, e10 content, ct0 composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier, enabled, null, null, null, null, null, null, content, ct0.real(composer), 0, defaults | 0x1f8);
     }
+
+    /** material3's OutlinedButton ({@link Buttons#outlinedButton}): click, modifier, enabled, shape, colours, border (an ls), padding, row content. */
+    public static void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Object border, Object padding, Object content, ct0 composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors instanceof gu ? ((gu) colors).colors : (ButtonColorSet) colors, border, padding, content,
+                composer, changed, defaults);
+    }
+
+    /** material3's Button ({@link Buttons#filledButton}): click, modifier, enabled, shape, colours (a gu), elevation, border, padding, row content. */
+    public static void f(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            gu colors, Object elevation, Object border, Object padding, Object content, ct0 composer, int changed, int defaults) {
+        Buttons.filledButton(onClick, modifier, enabled, shape, colors == null ? null : colors.colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    /** TextButton of a plain Function0 click (as {@link #n(ur0, Object, boolean, Object, Object, Object, e10, ct0, int, int)}). */
+    public static void n(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, e10 content, ct0 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, (androidx.compose.ui.Modifier) modifier, enabled, null, null, null, null, null, null, content, ct0.real(composer), 0, defaults | 0x1f8);
+    }
 }

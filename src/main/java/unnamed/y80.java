@@ -45,4 +45,9 @@ public final class y80 {
     public static void l(androidx.compose.ui.Modifier modifier, boolean animated, ct0 composer, int changed, int defaults) {
         Widgets.logo(modifier, animated, composer, changed, defaults);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) ({@link CollectionUtils2#clickable}); bit 0 of the mask keeps it enabled. */
+    public static Chainable D(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return CollectionUtils2.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

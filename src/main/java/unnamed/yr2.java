@@ -10,4 +10,9 @@ public final class yr2 {
     public static boolean G(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** CharSequence.trim(): the text without leading and trailing whitespace. */
+    public static CharSequence R(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }
