@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Serves gu, material3's ButtonColors as the profile cards name them: holds the ButtonColorSet that hu.a gives. */
-public final class gu {
-    public final ButtonColorSet colors;
+import androidx.compose.material3.ButtonColors;
 
-    public gu(ButtonColorSet colors) {
-        this.colors = colors;
+/** Serves gu, material3's ButtonColors (a final class) as the UI files name it: holds the real colours ({@link hu#a}). */
+public final class gu {
+    public final ButtonColors real;
+
+    public gu(ButtonColors real) {
+        this.real = real;
     }
 }

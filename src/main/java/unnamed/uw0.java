@@ -27,4 +27,7 @@ public final class uw0 {
 
     /** Alignment.CenterHorizontally. */
     public static final rq v = new rq(0.0f);
+
+    /** Alignment.CenterHorizontally. */
+    public static final rq u = new rq(0.0f);
 }
