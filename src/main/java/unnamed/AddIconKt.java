@@ -7,8 +7,8 @@ public final class AddIconKt {
     private AddIconKt() {
     }
 
-    /** The home's busy-days sheet over the shown week's days (HomeHosts.kt homeBusyDaysPanel). */
+    /** The home's busy-days sheet over the shown week's days (BusyDaysJoins.kt busyDaysSheetJoin). */
     public static void ContentList(java.util.List days, PlannerRepository repository, ir.calvilio.radif.domain.model.UserSettings settings, BaseUrlProvider onDismiss, Object composer, int changed) {
-        HomeHostsKt.homeBusyDaysPanel(days, repository, settings, onDismiss, ct0.real(composer), 0);
+        BusyDaysJoinsKt.busyDaysSheetJoin(days, repository, settings, onDismiss, ct0.real(composer), 0);
     }
 }
