@@ -19,10 +19,10 @@ class AuthSubmitLambda(
     private val messenger: Callback,
     private val language: AppLanguage,
     private val loading: MutableState<*>,
-    private val linkedState: MutableState<*>,
+    private val error: MutableState<*>,
     private val email: MutableState<*>,
     private val password: MutableState<*>,
-    private val error: MutableState<*>,
+    private val linkedState: MutableState<*>,
 ) : BaseUrlProvider {
     override fun invoke(): Any? {
         scope.launch {

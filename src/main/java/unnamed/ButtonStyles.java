@@ -23,4 +23,9 @@ public final class ButtonStyles {
     public static androidx.compose.material3.ButtonColors buttonColors(long container, long content, Object composer) {
         return SignInJoinKt.buttonColorsJoin(container, content, ct0.real(composer), 0);
     }
+
+    /** The account screen's filled colours ({@link #filledColors}). */
+    public static ButtonColorSet colors(long container, long content, Object composer) {
+        return filledColors(container, content, composer);
+    }
 }

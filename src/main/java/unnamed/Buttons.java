@@ -27,4 +27,20 @@ public final class Buttons {
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         OnboardingJoinKt.buttonJoin(2, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, ct0.real(composer), 0);
     }
+
+    /** The account screen's forms, whose clicks are Callbacks (invoked with Unit): filled, outlined and text buttons. */
+    public static void filled(Callback onClick, Modifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        filledButton(() -> onClick.invoke(kotlin.Unit.INSTANCE), modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void outlined(Callback onClick, Modifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object border,
+            Object padding, Object content, Object composer, int changed, int defaults) {
+        outlinedButton(() -> onClick.invoke(kotlin.Unit.INSTANCE), modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void text(Callback onClick, Modifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object padding,
+            Object content, Object composer, int changed, int defaults) {
+        textButton(() -> onClick.invoke(kotlin.Unit.INSTANCE), modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static e10 create(int key, Object block, Object composer) {
         return e10.remember(key, block, composer);
     }
+
+    /** The account screen's name of {@link #create}. */
+    public static e10 remember(int key, Object block, Object composer) {
+        return create(key, block, composer);
+    }
 }

@@ -9,7 +9,7 @@ package unnamed;
  * files also build EmptyToken(variant) tokens of their own (SizeTokens): the variant tells them
  * apart.
  */
-public class EmptyToken implements SlotMarker, EmptyMarker, LayoutToken, Marker, SharedInstance, EmptyValue, EmptySentinel {
+public class EmptyToken implements SlotMarker, EmptyMarker, LayoutToken, Marker, SharedInstance, EmptyValue, EmptySentinel, MarkerObject {
     public static final EmptyToken EMPTY = new EmptyToken();
     public final int variant;
 

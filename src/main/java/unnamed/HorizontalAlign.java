@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * The horizontal alignment join: a real Alignment.Horizontal holding the real
  * BiasAlignment.Horizontal of its bias (-1 start, 0 centre, 1 end) and forwarding align to it.
  */
-public class HorizontalAlign implements Alignment.Horizontal {
+public class HorizontalAlign implements Alignment.Horizontal, HAlign {
     public final BiasAlignment.Horizontal real;
 
     public HorizontalAlign(float bias) {

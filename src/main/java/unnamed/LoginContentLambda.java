@@ -21,14 +21,14 @@ public final class LoginContentLambda implements ComposableFunction3 {
     public final Callback onSignInClick;
     public final UserSettings userSettings;
     public final Callback onNavigate;
-    public final SessionManager sessionManager;
-    public final UiScope scope;
+    public final AuthSessionManager sessionManager;
+    public final ContentProvider scope;
     public final MutableValueHolder accountState;
     public final ActivityLauncher avatarLauncher;
     public final MutableValueHolder avatarBusy;
     public final MutableValueHolder profileState;
     public final RadifApiClient apiClient;
-    public final AccountStore accountStore;
+    public final NotificationInboxRepository accountStore;
     public final AuthController authController;
     public final MutableValueHolder editState;
     public final MutableValueHolder errorMessage;
@@ -43,9 +43,9 @@ public final class LoginContentLambda implements ComposableFunction3 {
     public final MutableValueHolder emailCodeSent;
 
     public LoginContentLambda(AppLanguage language, RadifColorPalette palette, Callback onSignInClick,
-            UserSettings userSettings, Callback onNavigate, SessionManager sessionManager, UiScope scope,
+            UserSettings userSettings, Callback onNavigate, AuthSessionManager sessionManager, ContentProvider scope,
             MutableValueHolder accountState, ActivityLauncher avatarLauncher, MutableValueHolder avatarBusy,
-            MutableValueHolder profileState, RadifApiClient apiClient, AccountStore accountStore,
+            MutableValueHolder profileState, RadifApiClient apiClient, NotificationInboxRepository accountStore,
             AuthController authController, MutableValueHolder editState, MutableValueHolder errorMessage,
             SyncEngine syncEngine, MutableValueHolder syncBusy, Context context, MutableValueHolder loginMethod,
             MutableValueHolder phoneInput, MutableValueHolder phoneCode, MutableValueHolder phoneCodeSent,
@@ -122,10 +122,10 @@ public final class LoginContentLambda implements ComposableFunction3 {
             NodeUpdates.commit(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdates.set(setModifier, composer, columnMaterialized);
-            ValueHolder accountHolder = this.accountState;
+            MutableValueHolder accountHolder = this.accountState;
             // The branch depends only on isSignedIn at composition time. Each branch opens its own
             // group key, so switching between them replaces the content instead of reusing it.
-            boolean signedIn = ((AccountState) accountHolder.getValue()).isSignedIn();
+            boolean signedIn = ((AuthSessionState) accountHolder.getValue()).isSignedIn();
             AppLanguage language = this.language;
             Callback onSignInClick = this.onSignInClick;
             if (!signedIn) {
@@ -138,13 +138,13 @@ public final class LoginContentLambda implements ComposableFunction3 {
                         ? "\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u0631\u062f\u06cc\u0641"
                         : "Sign in to Radif";
                 LocalKey typographyKey = ThemeLocals.typography;
-                TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
+                ColorValue titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
                 TextComposables.text(title, null, palette.inkPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 131066);
                 String hint = language == persian
                         ? "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0644\u0637\u0641\u0627\u064b \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0634\u0648\u06cc\u062f."
                         : "Please sign in to your Radif account to continue.";
-                TextStyleSpec hintStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                ColorValue hintStyle = ((TypeScale) composer.consume(typographyKey)).body;
                 TextComposables.text(hint, null, palette.inkSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 0, 0, 131066);
                 UiModifier buttonModifier = SizeModifiers.fillWidth(base, 1.0F);
@@ -153,16 +153,16 @@ public final class LoginContentLambda implements ComposableFunction3 {
                 // no remembered wrapper.
                 Buttons.filled(onSignInClick, buttonModifier, false, buttonShape,
                         ButtonStyles.colors(accent, accentOnColor, composer), null, null, null,
-                        ComposableLambdas.remember(-1467610616, new LocalizedLabel(language, 2), composer), composer,
+                        ComposableLambdas.remember(-1467610616, new LabelProvider(language, 2), composer), composer,
                         805306416, 484);
                 composer.end(false);
             } else {
                 composer.startGroup(-193706872);
-                RemoteUserDto user = ((AccountState) accountHolder.getValue()).user;
+                RemoteUserDto user = ((AuthSessionState) accountHolder.getValue()).user;
                 // Fails fast with NullPointerException if a signed-in state carries no user;
                 // everything below reads from user.
                 user.getClass();
-                BillingEntitlementsDto entitlements = ((AccountState) accountHolder.getValue()).entitlements();
+                BillingEntitlementsDto entitlements = ((AuthSessionState) accountHolder.getValue()).resolveEntitlements();
                 String greeting = ProfileUi.greeting(user, language);
                 // Header row: avatar with name and plan badge
                 UiModifier headerModifier = SizeModifiers.fillWidth(base, 1.0F);
@@ -238,7 +238,7 @@ public final class LoginContentLambda implements ComposableFunction3 {
                 LocalKey typographyKey = ThemeLocals.typography;
                 // The greeting uses the title style with only the font weight changed to
                 // semi-bold.
-                TextStyleSpec nameStyle = TextStyleSpec.copyWith(((TypeScale) composer.consume(typographyKey)).title,
+                ColorValue nameStyle = ColorValue.copy(((TypeScale) composer.consume(typographyKey)).title,
                         0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, null, 16777211);
                 TextComposables.text(greeting, null, palette.inkPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         nameStyle, composer, 0, 0, 131066);
@@ -249,10 +249,10 @@ public final class LoginContentLambda implements ComposableFunction3 {
                 if (subtitle == null || StringChecks.isBlank(subtitle)) {
                     String name = user.getDisplayName();
                     if (name != null && !StringChecks.isBlank(name)) {
-                        String persianLabel = ((AccountState) accountHolder.getValue()).isPro()
+                        String persianLabel = ((AuthSessionState) accountHolder.getValue()).isProUser()
                                 ? "\u0639\u0636\u0648 \u0631\u062f\u06cc\u0641 \u067e\u0631\u0648"
                                 : "\u0646\u0633\u062e\u0647 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0631\u062f\u06cc\u0641";
-                        String englishLabel = ((AccountState) accountHolder.getValue()).isPro()
+                        String englishLabel = ((AuthSessionState) accountHolder.getValue()).isProUser()
                                 ? "Radif Pro member"
                                 : "Radif Free member";
                         subtitle = language != AppLanguage.PERSIAN ? englishLabel : persianLabel;
@@ -262,7 +262,7 @@ public final class LoginContentLambda implements ComposableFunction3 {
                         subtitle = "Personalize your name & profile photo";
                     }
                 }
-                TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                ColorValue subtitleStyle = ((TypeScale) composer.consume(typographyKey)).body;
                 TextComposables.text(subtitle, null, palette.inkSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, 0, 0, 131066);
                 // These two ends close the text column and then the profile row. The badge that
@@ -271,15 +271,15 @@ public final class LoginContentLambda implements ComposableFunction3 {
                 composer.end(true);
                 // Pro shows "PRO" in both languages, using proText and the accent. Free shows a
                 // localized label, using inkMuted and inkSecondary.
-                CardComposables.badge(((AccountState) accountHolder.getValue()).isPro() ? "PRO"
+                CardComposables.badge(((AuthSessionState) accountHolder.getValue()).isProUser() ? "PRO"
                         : language == AppLanguage.PERSIAN ? "\u0631\u0627\u06cc\u06af\u0627\u0646" : "FREE",
-                        ((AccountState) accountHolder.getValue()).isPro() ? palette.proText : palette.inkMuted,
-                        ((AccountState) accountHolder.getValue()).isPro() ? accent : palette.inkSecondary, null, null,
+                        ((AuthSessionState) accountHolder.getValue()).isProUser() ? palette.accentSoft : palette.inkMuted,
+                        ((AuthSessionState) accountHolder.getValue()).isProUser() ? accent : palette.inkSecondary, null, null,
                         composer, 0, 24);
                 // Closes the header row.
                 composer.end(true);
-                SessionManager sessionManager = this.sessionManager;
-                UiScope scope = this.scope;
+                AuthSessionManager sessionManager = this.sessionManager;
+                ContentProvider scope = this.scope;
                 RadifApiClient apiClient = this.apiClient;
                 AuthController authController = this.authController;
                 MutableValueHolder errorMessage = this.errorMessage;
@@ -288,8 +288,8 @@ public final class LoginContentLambda implements ComposableFunction3 {
                 CardComposables.card(null, null, palette.surface, palette.border, 14.0F,
                         new PaddingSpec(13.0F, 13.0F, 13.0F, 13.0F),
                         ComposableLambdas.remember(-384876222,
-                                new ProfileCardContent(language, palette, this.profileState, user, sessionManager,
-                                        scope, apiClient, this.accountStore, authController, avatarLauncher,
+                                new ProfileContentLambda(language, palette, this.profileState, user, scope,
+                                        sessionManager, apiClient, this.accountStore, authController, avatarLauncher,
                                         avatarBusy, this.editState, errorMessage),
                                 composer),
                         composer, 1794048, 3);
@@ -355,7 +355,7 @@ public final class LoginContentLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(syncAction);
                     }
                     Buttons.filled((Callback) syncAction, syncButtonModifier, syncEnabled, syncShape, syncColors, null,
-                            null, null, ComposableLambdas.remember(854208729, new LocalizedLabel(language, 0), composer),
+                            null, null, ComposableLambdas.remember(854208729, new LabelProvider(language, 0), composer),
                             composer, 805306368, 480);
                     // Same remember pattern as the notice callback, but with variant 1 of
                     // NavigationAction.
@@ -367,7 +367,7 @@ public final class LoginContentLambda implements ComposableFunction3 {
                     }
                     Buttons.outlined((Callback) secondaryAction, RowWeights.weight(base, 1.0F), false,
                             Shapes.rounded(10.0F), null, null, null,
-                            ComposableLambdas.remember(552759515, new PaletteLabel(palette, language, 0), composer),
+                            ComposableLambdas.remember(552759515, new ScreenContentLambda(palette, language, 0), composer),
                             composer, 805306368, 500);
                     // Closes the sync row; the end(false) after it closes the sync group.
                     composer.end(true);
@@ -380,7 +380,7 @@ public final class LoginContentLambda implements ComposableFunction3 {
                 CardComposables.card(null, null, palette.surface, 0L, 12.0F,
                         new PaddingSpec(12.0F, 12.0F, 12.0F, 12.0F),
                         ComposableLambdas.remember(-2092199239,
-                                new LoginOptionsContent(language, palette, user, sessionManager, this.context, scope,
+                                new ScheduleEditorLambda(language, palette, user, scope, this.context, sessionManager,
                                         apiClient, authController, loginMethod, phoneInput, errorMessage, syncBusy),
                                 composer),
                         composer, 1794048, 11);
@@ -390,7 +390,7 @@ public final class LoginContentLambda implements ComposableFunction3 {
                     // Form cards have no fill, a border in the accent at 45% alpha, and radius 11.
                     CardComposables.card(null, null, 0L, ColorOps.withAlpha(0.45F, accent), 11.0F, null,
                             ComposableLambdas.remember(2096118420,
-                                    new PhoneLoginContent(sessionManager, scope, apiClient, authController, language,
+                                    new BoardContentLambda(scope, sessionManager, apiClient, authController, language,
                                             this.phoneCode, phoneInput, this.phoneCodeSent, syncBusy, errorMessage,
                                             loginMethod),
                                     composer),
@@ -404,7 +404,7 @@ public final class LoginContentLambda implements ComposableFunction3 {
                     composer.startGroup(-171803109);
                     CardComposables.card(null, null, 0L, ColorOps.withAlpha(0.45F, accent), 11.0F, null,
                             ComposableLambdas.remember(-97020331,
-                                    new EmailLoginContent(sessionManager, scope, apiClient, authController, language,
+                                    new BusyDaysContentLambda(scope, sessionManager, apiClient, authController, language,
                                             this.emailCode, this.emailCodeSent, syncBusy, errorMessage, loginMethod),
                                     composer),
                             composer, 1597440, 39);
@@ -420,7 +420,7 @@ public final class LoginContentLambda implements ComposableFunction3 {
                     composer.end(false);
                 } else {
                     composer.startGroup(-169280577);
-                    TextStyleSpec errorStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                    ColorValue errorStyle = ((TypeScale) composer.consume(typographyKey)).body;
                     TextComposables.text(error, null, palette.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             errorStyle, composer, 0, 0, 131066);
                     composer.end(false);
@@ -438,7 +438,7 @@ public final class LoginContentLambda implements ComposableFunction3 {
                 HAlign centerHorizontally = UiConstants.centerHorizontally;
                 // The sign-out text button is centred horizontally in the column.
                 Buttons.text(signOutCallback, new HorizontalAlignModifier(centerHorizontally), false, null, null, null,
-                        ComposableLambdas.remember(-1180955746, new PaletteLabel(palette, language, 2), composer),
+                        ComposableLambdas.remember(-1180955746, new ScreenContentLambda(palette, language, 2), composer),
                         composer, 805306368, 508);
                 composer.end(false);
             }

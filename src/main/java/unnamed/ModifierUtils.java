@@ -25,4 +25,13 @@ public final class ModifierUtils {
     public static UiModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return Modifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** The account screen's names: paddingAxes padding(horizontal, vertical) ({@link #paddingSymmetric}), paddingEdges padding(start, top, end, bottom) with a defaults mask ({@link q21#q0}). */
+    public static UiModifier paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return q21.q0(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -14,4 +14,6 @@ public final class NodeFactories {
     public static final NodeConstructor CONSTRUCTOR = U;
 
     public static final NodeConstructor LAYOUT_NODE = U;
+
+    public static final NodeConstructor constructor = U;
 }

@@ -17,4 +17,9 @@ public final class NodeUpdates {
     public static void commitHash(ct0 composer) {
         NodeUpdater.markUpdated(composer);
     }
+
+    /** The account screen's name of {@link #commitHash}. */
+    public static void commit(ct0 composer) {
+        commitHash(composer);
+    }
 }

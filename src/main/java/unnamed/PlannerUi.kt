@@ -128,6 +128,8 @@ object SizeModifiers {
     @JvmStatic fun weighted(weight: Modifier): UiModifier = UiModifier.of(weight)
     /** The sign-in section's Modifier.height (dp). */
     @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = UiModifier.of(modifier.height(height.dp))
+    /** The account screen's Modifier.fillMaxWidth(fraction). */
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): UiModifier = fillMaxWidth(modifier, fraction)
 }
 
 /** Serves StateReaders: d the boolean a state holds. */

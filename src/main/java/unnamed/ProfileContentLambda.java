@@ -212,7 +212,7 @@ public final class ProfileContentLambda implements Function3 {
                         nextSlot3 = new SetterLambda(titleState, 0);
                         composer.j0(nextSlot3);
                     }
-                    y70.f(title, (Function1) nextSlot3, fieldModifier, false, null, le3.t(1858175976, new EditActionLambda(appLanguage, 0), composer), le3.t(-636997143, new EditActionLambda(appLanguage, 1), composer), q21.e, null, null, null, null, true, 0, 0, fieldCorners, null, composer, 114819456, 12582912, 6159928);
+                    y70.f(title, (Function1) nextSlot3, fieldModifier, false, null, le3.t(1858175976, new LocalizedLabelFunction(appLanguage, 0), composer), le3.t(-636997143, new LocalizedLabelFunction(appLanguage, 1), composer), q21.e, null, null, null, null, true, 0, 0, fieldCorners, null, composer, 114819456, 12582912, 6159928);
                     o80.g(composer, on2.e(spacingTokens, 8.0f));
                     // Both sides pass through yr2.R before comparison, and a null display name is
                     // compared as "". Save therefore stays disabled while the title still matches
@@ -287,7 +287,7 @@ public final class ProfileContentLambda implements Function3 {
                         composer2.j0(nextSlot);
                     }
                     AppLanguage appLanguage = this.language;
-                    y70.f(title, (Function1) nextSlot, fieldModifier, false, null, le3.t(1264936239, new EditActionLambda(appLanguage, 22), composer2), null, null, null, null, null, null, false, 4, 2, fieldCorners, null, composer2, 1573248, 905969664, 5504952);
+                    y70.f(title, (Function1) nextSlot, fieldModifier, false, null, le3.t(1264936239, new LocalizedLabelFunction(appLanguage, 22), composer2), null, null, null, null, null, null, false, 4, 2, fieldCorners, null, composer2, 1573248, 905969664, 5504952);
                     // The goal picker section is emitted only when the goals list is non-empty. An
                     // empty list leaves just an empty keyed group.
                     boolean noGoals = ((List) goalsState.getValue()).isEmpty();

@@ -31,4 +31,9 @@ public final class RowLayouts {
     public static RowLayoutPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
         return new RowLayoutPolicy(Rows.measurePolicy(arrangement, alignment, composer, flags).real);
     }
+
+    /** The row measure policy of an arrangement the account screen holds as a MarkerObject (LayoutKit.spaceBetween). */
+    public static RowMeasure measurePolicy(MarkerObject arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return measurePolicy((Arrangement.Horizontal) arrangement, alignment, composer, flags);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.BiasAlignment;
  * The vertical alignment join: a real Alignment.Vertical holding the real BiasAlignment.Vertical
  * of its bias (-1 top, 0 centre, 1 bottom) and forwarding align to it.
  */
-public class VerticalAlignment implements VerticalAlign {
+public class VerticalAlignment implements VerticalAlign, VAlign {
     public final BiasAlignment.Vertical real;
 
     public VerticalAlignment(float bias) {

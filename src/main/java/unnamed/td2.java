@@ -57,9 +57,9 @@ public final class td2 {
         return context.plus(other);
     }
 
-    /** material3's TextButton: onClick, modifier and enabled as given, the rest its defaults (the mask's bits). */
+    /** material3's TextButton: onClick, modifier and enabled as given, the rest its defaults (the mask's bits); its content gets the row as a ScopeJoin. */
     public static void n(ur0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, e10 content, ct0 composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier, enabled, null, null, null, null, null, null, content, ct0.real(composer), 0, defaults | 0x1f8);
+        n((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
     /** material3's filled Button (onClick, modifier, enabled, shape, colours; its content gets the row as a ScopeJoin): the rest its defaults. */
@@ -76,8 +76,8 @@ public final class td2 {
                 composer, changed, defaults);
     }
 
-    /** TextButton of a plain Function0 click (as {@link #n(ur0, Object, boolean, Object, Object, Object, e10, ct0, int, int)}). */
+    /** TextButton of a plain Function0 click ({@link Buttons#textButton}). */
     public static void n(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, e10 content, ct0 composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.TextButton(onClick, (androidx.compose.ui.Modifier) modifier, enabled, null, null, null, null, null, null, content, ct0.real(composer), 0, defaults | 0x1f8);
+        Buttons.textButton(onClick, (androidx.compose.ui.Modifier) modifier, enabled, shape, null, null, content, composer, changed, defaults);
     }
 }
