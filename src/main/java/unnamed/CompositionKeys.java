@@ -47,7 +47,7 @@ public final class CompositionKeys {
     public static final NodeSetter composeKey = LayoutKeys.setLocals;
     public static final NodeSetter measureKey = LayoutKeys.setMeasurePolicy;
     public static final VerticalAlignment centerVerticalAlignment = LayoutKeys.centerVertically;
-    public static final HorizontalAlign centerAlignment = LayoutKeys.centerHorizontally;
+    public static final CenterBoxAlignment centerAlignment = new CenterBoxAlignment();
     public static final HorizontalAlign startAlignment = LayoutKeys.start;
     public static final FloatBiasAlignment centerBoxAlignment = LayoutKeys.center;
 
@@ -81,4 +81,9 @@ public final class CompositionKeys {
     public static final NodeSetter nodeKey = LayoutKeys.setLocals;
     public static final NodeSetter compositeHashKey = LayoutKeys.setKeyHash;
     public static final FloatBiasAlignment alignmentKey = LayoutKeys.topStart;
+
+    /** The start-time row's node setters (measure policy, key hash) and its button row's top alignment. */
+    public static final NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter setHash = LayoutKeys.setKeyHash;
+    public static final VerticalAlignment topAlignment = LayoutKeys.top;
 }

@@ -15,4 +15,9 @@ public final class IconView {
     public static void draw(androidx.compose.ui.graphics.vector.ImageVector icon, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         draw(new IconVector(icon), description, modifier, tint, composer, changed, defaults);
     }
+
+    /** The start-time row's name of {@link #draw}. */
+    public static void icon(IconVector icon, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        draw(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

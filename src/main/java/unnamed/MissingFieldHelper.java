@@ -42,4 +42,9 @@ public class MissingFieldHelper implements Function0 {
     public static void render(BaseUrlProvider onDismissRequest, androidx.compose.ui.Modifier modifier, ContentState properties, ContentOptions content, Object composer, int changed) {
         PlannerSummaryJoinsKt.basicAlertDialogJoin(onDismissRequest, modifier, properties == null ? null : properties.real, content, ct0.real(composer), 0);
     }
+
+    /** A labelled card's label (ComposableBlockContent kind 2): the item's label key is its text. */
+    public static LocalizedLabel localizedLabel(String labelKey, ir.calvilio.radif.domain.model.AppLanguage language, Object composer) {
+        return new LocalizedLabel(labelKey);
+    }
 }

@@ -118,6 +118,10 @@ public final class RadifColorPalette extends AppColorPalette {
         this.iconTint = inkMuted;
         this.success = done;
         this.textTertiary = inkMuted;
+        this.textColor = inkPrimary;
+        this.containerColor = surfaceSubtle;
+        this.trackColor = surfaceSubtle;
+        this.borderColor = borderHairline;
     }
 
     /**
@@ -501,4 +505,19 @@ public final class RadifColorPalette extends AppColorPalette {
     public final long surfaceColor;
 
     public final long accentColor;
+
+    // The task editor's start-time row and day budget: textColor the primary ink, surfaceColor the
+    // surface, containerColor and trackColor the subtle surface, borderColor the hairline border;
+    // accentContainer(category) the category's soft accent.
+    public final long textColor;
+
+    public final long containerColor;
+
+    public final long trackColor;
+
+    public final long borderColor;
+
+    public final long accentContainer(String category) {
+        return accentSoftFor(category);
+    }
 }
