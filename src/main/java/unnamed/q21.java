@@ -80,6 +80,16 @@ public final class q21 {
         HomeHostsKt.homeMonthTab(repository, settings, onOpenItem, onCreate, ct0.real(composer), 0);
     }
 
+    /** The profile name field's leading icon: a person (Rounded.Person) in the field's colour. */
+    public static final js0 e = new js0() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            hy0.a(new oy0(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE)), null, null,
+                    ColorBox.UNSPECIFIED, (ct0) composer, 0, 0);
+            return x53.a;
+        }
+    };
+
     /** Modifier.padding(horizontal, vertical): a bit of the mask leaves that one at 0 (1 horizontal, 2 vertical). */
     public static Chainable p0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return o0(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);

@@ -57,13 +57,13 @@ public final class td2 {
         return context.plus(other);
     }
 
-    /** material3's TextButton: onClick, modifier and enabled as given, the rest its defaults (the mask's bits). */
+    /** material3's TextButton: onClick, modifier and enabled as given, the rest its defaults (the mask's bits); its content gets the row as a ScopeJoin. */
     public static void n(ur0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, e10 content, ct0 composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier, enabled, null, null, null, null, null, null, content, ct0.real(composer), 0, defaults | 0x1f8);
+        n((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
     /** material3's filled Button (onClick, modifier, enabled, shape, colours; its content gets the row as a ScopeJoin): the rest its defaults. */
-    public static void f(ur0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
             Object content, ct0 composer, int changed, int defaults) {
         SignInJoinKt.signInButtonJoin(0, (Action) onClick::invoke, modifier, (defaults & 4) != 0 || enabled, shape, colors instanceof gu ? ((gu) colors).real : colors,
                 border, content, ct0.real(composer), 0);
@@ -72,5 +72,17 @@ public final class td2 {
     /** AnimatedVisibility of its content (default enter and exit); the content gets the visibility scope as a ScopeJoin. */
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, ct0 composer, int changed) {
         EditorJoinsKt.animatedVisibilityJoin(visible, content, ct0.real(composer), 0);
+    }
+
+    /** material3's OutlinedButton ({@link Buttons#outlinedButton}): click, modifier, enabled, shape, colours, border (an ls), padding, row content. */
+    public static void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Object border, Object padding, Object content, ct0 composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors instanceof ButtonColorSet ? (ButtonColorSet) colors : null, border, padding, content,
+                composer, changed, defaults);
+    }
+
+    /** TextButton of a plain Function0 click ({@link Buttons#textButton}). */
+    public static void n(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, e10 content, ct0 composer, int changed, int defaults) {
+        Buttons.textButton(onClick, (androidx.compose.ui.Modifier) modifier, enabled, shape, null, null, content, composer, changed, defaults);
     }
 }
