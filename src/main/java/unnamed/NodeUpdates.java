@@ -18,6 +18,11 @@ public final class NodeUpdates {
         NodeUpdater.markUpdated(composer);
     }
 
+    /** The account screen's name of {@link #commitHash}. */
+    public static void commit(ct0 composer) {
+        commitHash(composer);
+    }
+
     /** The notifications panel's name of the node's key hash done ({@link NodeUpdater#markUpdated}). */
     public static void applyKeyHash(ct0 composer) {
         NodeUpdater.markUpdated(composer);

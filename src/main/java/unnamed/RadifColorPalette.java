@@ -110,6 +110,15 @@ public final class RadifColorPalette extends AppColorPalette {
         this.infoBackground = busySoft;
         this.mutedText = inkMuted;
         this.mutedBackground = surfaceSubtle;
+        this.border = borderHairline;
+        this.iconTint = inkMuted;
+        this.success = done;
+        this.textTertiary = inkMuted;
+        this.rowBackground = surfaceSubtle;
+        this.cardBackground = surface;
+        this.chipBackground = surfaceSubtle;
+        this.bulletBorder = borderStrong;
+        this.onPrimary = accentOnColor;
         this.textColor = inkPrimary;
         this.surfaceColor = surface;
         this.containerColor = surfaceSubtle;
@@ -118,10 +127,6 @@ public final class RadifColorPalette extends AppColorPalette {
         this.titleColor = inkPrimary;
         this.subtitleColor = inkSecondary;
         this.accentColor = accent;
-        this.border = borderHairline;
-        this.iconTint = inkMuted;
-        this.success = done;
-        this.textTertiary = inkMuted;
     }
 
     /**
