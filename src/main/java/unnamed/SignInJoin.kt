@@ -55,7 +55,7 @@ fun signInButtonJoin(kind: Int, onClick: Action, modifier: Any?, enabled: Boolea
     val click = { onClick.invoke(); Unit }
     val mod = modifierJoin(modifier)
     when (kind) {
-        0 -> Button(click, mod, enabled, shape as? Shape ?: ButtonDefaults.shape, colors as? ButtonColors ?: ButtonDefaults.buttonColors(), content = rowContent(content))
+        0 -> Button(click, mod, enabled, shape as? Shape ?: ButtonDefaults.shape, colors as? ButtonColors ?: (colors as? ButtonTint)?.real ?: ButtonDefaults.buttonColors(), content = rowContent(content))
         1 -> OutlinedButton(click, mod, enabled, shape as? Shape ?: ButtonDefaults.outlinedShape, border = StrokeSpec.unwrap(border), content = rowContent(content))
         else -> TextButton(click, mod, enabled, content = rowContent(content))
     }
