@@ -55,15 +55,16 @@ private fun fa(language: AppLanguage, persian: String, english: String) = if (la
 @Composable
 fun inboxPanel(inbox: NotificationInboxRepository, deviceId: String?, accessToken: String?, settings: UserSettings, displayName: String?,
     onOpenLink: Callback, onDismiss: BaseUrlProvider) {
-    val notifications = remember { mutableStateOf<Any?>(inbox.inbox.value) }
-    val unread = remember { mutableStateOf<Any?>(inbox.unreadCount.value) }
-    val refresh = remember { mutableStateOf<Any?>(RefreshUiState(false)) }
+    val notifications = remember { MutableStateHolder(mutableStateOf<Any?>(inbox.inbox.value)) }
+    val unread = remember { MutableStateHolder(mutableStateOf<Any?>(inbox.unreadCount.value)) }
+    val refresh = remember { MutableStateHolder(mutableStateOf<Any?>(RefreshUiState(false))) }
     LaunchedEffect(inbox) { inbox.inbox.collect { notifications.value = it } }
     LaunchedEffect(inbox) { inbox.unreadCount.collect { unread.value = it } }
-    val scope = ContentProvider(rememberCoroutineScope())
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { ContentProvider(coroutineScope) }
     val palette = ThemeLocals.LocalPalette.current as RadifColorPalette
-    val body = ScreenContent(settings.language, MutableStateHolder(notifications), settings, displayName, scope, inbox, deviceId, accessToken, onDismiss,
-        onOpenLink, palette, settings.numeralSystem, MutableStateHolder(unread), MutableStateHolder(refresh))
+    val body = ScreenContent(settings.language, notifications, settings, displayName, scope, inbox, deviceId, accessToken, onDismiss,
+        onOpenLink, palette, settings.numeralSystem, unread, refresh)
     ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, containerColor = colorOf(palette.canvas)) {
         body.invoke(ScopeJoin(this), ct0.of(currentComposer), 0)
     }
