@@ -1,5 +1,7 @@
 package ir.calvilio.radif.ui
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +22,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -32,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/** The home root (jobs 3 and 33): its tabs in the chosen language, a tab and the overlays opened (Search, Settings with its account section), the remote alert's banner, the unread inbox count and the inbox panel (job 29). */
+/** The home root (jobs 3, 4 and 33): its tabs in the chosen language, a tab and the overlays opened (Search, Settings with its account section), the remote alert's banner, the unread inbox count and the inbox panel (job 29). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
@@ -75,8 +78,10 @@ class HomeScreenTest {
         click(sheet, "Mark all read")
         await(root) { "+" !in it && inbox.unreadCount.value == 0 }
 
-        click(root, "Review")
+        // A new intent's deep link opens its tab (job 4); the home then lets the link go.
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("radif://wrapup")))
         awaitText(root, "Weekly wrap-up")
+        assertNull(activity.deepLinkHandler.value)
         click(root, "Week")
         click(root, "Search")
         awaitText(root, "Close")
