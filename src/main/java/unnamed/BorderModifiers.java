@@ -69,4 +69,10 @@ public final class BorderModifiers {
             kotlin.jvm.functions.Function0 onLink, Object composer, int changed) {
         ScheduleEditorJoinsKt.linkedMethodRowJoin(icon, title, status, linked, linkLabel, onLink, ct0.real(composer), 0);
     }
+
+    /**
+     * The language settings' columns' arrangement, under a horizontal alignment's type: the column
+     * default, Top (LayoutHelper.measure arranges by it).
+     */
+    public static final HorizontalAlignment columnArrangement = new HorizontalAlignment(-1.0f);
 }

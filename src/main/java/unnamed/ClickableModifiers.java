@@ -16,4 +16,27 @@ public final class ClickableModifiers {
     public static UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Widgets.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** listOf(elements) of an array: kotlin.collections' listOf. */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * The settings sections' card: a rounded surface card of a radius and padding holding column
+     * content (PlannerContentUiKt.paddedCardJoin); the content gets the column scope as a ScopeJoin.
+     */
+    public static void card(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long containerColor, long contentColor,
+            float radius, androidx.compose.foundation.layout.PaddingValues padding, Object content, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
+        PlannerContentUiKt.paddedCardJoin(modifier, onClick, containerColor, radius, padding,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> body.invoke(new ScopeJoin(scope), c, flags), ct0.real(composer), 0);
+    }
+
+    /** The settings' segmented selector of labels (CollectionUtils2.SegmentedControl); a click hands the index to onSelect. */
+    public static void segmentedSelector(List labels, int selectedIndex, Callback onSelect, androidx.compose.ui.Modifier modifier, Object composer,
+            int changed, int defaults) {
+        CollectionUtils2.SegmentedControl(labels, selectedIndex, onSelect, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                composer, changed, defaults);
+    }
 }

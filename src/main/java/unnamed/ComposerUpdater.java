@@ -13,4 +13,16 @@ public final class ComposerUpdater {
     public static String concat(String first, String second, String third) {
         return joinParts(first, second, third);
     }
+
+    /** A vector path begun at (x, y): the path builder's moveTo. */
+    public static IconPathBuilder startPath(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** The composite key hash set on the current node ({@link NodeUpdater#set}). */
+    public static void setCompoundHash(int hash, ct0 composer, NodeSetter setter, ct0 sameComposer) {
+        NodeUpdater.set(setter, composer, hash);
+    }
 }

@@ -72,4 +72,8 @@ public final class CompositionKeys {
     public static final NodeSetter MODIFIER = LayoutKeys.setModifier;
     public static final Alignment4 ROW_ALIGNMENT = new Alignment4(0.0f);
     public static final FloatBiasAlignment BOX_ALIGNMENT = LayoutKeys.center;
+
+    /** The language settings' row alignment (Top) and column alignment (Start). */
+    public static final VerticalAlignment rowVerticalAlignment = LayoutKeys.top;
+    public static final CenterAlignment columnHorizontalAlignment = new CenterAlignment(-1.0f);
 }

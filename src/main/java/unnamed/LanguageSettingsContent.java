@@ -17,7 +17,7 @@ import java.util.List;
 public final class LanguageSettingsContent implements ComposableFunction3 {
     public final int kind;
     public final AppLanguage language;
-    public final ThemeColors palette;
+    public final RadifColorPalette palette;
     public final UserSettings settings;
     public final CoroutineScopeValue scope;
     public final PlannerRepository repository;
@@ -27,7 +27,7 @@ public final class LanguageSettingsContent implements ComposableFunction3 {
     /**
      * The kind 1 instance built for the card content receives every other field unchanged.
      */
-    public LanguageSettingsContent(AppLanguage language, ThemeColors palette, UserSettings userSettings, CoroutineScopeValue coroutineScope, PlannerRepository plannerRepository, RadifPreferencesStore radifPreferencesStore, ListState listState, int kind) {
+    public LanguageSettingsContent(AppLanguage language, RadifColorPalette palette, UserSettings userSettings, CoroutineScopeValue coroutineScope, PlannerRepository plannerRepository, RadifPreferencesStore radifPreferencesStore, ListState listState, int kind) {
         this.kind = kind;
         this.language = language;
         this.palette = palette;
@@ -125,7 +125,7 @@ public final class LanguageSettingsContent implements ComposableFunction3 {
                         path.horizontalLineToRelative(-3.24f);
                         path.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) path.nodes, 0, solidBrush, 1.0f, 1.0f, 0, 2, 1.0f);
-                        imageVector = imageVectorBuilder.build();
+                        imageVector = new VectorIcon(imageVectorBuilder.build());
                         IconCache.cachedTranslate = imageVector;
                     }
                     // Labels follow this.language, but the selected indices come from settings.
@@ -135,7 +135,7 @@ public final class LanguageSettingsContent implements ComposableFunction3 {
                     LazyFactory.spacer(composer2, LayoutModifiers.paddingHorizontal(companion, 10.0f));
                     String str = this.language == AppLanguage.PERSIAN ? "زبان برنامه" : "App language";
                     LocalValueKey localTextStyle = LocalStrings.LocalTokens;
-                    TextAppearance textStyle = ((Strings) composer2.consume(localTextStyle)).textStyle;
+                    TextAppearance textStyle = ((ThemeColors) composer2.consume(localTextStyle)).textStyle;
                     TextComposables.text(str, null, this.palette.inkSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     LazyFactory.spacer(composer2, LayoutModifiers.paddingHorizontal(companion, 6.0f));
                     List languageOptions = ClickableModifiers.listOf(new String[]{"فارسی (اصلی)", "English"});
@@ -157,7 +157,7 @@ public final class LanguageSettingsContent implements ComposableFunction3 {
                     ClickableModifiers.segmentedSelector(languageOptions, i2, (ContentFunction) languageHandler, null, composer2, 6, 8);
                     LazyFactory.spacer(composer2, LayoutModifiers.paddingHorizontal(companion, 10.0f));
                     String str2 = this.language == AppLanguage.PERSIAN ? "سیستم تقویم" : "Calendar system";
-                    TextAppearance textStyle2 = ((Strings) composer2.consume(localTextStyle)).textStyle;
+                    TextAppearance textStyle2 = ((ThemeColors) composer2.consume(localTextStyle)).textStyle;
                     TextComposables.text(str2, null, this.palette.inkSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
                     LazyFactory.spacer(composer2, LayoutModifiers.paddingHorizontal(companion, 6.0f));
                     List calendarOptions = ClickableModifiers.listOf(new String[]{this.language == AppLanguage.PERSIAN ? "شمسی (جلالی)" : "Jalali (Solar)", this.language == AppLanguage.PERSIAN ? "میلادی" : "Gregorian"});
@@ -172,7 +172,7 @@ public final class LanguageSettingsContent implements ComposableFunction3 {
                     ClickableModifiers.segmentedSelector(calendarOptions, i3, (ContentFunction) calendarHandler, null, composer2, 0, 8);
                     LazyFactory.spacer(composer2, LayoutModifiers.paddingHorizontal(companion, 10.0f));
                     String str3 = this.language == AppLanguage.PERSIAN ? "شروع هفته" : "First day of week";
-                    TextAppearance textStyle3 = ((Strings) composer2.consume(localTextStyle)).textStyle;
+                    TextAppearance textStyle3 = ((ThemeColors) composer2.consume(localTextStyle)).textStyle;
                     TextComposables.text(str3, null, this.palette.inkSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131066);
                     LazyFactory.spacer(composer2, LayoutModifiers.paddingHorizontal(companion, 6.0f));
                     List weekdayOptions = ClickableModifiers.listOf(new String[]{this.language == AppLanguage.PERSIAN ? "شنبه" : "Saturday", this.language == AppLanguage.PERSIAN ? "دوشنبه" : "Monday", this.language == AppLanguage.PERSIAN ? "یکشنبه" : "Sunday"});
@@ -241,7 +241,7 @@ public final class LanguageSettingsContent implements ComposableFunction3 {
                     ComposerUpdater.setCompoundHash(columnHash, composer2, setCompositeKeyHash, composer2);
                     NodeUpdates.set(setModifier, composer2, columnModifier);
                     String str4 = this.language == AppLanguage.PERSIAN ? "اعداد" : "Numerals";
-                    TextAppearance textStyle4 = ((Strings) composer2.consume(localTextStyle)).textStyle;
+                    TextAppearance textStyle4 = ((ThemeColors) composer2.consume(localTextStyle)).textStyle;
                     TextComposables.text(str4, null, this.palette.inkSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
                     LazyFactory.spacer(composer2, LayoutModifiers.paddingHorizontal(companion, 6.0f));
                     // The digit labels are shown in their own script, so they do not change with
@@ -275,7 +275,7 @@ public final class LanguageSettingsContent implements ComposableFunction3 {
                     ComposerUpdater.setCompoundHash(clockColumnHash, composer2, setCompositeKeyHash, composer2);
                     NodeUpdates.set(setModifier, composer2, clockColumnModifier);
                     String str5 = this.language == AppLanguage.PERSIAN ? "فرمت ساعت" : "Clock";
-                    TextAppearance textStyle5 = ((Strings) composer2.consume(localTextStyle)).textStyle;
+                    TextAppearance textStyle5 = ((ThemeColors) composer2.consume(localTextStyle)).textStyle;
                     TextComposables.text(str5, null, this.palette.inkSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer2, 0, 0, 131066);
                     LazyFactory.spacer(composer2, LayoutModifiers.paddingHorizontal(companion, 6.0f));
                     List clockOptions = ClickableModifiers.listOf(new String[]{this.language == AppLanguage.PERSIAN ? "۲۴ ساعته" : "24h", this.language == AppLanguage.PERSIAN ? "۱۲ ساعته" : "12h"});

@@ -42,4 +42,9 @@ public final class LayoutHelper {
     public static ColumnMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
         return new ColumnMeasurePolicy(Columns.measurePolicy(arrangement, alignment, composer, flags).real);
     }
+
+    /** The language settings' columns: the real column measure policy, arranged Top (BorderModifiers.columnArrangement). */
+    public static LayoutMeasurePolicy measure(HorizontalAlignment arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return new LayoutMeasurePolicy(Columns.measurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, flags).real);
+    }
 }

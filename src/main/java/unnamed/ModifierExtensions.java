@@ -21,4 +21,9 @@ public final class ModifierExtensions {
     public static UiModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return Modifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
     }
+
+    /** The composer's materialize of a modifier (Materialize.materializeModifier). */
+    public static UiModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return UiModifier.of(Materialize.materializeModifier(composer, modifier));
+    }
 }

@@ -17,4 +17,9 @@ public final class NodeUpdates {
     public static void commitHash(ct0 composer) {
         NodeUpdater.markUpdated(composer);
     }
+
+    /** The node's updates done (NodeUpdater.markUpdated). */
+    public static void finishUpdate(ct0 composer) {
+        NodeUpdater.markUpdated(composer);
+    }
 }

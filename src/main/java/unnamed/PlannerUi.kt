@@ -220,7 +220,7 @@ object IconColors {
 }
 
 /** Serves SolidFill: the real SolidColor brush of a packed colour, held in [real]. */
-class SolidFill(color: Long) {
+open class SolidFill(color: Long) {
     @JvmField val real = SolidColor(Color(color.toULong()))
 }
 
@@ -294,7 +294,7 @@ open class ShapeValue(@JvmField val real: Shape) : Shape by real
 open class TextConstraint(weight: Float, fill: Boolean) : Chainable, UiModifier.Held(with(RowScopeInstance) { Modifier.weight(weight, fill) })
 
 /** Serves oy0, an icon: the real ImageVector held in [real] (hy0.a draws it). */
-class oy0(@JvmField val real: ImageVector)
+open class oy0(@JvmField val real: ImageVector)
 
 /** A real State seen as a StateHolder whose value is [map] of the real one's. */
 class MappedState(private val real: State<*>, private val map: (Any?) -> Any?) : StateHolder {

@@ -26,4 +26,9 @@ public final class RowLayouts {
     public static RowMeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, FloatBiasAlignment alignment, ct0 composer, int flags) {
         return rowPolicy(arrangement, new androidx.compose.ui.BiasAlignment.Vertical(alignment.verticalBias), composer, flags);
     }
+
+    /** The settings sections' rows: the real row measure policy ({@link Rows#measurePolicy}). */
+    public static RowLayoutPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ct0 composer, int flags) {
+        return new RowLayoutPolicy(Rows.measurePolicy(arrangement, alignment, composer, flags).real);
+    }
 }

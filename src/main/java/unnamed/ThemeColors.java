@@ -58,4 +58,7 @@ public final class ThemeColors extends TypeTokens {
         this.labelMedium = this.label;
         this.smallText = this.smallLabel;
     }
+
+    /** The language settings' option titles: the body style. */
+    public final ColorValue textStyle = this.body;
 }
