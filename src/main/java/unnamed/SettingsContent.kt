@@ -10,9 +10,9 @@ import ir.calvilio.radif.domain.model.UserSettings
 
 /**
  * The settings screen's list content (SettingsComposables.SettingsScreen's n80.m content, a
- * LazyListScope callback): the account, language, calendar, notification and backup sections,
- * drawn with SettingsComposables' rows (RoundedSurface, StatisticsSummary) and started through the
- * screen's launchers.
+ * LazyListScope callback): the account, language and calendar (LanguageSettingsContent's card),
+ * device calendar, notification and backup sections, drawn with SettingsComposables' rows
+ * (RoundedSurface, StatisticsSummary) and started through the screen's launchers.
  */
 class SettingsContent(
     private val colors: RadifColorPalette, private val sessionState: wm1, private val scope: m60, private val onAddItemClick: ur0,
@@ -38,10 +38,9 @@ class SettingsContent(
                 SettingsComposables.RoundedSurface(text("Sign in", "ورود به حساب"), false, onLoginClick, ct0.of(currentComposer), 0)
             }
         }
-        if (onLanguageChange != null) {
-            list.item(key = "language") {
-                SettingsComposables.RoundedSurface(text("فارسی", "English"), false, onLanguageChange, ct0.of(currentComposer), 0)
-            }
+        list.item(key = "language") {
+            LanguageSettingsContent(language, colors, settings, scope as CoroutineScopeValue, plannerRepository, store,
+                preferencesState as ListState, 0).invoke(ScopeJoin(this), ct0.of(currentComposer), 0)
         }
         list.item(key = "calendar") {
             val enabled = calendarState.value == true

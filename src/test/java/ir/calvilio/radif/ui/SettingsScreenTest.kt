@@ -1,0 +1,82 @@
+package ir.calvilio.radif.ui
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import ir.calvilio.radif.BackendRule
+import ir.calvilio.radif.MainActivity
+import ir.calvilio.radif.RadifApp
+import ir.calvilio.radif.core.network.ApiResult
+import ir.calvilio.radif.core.network.RadifApiClient
+import ir.calvilio.radif.data.prefs.RadifPreferencesStore
+import ir.calvilio.radif.domain.model.AppLanguage
+import ir.calvilio.radif.ui.ComposeTree.click
+import ir.calvilio.radif.ui.ComposeTree.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AuthSessionManager
+import unnamed.PlannerRepository
+
+/** The Settings overlay opened from the home root: language, calendar and numerals (job 16); a language choice brings its calendar and numerals. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsScreenTest {
+    private val app: RadifApp get() = ApplicationProvider.getApplicationContext()
+
+    private fun openSettings(): MainActivity {
+        val planner = app.`notifications$delegate`.value as PlannerRepository
+        runBlocking {
+            val session = (app.`datastore$delegate`.value as RadifApiClient).registerEmail("settings@example.com", "secret123", "Set", planner.getOrCreateDeviceId())
+            (app.`userSession$delegate`.value as AuthSessionManager).saveSession((session as ApiResult.Ok).data)
+            planner.initializeDefaults()
+            planner.saveUserSettings { it.copy(language = AppLanguage.ENGLISH) }
+        }
+        (app.`preferences$delegate`.value as RadifPreferencesStore).markOnboardingCompleted()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(activity) { "Week" in texts(activity) }
+        ComposeTree.nodes(activity, merged = true).first {
+            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Settings") == true && it.config.getOrNull(SemanticsActions.OnClick) != null
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor(activity) { "Settings & Preferences" in texts(activity) }
+        return activity
+    }
+
+    /** The texts shown after a draw, which measures and lays out the lazy list's items. */
+    private fun texts(activity: MainActivity): List<String> {
+        val root = activity.window.decorView
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        return ComposeTree.texts(activity)
+    }
+
+    private fun selected(activity: MainActivity, label: String) = texts(activity).isNotEmpty() && ComposeTree.nodes(activity, merged = true).any {
+        it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == label &&
+            it.config.getOrNull(SemanticsProperties.Selected) == true
+    }
+
+    @Test
+    fun calendarNumeralsAndLanguageChangeFromTheLanguageCard() {
+        val activity = openSettings()
+        waitFor(activity) { "Language, Calendar & Time" in texts(activity) && selected(activity, "Jalali (Solar)") }
+
+        click(activity, "Gregorian")
+        waitFor(activity) { selected(activity, "Gregorian") }
+        click(activity, "123")
+        waitFor(activity) { selected(activity, "123") }
+
+        click(activity, "فارسی (اصلی)")
+        waitFor(activity) { "زبان، تقویم و ساعت" in texts(activity) && "تنظیمات و شخصی‌سازی" in texts(activity) }
+        waitFor(activity) { selected(activity, "شمسی (جلالی)") && selected(activity, "۱۲۳") }
+    }
+
+    companion object {
+        @ClassRule @JvmField val backend = BackendRule()
+    }
+}
