@@ -148,7 +148,7 @@ public final class BackupSyncToolsContent implements TriFunction {
             CornerShape cardShape = DpConverter.roundedShape(10.0f);
             long cardColor = colors.surfaceSubtle;
             StrokeSpec createStroke = ProfileUtils.createStroke(1.0f, borderHairline);
-            ComposableBlock cardContent = ComposableWrapper.composableLambda(-527907715, new SettingsLambda(colors, this.language, 12), composer);
+            e10 cardContent = ComposableWrapper.composableLambda(-527907715, new SettingsLambda(colors, this.language, 12), composer);
             // This card receives syncAction directly, with no remembered wrapper.
             CardComponents.card(this.syncAction, fillMaxWidth2, false, cardShape, cardColor, 0L, 0.0f, createStroke, null, cardContent, composer, 48, 740);
             LazySerializers.Spacer(composer, LayoutModifiers.paddingHorizontal(modifierCompanion, 10.0f));
@@ -156,7 +156,7 @@ public final class BackupSyncToolsContent implements TriFunction {
             // the id is shorter than 14 characters.
             String versionLabel = StringHelpers.concat("Radif v1.0.0 (40) \u00b7 Device: ",
                     StringExtensions.take(((SyncStatusSummary) this.syncStatusState.getValue()).getDeviceId(), 14), "\u2026");
-            TextStyleSpec textStyle = ((ThemeColors) composer.consume(ThemeTokens.LocalTokens)).smallText;
+            ColorValue textStyle = ((ThemeColors) composer.consume(ThemeTokens.LocalTokens)).smallText;
             TextComponents.text(versionLabel, null, colors.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

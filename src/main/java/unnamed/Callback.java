@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * its short name) or invoke() when the argument is not used. Each form calls through to the one a
  * class implements; accept(arg) is invoke(arg) with the result dropped.
  */
-public interface Callback extends Function1<Object, Object> {
+public interface Callback extends Function1<Object, Object>, fs0 {
     @Override
     default Object invoke(Object arg) {
         return d(arg);

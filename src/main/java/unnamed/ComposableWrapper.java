@@ -49,4 +49,9 @@ public final class ComposableWrapper {
     public static UiModifier sized(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return Modifiers.border(modifier, width, color, shape);
     }
+
+    /** The backup section's icon while only local storage is used: the Rounded set's Storage. */
+    public static VectorIcon localIcon() {
+        return new VectorIcon(androidx.compose.material.icons.rounded.StorageKt.getStorage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

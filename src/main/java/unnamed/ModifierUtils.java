@@ -9,8 +9,8 @@ public final class ModifierUtils {
         return Modifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    public static UiModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
-        return Modifiers.materialize(composer, modifier);
+    public static ChainedModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return new ChainedModifier(Modifiers.materialize(composer, modifier));
     }
 
     public static UiModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {

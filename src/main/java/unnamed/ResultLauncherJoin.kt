@@ -23,7 +23,7 @@ class q4(kind: Int) {
     }
 }
 
-class gg1(@JvmField val real: ManagedActivityResultLauncher<Any?, Any?>)
+class gg1(real: ManagedActivityResultLauncher<Any?, Any?>) : ClickCallback(real)
 
 @Suppress("UNCHECKED_CAST")
 @Composable

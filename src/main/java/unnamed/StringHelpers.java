@@ -31,4 +31,9 @@ public final class StringHelpers {
     public static int mixHash(int value, int acc, int multiplier) {
         return Helpers.hashInt(value, acc, multiplier);
     }
+
+    /** The three parts joined in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
