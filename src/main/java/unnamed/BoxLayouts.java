@@ -19,4 +19,9 @@ public final class BoxLayouts {
     public static void box(androidx.compose.ui.Modifier modifier, ct0 composer, int flags) {
         Boxes.box(modifier, composer, flags);
     }
+
+    /** The accent swatch's box: the real box measure policy, as {@link #c}. */
+    public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
 }

@@ -39,4 +39,9 @@ public final class ClickableModifiers {
         CollectionUtils2.SegmentedControl(labels, selectedIndex, onSelect, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 composer, changed, defaults);
     }
+
+    /** clickable of a click handler written as a {@link Callback} (its invoke()). */
+    public static UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Callback onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick::invoke, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public final class ColumnLayouts {
     public static ColumnMeasure measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
         return new ColumnMeasure(Columns.measurePolicy(arrangement, alignment, composer, flags).real);
     }
+
+    /** The accent swatch columns: the real column measure policy ({@link Columns#measurePolicy}). */
+    public static ColumnPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return Columns.measurePolicy(arrangement, alignment, composer, flags);
+    }
 }

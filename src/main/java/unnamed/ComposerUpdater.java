@@ -25,4 +25,9 @@ public final class ComposerUpdater {
     public static void setCompoundHash(int hash, ct0 composer, NodeSetter setter, ct0 sameComposer) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    /** The composite key hash set on the current node, as setCompoundHash. */
+    public static void updateCompositeKeyHash(int hash, ct0 composer, NodeSetter setter, ct0 sameComposer) {
+        NodeUpdater.set(setter, composer, hash);
+    }
 }

@@ -76,4 +76,11 @@ public final class CompositionKeys {
     /** The language settings' row alignment (Top) and column alignment (Start). */
     public static final VerticalAlignment rowVerticalAlignment = LayoutKeys.top;
     public static final CenterAlignment columnHorizontalAlignment = new CenterAlignment(-1.0f);
+
+    /** The accent swatches' row: SpaceBetween; checkIcon the selected swatch's check (the core set's Check). */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical ROW_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+    public static VectorIcon checkIcon() {
+        return new VectorIcon(SettingsIcons.check());
+    }
 }

@@ -10,4 +10,9 @@ public final class IconView {
     public static void draw(IconVector icon, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         PlannerUiKt.plannerIcon(icon.real, description, modifier, tint, ct0.real(composer), 0);
     }
+
+    /** The selected swatch's check: material3's Icon of an oy0 ({@link IconComponent#show}). */
+    public static void icon(oy0 icon, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        IconComponent.show(icon.real, description, modifier, tint, composer, changed, defaults);
+    }
 }

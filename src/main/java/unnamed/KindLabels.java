@@ -109,4 +109,7 @@ public final class KindLabels {
     public static long toOrientation(long constraints, androidx.compose.foundation.layout.LayoutOrientation orientation) {
         return ConstraintsUtils.of(constraints, orientation);
     }
+
+    /** The appearance settings' Rounded.Palette icon, built once and kept here. */
+    public static VectorIcon paletteIcon;
 }

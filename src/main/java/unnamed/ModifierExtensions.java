@@ -26,4 +26,13 @@ public final class ModifierExtensions {
     public static UiModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return UiModifier.of(Materialize.materializeModifier(composer, modifier));
     }
+
+    /** Modifier.clip and Modifier.background (a colour on a shape), as {@link Modifiers}. */
+    public static UiModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifiers.clip(modifier, shape);
+    }
+
+    public static UiModifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
 }

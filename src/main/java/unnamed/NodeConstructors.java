@@ -7,4 +7,6 @@ public final class NodeConstructors {
     private NodeConstructors() {
     }
     public static final NodeFactory layoutNodeFactory = LayoutNodes.CONSTRUCTOR;
+
+    public static final NodeFactory LAYOUT_NODE = LayoutNodes.CONSTRUCTOR;
 }

@@ -197,6 +197,8 @@ object BackIconKt {
     @JvmStatic fun a(width: Float, color: Long): StrokeSpec = ProfileUtils.createStroke(width, color)
     /** AuthScreenContent's border stroke: the real BorderStroke of the width (dp) and colour. */
     @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, colorOf(color))
+    /** The plan status card's border stroke (w9.a). */
+    @JvmStatic fun createStroke(width: Float, color: Long): ls = w9.a(width, color)
 }
 
 /** Serves StringUtils.isBlank: Kotlin's CharSequence.isBlank. */

@@ -110,6 +110,7 @@ public final class RadifColorPalette extends AppColorPalette {
         this.infoBackground = busySoft;
         this.mutedText = inkMuted;
         this.mutedBackground = surfaceSubtle;
+        this.muted = inkMuted;
     }
 
     /**
@@ -483,4 +484,7 @@ public final class RadifColorPalette extends AppColorPalette {
     public final long mutedText;
 
     public final long mutedBackground;
+
+    /** inkMuted under the appearance settings' name. */
+    public final long muted;
 }

@@ -20,7 +20,7 @@ import java.util.List;
 public final class SettingsScreen implements ComposableFunction3 {
     public final int variant;
     public final AppLanguage language;
-    public final ThemeColors palette;
+    public final RadifColorPalette palette;
     public final ComposableFunction2 usageTracker;
     public final RadifPreferencesStore preferencesStore;
     public final Callback onBack;
@@ -33,7 +33,7 @@ public final class SettingsScreen implements ComposableFunction3 {
     /**
      * Any variant other than 0 renders the section body, not the card.
      */
-    public SettingsScreen(AppLanguage language, ThemeColors palette, ComposableFunction2 usageTracker, RadifPreferencesStore preferencesStore,
+    public SettingsScreen(AppLanguage language, RadifColorPalette palette, ComposableFunction2 usageTracker, RadifPreferencesStore preferencesStore,
                           Callback onBack, UserSettings userSettings, CoroutineScopeValue themeHandler, PlannerRepository useCaseHandler,
                           ListState prefsState, ListState userState, int variant) {
         this.variant = variant;
@@ -128,7 +128,7 @@ public final class SettingsScreen implements ComposableFunction3 {
                         path.close();
                         // All nodes form one path filled with solid black at full alpha.
                         ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill, 1.0F, 1.0F, 0, 2, 1.0F);
-                        paletteIcon = builder.build();
+                        paletteIcon = new VectorIcon(builder.build());
                         KindLabels.paletteIcon = paletteIcon;
                     }
 
@@ -145,8 +145,8 @@ public final class SettingsScreen implements ComposableFunction3 {
                             ? "\u0633\u0628\u06a9 \u0637\u0631\u0627\u062d\u06cc (Playful / Pinterest / Classic)"
                             : "Visual Style";
                     CompositionLocalKey typographyKey = LocalStrings.LocalTokens;
-                    TypeStyle subtitleStyle = ((Strings) composer.consume(typographyKey)).subtitleStyle;
-                    ThemeColors colors = this.palette;
+                    ColorValue subtitleStyle = ((ThemeColors) composer.consume(typographyKey)).subtitleStyle;
+                    RadifColorPalette colors = this.palette;
                     long headerColor = colors.onSurface;
                     long accentColor = colors.primary;
                     Text.show(visualStyleTitle, null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -195,7 +195,7 @@ public final class SettingsScreen implements ComposableFunction3 {
                     String useCaseTitle = currentLanguage == persian
                             ? "\u062d\u0627\u0644\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0648 \u0633\u0627\u0639\u0627\u062a \u0631\u0648\u0632\u0627\u0646\u0647"
                             : "Use-Case Mode & Daily Hours";
-                    TypeStyle useCaseTitleStyle = ((Strings) composer.consume(typographyKey)).subtitleStyle;
+                    ColorValue useCaseTitleStyle = ((ThemeColors) composer.consume(typographyKey)).subtitleStyle;
                     Text.show(useCaseTitle, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, useCaseTitleStyle, composer, 0, 0, 131066);
                     LazySerializers.spacer(composer, DpKt.paddingHorizontal(modifier, 6.0F));
                     UserUseCase.Companion useCaseCompanion = UserUseCase.Companion;
@@ -268,7 +268,7 @@ public final class SettingsScreen implements ComposableFunction3 {
                     String accentTitle = currentLanguage == persian
                             ? "\u0631\u0646\u06af \u0627\u0635\u0644\u06cc \u0628\u0631\u0646\u0627\u0645\u0647"
                             : "Accent color";
-                    TypeStyle accentTitleStyle = ((Strings) composer.consume(typographyKey)).subtitleStyle;
+                    ColorValue accentTitleStyle = ((ThemeColors) composer.consume(typographyKey)).subtitleStyle;
                     Text.show(accentTitle, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, accentTitleStyle, composer, 0, 0, 131066);
                     LazySerializers.spacer(composer, DpKt.paddingHorizontal(modifier, 8.0F));
 
@@ -376,7 +376,7 @@ public final class SettingsScreen implements ComposableFunction3 {
                         // The label follows the same language rule as the titles: PERSIAN gets
                         // persianLabel, anything else englishLabel.
                         String presetLabel = currentLanguage == AppLanguage.PERSIAN ? preset.persianLabel : preset.englishLabel;
-                        TypeStyle presetLabelStyle = ((Strings) composer.consume(LocalStrings.LocalTokens)).smallLabelStyle;
+                        ColorValue presetLabelStyle = ((ThemeColors) composer.consume(LocalStrings.LocalTokens)).smallLabelStyle;
                         long presetLabelColor;
                         if (selected) {
                             presetLabelColor = accentColor;

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -192,6 +194,9 @@ object DpKt {
     @JvmStatic fun paddingAll(modifier: Modifier, size: Float): UiModifier = UiModifier.of(modifier.size(size.dp))
 
     @JvmStatic fun paddingHorizontalAll(modifier: Modifier, width: Float): UiModifier = UiModifier.of(modifier.width(width.dp))
+    /** The appearance settings' gaps (a height) and full-width rows. */
+    @JvmStatic fun paddingHorizontal(modifier: Modifier, height: Float): UiModifier = UiModifier.of(modifier.height(height.dp))
+    @JvmStatic fun fillMaxWidthFraction(modifier: Modifier, fraction: Float): UiModifier = UiModifier.of(modifier.fillMaxWidth(fraction))
 }
 
 /** CornerShapeKt.cornerShape: the real RoundedCornerShape (a CornerBasedShape) of the radius (dp). */

@@ -61,4 +61,7 @@ public final class ThemeColors extends TypeTokens {
 
     /** The language settings' option titles: the body style. */
     public final ColorValue textStyle = this.body;
+
+    /** The accent swatches' names: the small label style. */
+    public final ColorValue smallLabelStyle = this.smallLabel;
 }

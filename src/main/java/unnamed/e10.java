@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function5;
  * hands an app lambda to the real runtime as a plain content slot. It is the files'
  * ComposableLambda.
  */
-public final class e10 implements Function2, Function3, Function4, Function5, ComposableLambda, kotlin.jvm.internal.FunctionBase, ContentLambda {
+public final class e10 implements Function2, Function3, Function4, Function5, ComposableLambda, kotlin.jvm.internal.FunctionBase, ContentLambda, LambdaHolder {
     public Object block;
     public final ComposableLambdaImpl lambda;
 

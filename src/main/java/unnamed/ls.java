@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.BorderStroke;
 
 /** foundation's BorderStroke under the name ls: a the width in dp, b the brush; holds the real stroke. */
-public class ls {
+public class ls implements BorderSpec {
     public final float a;
     public final sp2 b;
     public final BorderStroke stroke;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * composer's l, y, currentLocalMap, currentLocals ... return. Another locals-map name joins the
  * same way: an interface over CompositionLocalMap that p02 implements.
  */
-public final class p02 implements CompositionLocalMap, LocalMap, LocalsMap, LocalValuesMap, LocalValues, LocalValueMap, ComposeNode, CompositionLocalsMap {
+public final class p02 implements CompositionLocalMap, LocalMap, LocalsMap, LocalValuesMap, LocalValues, LocalValueMap, ComposeNode, CompositionLocalsMap, ComposerCompositionLocals {
     public final CompositionLocalMap map;
 
     public p02(CompositionLocalMap map) {
