@@ -11,19 +11,20 @@ import ir.calvilio.radif.domain.model.UserSettings
 /**
  * The settings screen's list content (SettingsComposables.SettingsScreen's n80.m content, a
  * LazyListScope callback): the account, language and calendar (LanguageSettingsContent's card),
+ * appearance (SettingsScreen's card: style, use case, daily hours, theme, accent, layout toggles),
  * device calendar, notification and backup sections, drawn with SettingsComposables' rows
  * (RoundedSurface, StatisticsSummary) and started through the screen's launchers.
  */
 class SettingsContent(
-    private val colors: RadifColorPalette, private val sessionState: wm1, private val scope: m60, private val onAddItemClick: ur0,
-    private val authSessionManager: AuthSessionManager, private val language: AppLanguage, private val onBackClick: ur0,
-    private val onLoginClick: ur0, private val settingsLauncher: gg1, private val store: RadifPreferencesStore,
+    private val colors: RadifColorPalette, private val sessionState: wm1, private val scope: m60, private val onHeaderBackClick: ur0,
+    private val authSessionManager: AuthSessionManager, private val language: AppLanguage, private val onAccountPanelClick: ur0,
+    private val onProPanelClick: ur0, private val settingsLauncher: gg1, private val store: RadifPreferencesStore,
     private val calendarStore: CalendarStore, private val plannerRepository: PlannerRepository, private val preferencesState: wm1,
     private val numeralSystem: NumeralSystem, private val onNavigateToTab: fs0, private val calendarState: wm1,
-    private val settings: UserSettings, private val pendingState: wm1, private val itemsState: wm1, private val profileAvatar: js0?,
-    private val onConnectGoogleDriveClick: ur0?, private val onSignOutClick: ur0?,
+    private val settings: UserSettings, private val pendingState: wm1, private val itemsState: wm1, private val profileTracker: js0?,
+    private val onDailyHoursClick: ur0?, private val onWeekClick: ur0?,
     private val notificationInboxRepository: NotificationInboxRepository, private val avatarKey: String?, private val authLauncher: gg1,
-    private val pushSettingsState: wm1, private val permissionState: wm1, private val onLanguageChange: ur0?,
+    private val pushSettingsState: wm1, private val permissionState: wm1, private val onCloseClick: ur0?,
     private val contextLauncher: gg1, private val navigationLauncher: gg1, private val syncState: wm1,
 ) : fs0 {
     private fun text(english: String, persian: String) = if (language == AppLanguage.ENGLISH) english else persian
@@ -32,15 +33,17 @@ class SettingsContent(
         val list = p1 as LazyListScope
         list.item(key = "account") {
             val session = sessionState.value as AuthSessionState
-            if (session.isAuthenticated && onSignOutClick != null) {
-                SettingsComposables.RoundedSurface(text("Sign out", "خروج از حساب"), false, onSignOutClick, ct0.of(currentComposer), 0)
-            } else {
-                SettingsComposables.RoundedSurface(text("Sign in", "ورود به حساب"), false, onLoginClick, ct0.of(currentComposer), 0)
-            }
+            SettingsComposables.RoundedSurface(if (session.isAuthenticated) text("Sign out", "خروج از حساب") else text("Sign in", "ورود به حساب"),
+                false, onAccountPanelClick, ct0.of(currentComposer), 0)
         }
         list.item(key = "language") {
             LanguageSettingsContent(language, colors, settings, scope as CoroutineScopeValue, plannerRepository, store,
                 preferencesState as ListState, 0).invoke(ScopeJoin(this), ct0.of(currentComposer), 0)
+        }
+        list.item(key = "appearance") {
+            SettingsScreen(language, colors, profileTracker as ComposableFunction2, store, onDailyHoursClick as Callback, settings,
+                scope as CoroutineScopeValue, plannerRepository, preferencesState as ListState, sessionState as ListState, 0)
+                .invoke(ScopeJoin(this), ct0.of(currentComposer), 0)
         }
         list.item(key = "calendar") {
             val enabled = calendarState.value == true
