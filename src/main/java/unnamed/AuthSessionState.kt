@@ -24,6 +24,9 @@ data class AuthSessionState(
     /** Whether the account's data is synced to the cloud: its entitlements include cloud sync (the avatar ring's colour). */
     fun isSynced(): Boolean = resolveEntitlements().cloudSync
 
+    /** The entitlements under the short name a (BoardContentLambda reads cloudSync from them). */
+    fun a(): BillingEntitlementsDto = resolveEntitlements()
+
     /** Whether someone is signed in ([isAuthenticated]). */
     fun isSignedIn(): Boolean = isAuthenticated
 }

@@ -7,6 +7,11 @@ import ir.calvilio.radif.domain.model.BoardColumn;
 import ir.calvilio.radif.domain.model.NumeralSystem;
 import ir.calvilio.radif.domain.model.UserSettings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.FunctionBase;
+
 import java.util.List;
 
 /**
@@ -53,7 +58,7 @@ public final class BoardContentLambda implements ComposableFunction3 {
         int i = this.variant;
         EmptyToken emptyToken = ComposerConstants.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object query = this.tenth;
         Object selected = this.ninth;
         Object columns = this.eighth;
@@ -150,7 +155,7 @@ public final class BoardContentLambda implements ComposableFunction3 {
                 // settings, sixth the column passed to each card, ninth the column whose title is
                 // shown, eighth the add-card action, tenth the numeral system for the count.
                 List mapCards = (List) navigator;
-                ThemeColors theme = (ThemeColors) repository;
+                RadifColorPalette theme = (RadifColorPalette) repository;
                 UserSettings settings = (UserSettings) client;
                 ContentFunction eventHandler = (ContentFunction) state;
                 ContentFunction onCopy = (ContentFunction) column;
@@ -173,7 +178,7 @@ public final class BoardContentLambda implements ComposableFunction3 {
                 // 19 = 16, so it is true.
                 if (composer2.R(intValue2 & 1, (intValue2 & 19) != 18)) {
                     Modifier rowModifier = SizeModifiers.c(modifierCompanion, 1.0f);
-                    EmptyToken startArrangement = ColorValue.g;
+                    Arrangement.Horizontal startArrangement = ColorValue.g;
                     VerticalAlignment topStart = CompositionKeys.r;
                     RowMeasurePolicy rowPolicy = RowPolicies.a(startArrangement, topStart, composer2, 54);
                     int hashCode = Long.hashCode(composer2.T);
@@ -220,7 +225,7 @@ public final class BoardContentLambda implements ComposableFunction3 {
                     UpdaterOps.o(setModifier, composer2, titleModifier);
                     // The title comes from the ninth field; the sixth field goes only to the card
                     // list.
-                    TextComponents.b(columnTitle.getTitle(), null, theme.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Strings) composer2.j(TypographyLocal.a)).i, composer2, 0, 0, 131066);
+                    TextComponents.b(columnTitle.getTitle(), null, theme.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer2.j(TypographyLocal.a)).i, composer2, 0, 0, 131066);
                     // The count follows the list size in the chosen numeral system, so an empty
                     // list shows zero.
                     ClickableModifiers.n(DateFormatter.t(mapCards.size(), numerals), theme.b, theme.g, null, null, composer2, 0, 24);
@@ -247,7 +252,7 @@ public final class BoardContentLambda implements ComposableFunction3 {
                     if (mapCards.isEmpty()) {
                         composer2.Z(-45371400);
                         String emptyText = appLanguage == AppLanguage.PERSIAN ? "\u0633\u062a\u0648\u0646 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a" : "No cards in this column";
-                        TextStyle style = ((Strings) composer2.j(TypographyLocal.a)).l;
+                        TextStyle style = ((ThemeColors) composer2.j(TypographyLocal.a)).l;
                         TextComponents.b(emptyText, ModifierOps.o0(modifierCompanion, 4.0f, 12.0f), theme.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131064);
                         composer2.p(false);
                     } else {
@@ -277,13 +282,13 @@ public final class BoardContentLambda implements ComposableFunction3 {
                 // BackupSyncToolsContent in the order passed.
                 SelectionHolder settings2 = (SelectionHolder) navigator;
                 UserSettings ui = (UserSettings) repository;
-                Callback leftHandedMode = (Callback) client;
+                Action leftHandedMode = (Action) client;
                 RadifPreferencesStore user = (RadifPreferencesStore) state;
-                Callback preferences = (Callback) column;
-                ThemeColors cloudSync = (ThemeColors) title;
+                Action preferences = (Action) column;
+                RadifColorPalette cloudSync = (RadifColorPalette) title;
                 SelectionHolder settings3 = (SelectionHolder) cards;
-                ValueHolder cloudSyncError = (ValueHolder) columns;
-                ValueHolder expandedSection = (ValueHolder) selected;
+                ClickCallback cloudSyncError = (ClickCallback) columns;
+                ClickCallback expandedSection = (ClickCallback) selected;
                 SelectionHolder editingText = (SelectionHolder) query;
                 PairHolder item = (PairHolder) receiver;
                 Composer composer3 = (Composer) composerObject;

@@ -27,4 +27,10 @@ public final class Buttons {
             Object border, Object padding, Object content, Object composer, int changed, int defaults) {
         OnboardingJoinKt.buttonJoin(2, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, content, ct0.real(composer), 0);
     }
+
+    /** The phone link form's button: the filled button of a {@link Callback} (its invoke()). */
+    public static void f(Callback onClick, Modifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        filledButton(onClick::invoke, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
 }

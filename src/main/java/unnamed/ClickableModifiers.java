@@ -44,4 +44,19 @@ public final class ClickableModifiers {
     public static UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Callback onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick::invoke, defaults);
     }
+
+    /** BoardContentLambda's names: h the settings sections' card, n the meta label chip (Widgets.chip), D clickable of a Callback. */
+    public static void h(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long containerColor, long contentColor,
+            float radius, androidx.compose.foundation.layout.PaddingValues padding, Object content, Object composer, int changed, int defaults) {
+        card(modifier, onClick, containerColor, contentColor, radius, padding, content, composer, changed, defaults);
+    }
+
+    public static void n(String text, long background, long content, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, Object composer, int changed, int defaults) {
+        Widgets.chip(text, background, content, modifier, icon, composer, changed, defaults);
+    }
+
+    public static UiModifier D(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Callback onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

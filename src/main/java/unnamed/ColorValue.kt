@@ -19,6 +19,9 @@ class ColorValue private constructor(style: TextStyle?, @JvmField val value: Lon
     constructor(value: Long) : this(null, value)
 
     companion object {
+        /** BoardContentLambda's name of a row's start arrangement (Arrangement.Start). */
+        @JvmField val g: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
+
         /** Color.$stable: a stable class. */
         @JvmField val token: Int = 0
         @JvmField val white: Long = Color.White.value.toLong()

@@ -30,4 +30,9 @@ public final class ComposerUpdater {
     public static void updateCompositeKeyHash(int hash, ct0 composer, NodeSetter setter, ct0 sameComposer) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    /** BoardContentLambda's name of setCompoundHash. */
+    public static void p(int hash, ct0 composer, NodeSetter setter, ct0 sameComposer) {
+        NodeUpdater.set(setter, composer, hash);
+    }
 }

@@ -951,4 +951,9 @@ public final class DateFormatter implements b60, ws2, cd3, e50, zs2 {
     public static String getStatusDateLabel(AppLanguage language, CalendarSystem calendar, NumeralSystem digits, String iso) {
         return formatIsoDate(language, calendar, digits, iso);
     }
+
+    /** BoardContentLambda's name of formatNumber: the number in the numeral system's digits. */
+    public static String t(int value, NumeralSystem digits) {
+        return formatNumber(value, digits);
+    }
 }

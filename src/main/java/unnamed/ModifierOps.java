@@ -75,4 +75,9 @@ public final class ModifierOps {
     public static UiModifier backgroundColor(long color, Modifier modifier) {
         return background(modifier, color, CornerShape.RECTANGLE);
     }
+
+    /** BoardContentLambda's name of clip. */
+    public static UiModifier P(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }

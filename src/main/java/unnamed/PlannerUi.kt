@@ -127,6 +127,9 @@ object SizeModifiers {
     @JvmStatic fun weighted(weight: Modifier): UiModifier = UiModifier.of(weight)
     /** The sign-in section's Modifier.height (dp). */
     @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = UiModifier.of(modifier.height(height.dp))
+    /** BoardContentLambda's names: c fillMaxWidth of a fraction, e the height (dp). */
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): UiModifier = fillMaxWidth(modifier, fraction)
+    @JvmStatic fun e(modifier: Modifier, height: Float): UiModifier = height(modifier, height)
 }
 
 /** Serves StateReaders: d the boolean a state holds. */
@@ -165,6 +168,8 @@ object LayoutHelpers {
 
     /** The chat top bar's name of the node's composite key hash, set through the updater (NodeUpdater.set). */
     @JvmStatic fun updateKeyHash(hash: Int, composer: ct0, setter: Function2<*, *, *>, updater: ct0) = NodeUpdater.set(setter, composer, hash)
+    /** BoardContentLambda's gap: a Spacer of the modifier. */
+    @JvmStatic fun g(composer: Any, modifier: Modifier) = LazySerializers.spacer(composer, modifier)
 }
 
 object PinIcons {

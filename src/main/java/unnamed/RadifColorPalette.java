@@ -111,6 +111,11 @@ public final class RadifColorPalette extends AppColorPalette {
         this.mutedText = inkMuted;
         this.mutedBackground = surfaceSubtle;
         this.muted = inkMuted;
+        this.b = surface;
+        this.f = inkPrimary;
+        this.g = inkSecondary;
+        this.h = inkMuted;
+        this.i = accent;
     }
 
     /**
@@ -487,4 +492,7 @@ public final class RadifColorPalette extends AppColorPalette {
 
     /** inkMuted under the appearance settings' name. */
     public final long muted;
+
+    /** The roles under the letters BoardContentLambda reads (in the palette's field order): surface, inkPrimary, inkSecondary, inkMuted, accent. */
+    public final long b, f, g, h, i;
 }

@@ -5,4 +5,4 @@ package unnamed
  * ColumnContentScope a column's, ItemScope a lazy item's): the joins that call such a lambda hand
  * it a ScopeJoin holding the real scope (RowScope, ColumnScope, LazyItemScope) they run in.
  */
-class ScopeJoin(@JvmField val real: Any?) : ScopeHolder, ColumnContentScope, ItemScope, RowContentScope
+class ScopeJoin(@JvmField val real: Any?) : ScopeHolder, ColumnContentScope, ItemScope, RowContentScope, LayoutScope

@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves many setters: caseId picks how the argument is checked and what is written into
  * apply. Every case returns the unit value.
  */
-public final class SetterLambda implements fs0, Callback, Callback1
+public final class SetterLambda implements fs0, Callback, Callback1, ContentFunction
 {
     public final int caseId;
     public final wm1 apply;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
  * mutableStateOf) or a flow collected into a real State (i70.j and i70.l, collectAsState); reads
  * and writes go to it.
  */
-class StateJoin(private val real: State<*>) : wm1, ListState, StateHolder {
+class StateJoin(private val real: State<*>) : wm1, ListState, StateHolder, SelectionHolder {
     @Suppress("UNCHECKED_CAST")
     override var value: Any?
         get() = real.value
