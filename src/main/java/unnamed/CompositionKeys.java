@@ -47,7 +47,7 @@ public final class CompositionKeys {
     public static final NodeSetter composeKey = LayoutKeys.setLocals;
     public static final NodeSetter measureKey = LayoutKeys.setMeasurePolicy;
     public static final VerticalAlignment centerVerticalAlignment = LayoutKeys.centerVertically;
-    public static final HorizontalAlign centerAlignment = LayoutKeys.centerHorizontally;
+    public static final CenterBoxAlignment centerAlignment = new CenterBoxAlignment();
     public static final HorizontalAlign startAlignment = LayoutKeys.start;
     public static final FloatBiasAlignment centerBoxAlignment = LayoutKeys.center;
 
@@ -72,6 +72,19 @@ public final class CompositionKeys {
     public static final NodeSetter MODIFIER = LayoutKeys.setModifier;
     public static final Alignment4 ROW_ALIGNMENT = new Alignment4(0.0f);
     public static final FloatBiasAlignment BOX_ALIGNMENT = LayoutKeys.center;
+
+    /** The start-time row's node setters (measure policy, key hash) and its button row's top alignment. */
+    public static final NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter setHash = LayoutKeys.setKeyHash;
+    public static final VerticalAlignment topAlignment = LayoutKeys.top;
+    /** The busy-days column's key hash setter. */
+    public static final NodeSetter SET_KEY_HASH = LayoutKeys.setKeyHash;
+
+    /** The day-complete banner's node setters (measure policy, locals, key hash) and the anchored box's alignment. */
+    public static final NodeSetter measurePolicyKey = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter nodeKey = LayoutKeys.setLocals;
+    public static final NodeSetter compositeHashKey = LayoutKeys.setKeyHash;
+    public static final FloatBiasAlignment alignmentKey = LayoutKeys.topStart;
 
     /** The language settings' row alignment (Top) and column alignment (Start). */
     public static final VerticalAlignment rowVerticalAlignment = LayoutKeys.top;
