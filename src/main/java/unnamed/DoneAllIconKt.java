@@ -55,4 +55,18 @@ public final class DoneAllIconKt {
             Object composer, int changed, int changed1, int mask) {
         ScheduleEditorJoinsKt.editorTextFieldJoin(value, onChange, (androidx.compose.ui.Modifier) modifier, readOnly, style, label, placeholder, visualTransformation, singleLine, shape, ct0.real(composer), 0);
     }
+
+    /**
+     * The backup section's card while cloud sync is off: a settings card (ClickableModifiers.card)
+     * holding the local storage notice and its upgrade button (ScreenContent2 kind 7), in the
+     * settings' language; the button runs onUpgrade.
+     */
+    public static void LocalBackupCard(ir.calvilio.radif.domain.model.UserSettings settings, Action onUpgrade, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed) {
+        ct0 c = ct0.of(composer);
+        RadifColorPalette colors = (RadifColorPalette) c.consume(LocalAppColors.palette);
+        ur0 onClick = onUpgrade::invoke;
+        ClickableModifiers.card(modifier, null, 0L, 0L, 14.0f, new EdgePadding(14.0f, 14.0f, 14.0f, 14.0f),
+                ComposableWrapper.composableLambda(-1189513466, new ScreenContent2(onClick, colors, settings.getLanguage(), 7), c), c, 0, 0);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
+import kotlin.jvm.internal.FunctionBase
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.domain.model.AppLanguage
 import ir.calvilio.radif.domain.model.NumeralSystem
@@ -12,8 +13,9 @@ import ir.calvilio.radif.domain.model.UserSettings
  * The settings screen's list content (SettingsComposables.SettingsScreen's n80.m content, a
  * LazyListScope callback): the account, language and calendar (LanguageSettingsContent's card),
  * appearance (SettingsScreen's card: style, use case, daily hours, theme, accent, layout toggles),
- * device calendar, notification and backup sections, drawn with SettingsComposables' rows
- * (RoundedSurface, StatisticsSummary) and started through the screen's launchers.
+ * device calendar and notification rows (SettingsComposables' RoundedSurface, StatisticsSummary),
+ * and the backup section (BoardContentLambda's card of BackupSyncToolsContent: export and import
+ * through the screen's launchers, replaying onboarding, the device id).
  */
 class SettingsContent(
     private val colors: RadifColorPalette, private val sessionState: wm1, private val scope: m60, private val onHeaderBackClick: ur0,
@@ -72,10 +74,18 @@ class SettingsContent(
                 }, ct0.of(currentComposer), 0)
         }
         list.item(key = "backup") {
-            SettingsComposables.RoundedSurface(text("Export backup", "پشتیبان‌گیری"), false,
-                ur0 { contextLauncher.real.launch("radif-backup.json"); x53.a }, ct0.of(currentComposer), 0)
-            SettingsComposables.RoundedSurface(text("Restore backup", "بازیابی پشتیبان"), false,
-                ur0 { navigationLauncher.real.launch(arrayOf("application/json")); x53.a }, ct0.of(currentComposer), 0)
+            val upgrade = object : Action {
+                override fun invoke(): Any? = onProPanelClick.invoke()
+            }
+            val replayOnboarding = object : Action, FunctionBase<Any?> {
+                override val arity: Int get() = 0
+                override fun invoke(): Any? {
+                    store.resetOnboarding()
+                    return x53.a
+                }
+            }
+            BoardContentLambda(sessionState, language, settings, upgrade, store, replayOnboarding, colors, preferencesState,
+                contextLauncher, navigationLauncher, syncState, 2).invoke(PairHolder(), ct0.of(currentComposer), 0)
         }
         return x53.a
     }

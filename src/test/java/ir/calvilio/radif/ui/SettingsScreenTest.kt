@@ -1,6 +1,9 @@
 package ir.calvilio.radif.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,26 +18,33 @@ import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.domain.model.AppLanguage
 import ir.calvilio.radif.ui.ComposeTree.click
 import ir.calvilio.radif.ui.ComposeTree.waitFor
+import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/** The Settings overlay opened from the home root: language, calendar and numerals (job 16); a language choice brings its calendar and numerals. */
+/**
+ * The Settings overlay opened from the home root: language, calendar and numerals (job 16; a
+ * language choice brings its calendar and numerals), and the local backup's export to a file and
+ * restore from it (job 19).
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreenTest {
     private val app: RadifApp get() = ApplicationProvider.getApplicationContext()
 
-    private fun openSettings(): MainActivity {
+    private fun openSettings(email: String): MainActivity {
         val planner = app.`notifications$delegate`.value as PlannerRepository
         runBlocking {
-            val session = (app.`datastore$delegate`.value as RadifApiClient).registerEmail("settings@example.com", "secret123", "Set", planner.getOrCreateDeviceId())
+            val session = (app.`datastore$delegate`.value as RadifApiClient).registerEmail(email, "secret123", "Set", planner.getOrCreateDeviceId())
             (app.`userSession$delegate`.value as AuthSessionManager).saveSession((session as ApiResult.Ok).data)
             planner.initializeDefaults()
             planner.saveUserSettings { it.copy(language = AppLanguage.ENGLISH) }
@@ -63,7 +73,7 @@ class SettingsScreenTest {
 
     @Test
     fun calendarNumeralsAndLanguageChangeFromTheLanguageCard() {
-        val activity = openSettings()
+        val activity = openSettings("language@example.com")
         waitFor(activity) { "Language, Calendar & Time" in texts(activity) && selected(activity, "Jalali (Solar)") }
 
         click(activity, "Gregorian")
@@ -74,6 +84,33 @@ class SettingsScreenTest {
         click(activity, "فارسی (اصلی)")
         waitFor(activity) { "زبان، تقویم و ساعت" in texts(activity) && "تنظیمات و شخصی‌سازی" in texts(activity) }
         waitFor(activity) { selected(activity, "شمسی (جلالی)") && selected(activity, "۱۲۳") }
+    }
+
+    @Test
+    fun backupExportsToAFileAndRestoresFromIt() {
+        val planner = app.`notifications$delegate`.value as PlannerRepository
+        runBlocking { planner.createPlannerItem("Backup me", null, 30) }
+        val activity = openSettings("backup@example.com")
+        ComposeTree.nodes(activity, merged = true).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(4)
+        waitFor(activity) { "Export JSON" in texts(activity) && "Import JSON" in texts(activity) }
+        val file = File(activity.filesDir, "backup.json")
+
+        click(activity, "Export JSON")
+        pick(activity, file)
+        waitFor(activity) { file.exists() && "Backup me" in file.readText() }
+
+        file.writeText(file.readText().replace("Backup me", "Restored from file"))
+        click(activity, "Import JSON")
+        pick(activity, file)
+        waitFor(activity) { runBlocking { planner.observeAllPlannerData().first() }.any { it.title == "Restored from file" } }
+    }
+
+    /** Answers the file picker the click opened (the CreateDocument or OpenDocument launcher) with the file. */
+    private fun pick(activity: MainActivity, file: File) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        ComposeTree.idle()
     }
 
     companion object {
