@@ -18,6 +18,11 @@ public final class NodeUpdates {
         NodeUpdater.markUpdated(composer);
     }
 
+    /** The account screen's name of {@link #commitHash}. */
+    public static void commit(ct0 composer) {
+        commitHash(composer);
+    }
+
     /** The node's updates done (NodeUpdater.markUpdated). */
     public static void finishUpdate(ct0 composer) {
         NodeUpdater.markUpdated(composer);

@@ -128,6 +128,8 @@ object SizeModifiers {
     @JvmStatic fun weighted(weight: Modifier): UiModifier = UiModifier.of(weight)
     /** The sign-in section's Modifier.height (dp). */
     @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = UiModifier.of(modifier.height(height.dp))
+    /** The account screen's Modifier.fillMaxWidth(fraction). */
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): UiModifier = fillMaxWidth(modifier, fraction)
     /** BoardContentLambda's names: c fillMaxWidth of a fraction, e the height (dp). */
     @JvmStatic fun c(modifier: Modifier, fraction: Float): UiModifier = fillMaxWidth(modifier, fraction)
     @JvmStatic fun e(modifier: Modifier, height: Float): UiModifier = height(modifier, height)
@@ -207,6 +209,10 @@ object BackIconKt {
     @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, colorOf(color))
     /** The plan status card's border stroke (w9.a). */
     @JvmStatic fun createStroke(width: Float, color: Long): ls = w9.a(width, color)
+    /** The plan status card's avatar (w9.d, UiBits.avatar). */
+    @JvmStatic fun ProfileAvatar(avatarUrl: String?, displayName: String?, email: String?, signedIn: Boolean, language: ir.calvilio.radif.domain.model.AppLanguage,
+        size: Float, ringColor: ColorValue?, animated: Boolean, compact: Boolean, onClick: Function0<*>?, modifier: Modifier?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+        w9.d(avatarUrl, displayName, email, signedIn, language, size, ringColor, animated, compact, onClick, modifier, composer, changed, changed1, defaults)
 }
 
 /** Serves StringUtils.isBlank: Kotlin's CharSequence.isBlank. */

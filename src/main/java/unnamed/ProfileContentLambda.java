@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ir.calvilio.radif.core.network.RadifApiClient;
 import ir.calvilio.radif.core.network.RemoteUserDto;
@@ -105,7 +111,7 @@ public final class ProfileContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         c51 contentKey = y71.U;
         yj1 spacingTokens = yj1.a;
-        e4 emptyToken = g20.a;
+        Object emptyToken = g20.a;
         switch (this.caseIndex) {
             case 0: {
                 ct0 composer = (ct0) obj2;
@@ -206,7 +212,7 @@ public final class ProfileContentLambda implements Function3 {
                         nextSlot3 = new SetterLambda(titleState, 0);
                         composer.j0(nextSlot3);
                     }
-                    y70.f(title, (Function1) nextSlot3, fieldModifier, false, null, le3.t(1858175976, new EditActionLambda(appLanguage, 0), composer), le3.t(-636997143, new EditActionLambda(appLanguage, 1), composer), q21.e, null, null, null, null, true, 0, 0, fieldCorners, null, composer, 114819456, 12582912, 6159928);
+                    y70.f(title, (Function1) nextSlot3, fieldModifier, false, null, le3.t(1858175976, new LocalizedLabelFunction(appLanguage, 0), composer), le3.t(-636997143, new LocalizedLabelFunction(appLanguage, 1), composer), q21.e, null, null, null, null, true, 0, 0, fieldCorners, null, composer, 114819456, 12582912, 6159928);
                     o80.g(composer, on2.e(spacingTokens, 8.0f));
                     // Both sides pass through yr2.R before comparison, and a null display name is
                     // compared as "". Save therefore stays disabled while the title still matches
@@ -227,7 +233,7 @@ public final class ProfileContentLambda implements Function3 {
                         nextSlot4 = new LinkAction(scope, authSessionManager, radifApiClient, notificationInboxRepository, callback, appLanguage, loadingState, extraState, titleState);
                         composer.j0(nextSlot4);
                     }
-                    td2.f((Function0) nextSlot4, buttonModifier, saveEnabled, buttonCorners, buttonColors, null, null, null, le3.t(-1848919214, new AuthSectionContent(colors, appLanguage, loadingState, 0), composer), composer, 805306416, 480);
+                    td2.f((Function0) nextSlot4, buttonModifier, saveEnabled, buttonCorners, buttonColors, null, null, null, le3.t(-1848919214, new ProfileSaveLabel(colors, appLanguage, loadingState, 0), composer), composer, 805306416, 480);
                 } else {
                     composer.U();
                 }
@@ -281,7 +287,7 @@ public final class ProfileContentLambda implements Function3 {
                         composer2.j0(nextSlot);
                     }
                     AppLanguage appLanguage = this.language;
-                    y70.f(title, (Function1) nextSlot, fieldModifier, false, null, le3.t(1264936239, new EditActionLambda(appLanguage, 22), composer2), null, null, null, null, null, null, false, 4, 2, fieldCorners, null, composer2, 1573248, 905969664, 5504952);
+                    y70.f(title, (Function1) nextSlot, fieldModifier, false, null, le3.t(1264936239, new LocalizedLabelFunction(appLanguage, 22), composer2), null, null, null, null, null, null, false, 4, 2, fieldCorners, null, composer2, 1573248, 905969664, 5504952);
                     // The goal picker section is emitted only when the goals list is non-empty. An
                     // empty list leaves just an empty keyed group.
                     boolean noGoals = ((List) goalsState.getValue()).isEmpty();
@@ -405,7 +411,7 @@ public final class ProfileContentLambda implements Function3 {
                             boolean changedRemove = composer2.h(scope) | composer2.h(plannerRepository) | composer2.h(attachment);
                             Object nextSlot3 = composer2.O();
                             if (changedRemove || nextSlot3 == emptyToken) {
-                                nextSlot3 = new ActionLambda(scope, plannerRepository, attachment, 10);
+                                nextSlot3 = new ProfileClickAction(scope, plannerRepository, attachment, 10);
                                 composer2.j0(nextSlot3);
                             }
                             hy0.a(removeIcon, null, y80.D(iconModifier, false, null, (Function0) nextSlot3, 15), inkMuted, composer2, 48, 0);
@@ -545,7 +551,7 @@ public final class ProfileContentLambda implements Function3 {
                         boolean changed12 = composer3.h(context) | composer3.d(appLanguage9.ordinal());
                         Object nextSlot9 = composer3.O();
                         if (changed12 || nextSlot9 == emptyToken) {
-                            nextSlot9 = new ActionLambda(context, appLanguage9, loadingState, 19);
+                            nextSlot9 = new ProfileClickAction(context, appLanguage9, loadingState, 19);
                             composer3.j0(nextSlot9);
                         }
                         td2.k((Function0) nextSlot9, on2.c(spacingTokens, 1.0f), false, ge2.a(10.0f), null, w9.a(1.0f, colors.borderStrong), null, le3.t(-1928693090, new ScreenContentLambda(appLanguage9, colors, 11), composer3), composer3, 805306416, 436);

@@ -65,4 +65,9 @@ public final class q80 {
     public static oy0 u() {
         return new oy0(androidx.compose.material.icons.rounded.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Arrangement.spacedBy(dp). */
+    public static yj G(float space) {
+        return new yj(space, true, null);
+    }
 }
