@@ -11,7 +11,8 @@ import ir.calvilio.radif.domain.model.UserSettings
 
 /**
  * The settings screen's list content (SettingsComposables.SettingsScreen's n80.m content, a
- * LazyListScope callback): the account, language and calendar (LanguageSettingsContent's card),
+ * LazyListScope callback): the account (AccountHeaderContent's card: the account and pro panels,
+ * signing out), language and calendar (LanguageSettingsContent's card),
  * appearance (SettingsScreen's card: style, use case, daily hours, theme, accent, layout toggles),
  * device calendar and notification rows (SettingsComposables' RoundedSurface, StatisticsSummary),
  * and the backup section (BoardContentLambda's card of BackupSyncToolsContent: export and import
@@ -34,9 +35,8 @@ class SettingsContent(
     override fun invoke(p1: Any?): Any? {
         val list = p1 as LazyListScope
         list.item(key = "account") {
-            val session = sessionState.value as AuthSessionState
-            SettingsComposables.RoundedSurface(if (session.isAuthenticated) text("Sign out", "خروج از حساب") else text("Sign in", "ورود به حساب"),
-                false, onAccountPanelClick, ct0.of(currentComposer), 0)
+            AccountHeaderContent(colors, sessionState, scope, onHeaderBackClick, authSessionManager, language, onAccountPanelClick, onProPanelClick)
+                .c(ScopeJoin(this), ct0.of(currentComposer), 0)
         }
         list.item(key = "language") {
             LanguageSettingsContent(language, colors, settings, scope as CoroutineScopeValue, plannerRepository, store,

@@ -70,7 +70,7 @@ class HomeScreenTest {
         click(root, "Close")
         click(root, "Settings")
         awaitText(root, "Settings & Preferences")
-        awaitText(root, "Sign out")
+        awaitText(root, "Sign Out")
     }
 
     /** An operator's call on the backend stand-in's admin routes. */

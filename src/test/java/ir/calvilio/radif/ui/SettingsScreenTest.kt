@@ -31,46 +31,43 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/**
- * The Settings overlay opened from the home root: language, calendar and numerals (job 16; a
- * language choice brings its calendar and numerals), and the local backup's export to a file and
- * restore from it (job 19).
- */
+private val app: RadifApp get() = ApplicationProvider.getApplicationContext()
+
+/** Signs a new account in, starts the app from MainActivity and opens the Settings overlay from home. */
+private fun openSettings(email: String): MainActivity {
+    val planner = app.`notifications$delegate`.value as PlannerRepository
+    runBlocking {
+        val session = (app.`datastore$delegate`.value as RadifApiClient).registerEmail(email, "secret123", "Set", planner.getOrCreateDeviceId())
+        (app.`userSession$delegate`.value as AuthSessionManager).saveSession((session as ApiResult.Ok).data)
+        planner.initializeDefaults()
+        planner.saveUserSettings { it.copy(language = AppLanguage.ENGLISH) }
+    }
+    (app.`preferences$delegate`.value as RadifPreferencesStore).markOnboardingCompleted()
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    waitFor(activity) { "Week" in texts(activity) }
+    ComposeTree.nodes(activity, merged = true).first {
+        it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Settings") == true && it.config.getOrNull(SemanticsActions.OnClick) != null
+    }.config[SemanticsActions.OnClick].action!!.invoke()
+    waitFor(activity) { "Settings & Preferences" in texts(activity) }
+    return activity
+}
+
+/** The texts shown after a draw, which measures and lays out the lazy list's items. */
+private fun texts(activity: MainActivity): List<String> {
+    val root = activity.window.decorView
+    root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+    return ComposeTree.texts(activity)
+}
+
+private fun selected(activity: MainActivity, label: String) = texts(activity).isNotEmpty() && ComposeTree.nodes(activity, merged = true).any {
+    it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == label &&
+        it.config.getOrNull(SemanticsProperties.Selected) == true
+}
+
+/** The Settings overlay opened from the home root: language, calendar and numerals (job 16); a language choice brings its calendar and numerals. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreenTest {
-    private val app: RadifApp get() = ApplicationProvider.getApplicationContext()
-
-    private fun openSettings(email: String): MainActivity {
-        val planner = app.`notifications$delegate`.value as PlannerRepository
-        runBlocking {
-            val session = (app.`datastore$delegate`.value as RadifApiClient).registerEmail(email, "secret123", "Set", planner.getOrCreateDeviceId())
-            (app.`userSession$delegate`.value as AuthSessionManager).saveSession((session as ApiResult.Ok).data)
-            planner.initializeDefaults()
-            planner.saveUserSettings { it.copy(language = AppLanguage.ENGLISH) }
-        }
-        (app.`preferences$delegate`.value as RadifPreferencesStore).markOnboardingCompleted()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor(activity) { "Week" in texts(activity) }
-        ComposeTree.nodes(activity, merged = true).first {
-            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Settings") == true && it.config.getOrNull(SemanticsActions.OnClick) != null
-        }.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor(activity) { "Settings & Preferences" in texts(activity) }
-        return activity
-    }
-
-    /** The texts shown after a draw, which measures and lays out the lazy list's items. */
-    private fun texts(activity: MainActivity): List<String> {
-        val root = activity.window.decorView
-        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
-        return ComposeTree.texts(activity)
-    }
-
-    private fun selected(activity: MainActivity, label: String) = texts(activity).isNotEmpty() && ComposeTree.nodes(activity, merged = true).any {
-        it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == label &&
-            it.config.getOrNull(SemanticsProperties.Selected) == true
-    }
-
     @Test
     fun calendarNumeralsAndLanguageChangeFromTheLanguageCard() {
         val activity = openSettings("language@example.com")
@@ -86,6 +83,15 @@ class SettingsScreenTest {
         waitFor(activity) { selected(activity, "شمسی (جلالی)") && selected(activity, "۱۲۳") }
     }
 
+    companion object {
+        @ClassRule @JvmField val backend = BackendRule()
+    }
+}
+
+/** The Settings overlay's local backup (job 19): export to a file, and restore from it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsBackupTest {
     @Test
     fun backupExportsToAFileAndRestoresFromIt() {
         val planner = app.`notifications$delegate`.value as PlannerRepository
