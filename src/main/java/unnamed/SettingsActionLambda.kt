@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
  */
 class SettingsActionLambda private constructor(private val kind: Int, private val args: Array<Any?>) : BaseUrlProvider {
 
-    constructor(sessionManager: AuthSessionManager, scope: ContentProvider, onMessage: Callback, errorText: MutableState<*>, inProgress: MutableState<*>,
+    constructor(sessionManager: AuthSessionManager, scope: ContentProvider, onMessage: Callback, inProgress: MutableState<*>, errorText: MutableState<*>,
         context: Context, apiClient: RadifApiClient, language: AppLanguage) :
-        this(0, arrayOf(sessionManager, scope, onMessage, errorText, inProgress, context, apiClient, language))
+        this(0, arrayOf(sessionManager, scope, onMessage, inProgress, errorText, context, apiClient, language))
 
     constructor(title: MutableState<*>, kindState: MutableState<*>, language: AppLanguage, fixedState: MutableState<*>, weekdays: MutableState<*>,
         from: CounterState, till: CounterState, blocks: MutableState<*>) :
@@ -31,7 +31,7 @@ class SettingsActionLambda private constructor(private val kind: Int, private va
         if (kind == 0) {
             val onMessage = args[2] as Callback
             val link = GoogleLinkLambda(args[5] as Context, args[0] as AuthSessionManager, args[6] as RadifApiClient, { onMessage.invoke(it) },
-                args[7] as AppLanguage, held(args[4] as MutableState<Any?>), held(args[3] as MutableState<Any?>))
+                args[7] as AppLanguage, held(args[3] as MutableState<Any?>), held(args[4] as MutableState<Any?>))
             (args[1] as ContentProvider).launch { link.invoke() }
         } else {
             val title = args[0] as MutableState<Any?>
