@@ -73,6 +73,10 @@ public final class CompositionKeys {
     public static final Alignment4 ROW_ALIGNMENT = new Alignment4(0.0f);
     public static final FloatBiasAlignment BOX_ALIGNMENT = LayoutKeys.center;
 
+    /** The start-time row's node setters (measure policy, key hash) and its button row's top alignment. */
+    public static final NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter setHash = LayoutKeys.setKeyHash;
+    public static final VerticalAlignment topAlignment = LayoutKeys.top;
     /** The busy-days column's key hash setter. */
     public static final NodeSetter SET_KEY_HASH = LayoutKeys.setKeyHash;
 
@@ -81,9 +85,4 @@ public final class CompositionKeys {
     public static final NodeSetter nodeKey = LayoutKeys.setLocals;
     public static final NodeSetter compositeHashKey = LayoutKeys.setKeyHash;
     public static final FloatBiasAlignment alignmentKey = LayoutKeys.topStart;
-
-    /** The start-time row's node setters (measure policy, key hash) and its button row's top alignment. */
-    public static final NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
-    public static final NodeSetter setHash = LayoutKeys.setKeyHash;
-    public static final VerticalAlignment topAlignment = LayoutKeys.top;
 }

@@ -35,16 +35,16 @@ public class MissingFieldHelper implements Function0 {
         HomeHostsKt.homeInboxPanel(inbox, deviceId, accessToken, settings, onDismiss, ct0.real(composer), 0);
     }
 
+    /** A labelled card's label (ComposableBlockContent kind 2): the item's label key is its text. */
+    public static LocalizedLabel localizedLabel(String labelKey, ir.calvilio.radif.domain.model.AppLanguage language, Object composer) {
+        return new LocalizedLabel(labelKey);
+    }
+
     /**
      * render: material3's BasicAlertDialog (onDismissRequest, modifier, properties, content), which
      * PlannerSummaryLambda case 1 re-runs (PlannerSummaryJoinsKt.basicAlertDialogJoin).
      */
     public static void render(BaseUrlProvider onDismissRequest, androidx.compose.ui.Modifier modifier, ContentState properties, ContentOptions content, Object composer, int changed) {
         PlannerSummaryJoinsKt.basicAlertDialogJoin(onDismissRequest, modifier, properties == null ? null : properties.real, content, ct0.real(composer), 0);
-    }
-
-    /** A labelled card's label (ComposableBlockContent kind 2): the item's label key is its text. */
-    public static LocalizedLabel localizedLabel(String labelKey, ir.calvilio.radif.domain.model.AppLanguage language, Object composer) {
-        return new LocalizedLabel(labelKey);
     }
 }

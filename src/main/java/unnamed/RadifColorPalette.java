@@ -110,18 +110,23 @@ public final class RadifColorPalette extends AppColorPalette {
         this.infoBackground = busySoft;
         this.mutedText = inkMuted;
         this.mutedBackground = surfaceSubtle;
-        this.titleColor = inkPrimary;
-        this.subtitleColor = inkSecondary;
-        this.surfaceColor = surface;
-        this.accentColor = accent;
         this.border = borderHairline;
         this.iconTint = inkMuted;
         this.success = done;
         this.textTertiary = inkMuted;
+        this.rowBackground = surfaceSubtle;
+        this.cardBackground = surface;
+        this.chipBackground = surfaceSubtle;
+        this.bulletBorder = borderStrong;
+        this.onPrimary = accentOnColor;
         this.textColor = inkPrimary;
+        this.surfaceColor = surface;
         this.containerColor = surfaceSubtle;
         this.trackColor = surfaceSubtle;
         this.borderColor = borderHairline;
+        this.titleColor = inkPrimary;
+        this.subtitleColor = inkSecondary;
+        this.accentColor = accent;
     }
 
     /**
@@ -496,20 +501,12 @@ public final class RadifColorPalette extends AppColorPalette {
 
     public final long mutedBackground;
 
-    // The busy-days sheet's role names: title and subtitle the primary and secondary ink, the
-    // cards on the surface, an entry's border in the accent.
-    public final long titleColor;
-
-    public final long subtitleColor;
-
-    public final long surfaceColor;
-
-    public final long accentColor;
-
     // The task editor's start-time row and day budget: textColor the primary ink, surfaceColor the
     // surface, containerColor and trackColor the subtle surface, borderColor the hairline border;
     // accentContainer(category) the category's soft accent.
     public final long textColor;
+
+    public final long surfaceColor;
 
     public final long containerColor;
 
@@ -520,4 +517,12 @@ public final class RadifColorPalette extends AppColorPalette {
     public final long accentContainer(String category) {
         return accentSoftFor(category);
     }
+
+    // The busy-days sheet's role names: title and subtitle the primary and secondary ink, the
+    // cards on the surface, an entry's border in the accent.
+    public final long titleColor;
+
+    public final long subtitleColor;
+
+    public final long accentColor;
 }

@@ -55,4 +55,19 @@ public final class q80 {
     public static yj G(float space) {
         return new yj(space, true, null);
     }
+
+    /** rememberScrollState(0). */
+    public static androidx.compose.foundation.ScrollState E(ct0 composer) {
+        return BorderModifiers.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static bk1 P(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return bk1.of(BorderModifiers.verticalScroll(modifier, state));
+    }
+
+    /** The task editor's date icon (Icons.Rounded.DateRange). */
+    public static oy0 u() {
+        return new oy0(androidx.compose.material.icons.rounded.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -80,4 +80,9 @@ public final class td2 {
     public static void n(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, e10 content, ct0 composer, int changed, int defaults) {
         Buttons.textButton(onClick, (androidx.compose.ui.Modifier) modifier, enabled, shape, null, null, content, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility of its content (default enter and exit); the content gets the visibility scope as a ScopeJoin. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, ct0 composer, int changed) {
+        EditorJoinsKt.animatedVisibilityJoin(visible, content, ct0.real(composer), 0);
+    }
 }

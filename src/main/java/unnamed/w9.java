@@ -57,4 +57,9 @@ public final class w9 {
     public static String C(ir.calvilio.radif.core.network.RemoteUserDto user, ir.calvilio.radif.domain.model.AppLanguage language) {
         return BillingUiPartsKt.getDisplayNameOrDefault(user, language);
     }
+
+    /** The composer's compound key hash (Composer.getCompoundKeyHash), as the node blocks read it. */
+    public static long p(ct0 composer) {
+        return ct0.real(composer).getCompoundKeyHash();
+    }
 }
