@@ -87,7 +87,7 @@ public final class BusyDaysContentLambda implements Function3 {
             MutableState loadingState = (MutableState)loadingStateOrSettings;
             MutableState submitState = (MutableState)submitStateOrNumeral;
             MutableState errorState = (MutableState)errorStateOrPlanner;
-            BoxScope scope = (BoxScope)scopeArg;
+            ColumnContentScope scope = (ColumnContentScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changedFlags = (Integer)changedArg;
             // Fails at once on a null scope.
