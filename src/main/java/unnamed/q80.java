@@ -51,11 +51,6 @@ public final class q80 {
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
 
-    /** Arrangement.spacedBy(dp). */
-    public static yj G(float space) {
-        return new yj(space, true, null);
-    }
-
     /** rememberScrollState(0). */
     public static androidx.compose.foundation.ScrollState E(ct0 composer) {
         return BorderModifiers.rememberScroll(composer);
@@ -69,5 +64,10 @@ public final class q80 {
     /** The task editor's date icon (Icons.Rounded.DateRange). */
     public static oy0 u() {
         return new oy0(androidx.compose.material.icons.rounded.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Arrangement.spacedBy(dp). */
+    public static yj G(float space) {
+        return new yj(space, true, null);
     }
 }

@@ -69,6 +69,11 @@ public final class td2 {
                 border, content, ct0.real(composer), 0);
     }
 
+    /** AnimatedVisibility of its content (default enter and exit); the content gets the visibility scope as a ScopeJoin. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, ct0 composer, int changed) {
+        EditorJoinsKt.animatedVisibilityJoin(visible, content, ct0.real(composer), 0);
+    }
+
     /** material3's OutlinedButton ({@link Buttons#outlinedButton}): click, modifier, enabled, shape, colours, border (an ls), padding, row content. */
     public static void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             Object colors, Object border, Object padding, Object content, ct0 composer, int changed, int defaults) {
@@ -79,10 +84,5 @@ public final class td2 {
     /** TextButton of a plain Function0 click ({@link Buttons#textButton}). */
     public static void n(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, e10 content, ct0 composer, int changed, int defaults) {
         Buttons.textButton(onClick, (androidx.compose.ui.Modifier) modifier, enabled, shape, null, null, content, composer, changed, defaults);
-    }
-
-    /** AnimatedVisibility of its content (default enter and exit); the content gets the visibility scope as a ScopeJoin. */
-    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, ct0 composer, int changed) {
-        EditorJoinsKt.animatedVisibilityJoin(visible, content, ct0.real(composer), 0);
     }
 }

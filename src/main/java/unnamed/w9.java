@@ -45,6 +45,11 @@ public final class w9 {
     public static final float z = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedHandleOpacity();
     public static final float B = androidx.compose.material3.tokens.SwitchTokens.INSTANCE.getDisabledUnselectedIconOpacity();
 
+    /** The composer's compound key hash (Composer.getCompoundKeyHash), as the node blocks read it. */
+    public static long p(ct0 composer) {
+        return ct0.real(composer).getCompoundKeyHash();
+    }
+
     /** The account's avatar ({@link UiBits#avatar}); without a click handler it does nothing when clicked. */
     public static void d(String avatarUrl, String displayName, String email, boolean signedIn, ir.calvilio.radif.domain.model.AppLanguage language,
             float size, ColorValue ringColor, boolean animated, boolean compact, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
@@ -56,10 +61,5 @@ public final class w9 {
     /** The name shown for a user (BillingUiPartsKt.getDisplayNameOrDefault). */
     public static String C(ir.calvilio.radif.core.network.RemoteUserDto user, ir.calvilio.radif.domain.model.AppLanguage language) {
         return BillingUiPartsKt.getDisplayNameOrDefault(user, language);
-    }
-
-    /** The composer's compound key hash (Composer.getCompoundKeyHash), as the node blocks read it. */
-    public static long p(ct0 composer) {
-        return ct0.real(composer).getCompoundKeyHash();
     }
 }
