@@ -43,4 +43,10 @@ public final class Buttons {
             Object content, Object composer, int changed, int defaults) {
         textButton(() -> onClick.invoke(kotlin.Unit.INSTANCE), modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
+
+    /** The phone link form's button: the filled button of a {@link Callback} (its invoke()). */
+    public static void f(Callback onClick, Modifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation,
+            Object border, Object padding, Object content, Object composer, int changed, int defaults) {
+        filledButton(onClick::invoke, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
 }

@@ -22,4 +22,9 @@ public final class NodeUpdates {
     public static void commit(ct0 composer) {
         commitHash(composer);
     }
+
+    /** The node's updates done (NodeUpdater.markUpdated). */
+    public static void finishUpdate(ct0 composer) {
+        NodeUpdater.markUpdated(composer);
+    }
 }

@@ -130,6 +130,9 @@ object SizeModifiers {
     @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = UiModifier.of(modifier.height(height.dp))
     /** The account screen's Modifier.fillMaxWidth(fraction). */
     @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): UiModifier = fillMaxWidth(modifier, fraction)
+    /** BoardContentLambda's names: c fillMaxWidth of a fraction, e the height (dp). */
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): UiModifier = fillMaxWidth(modifier, fraction)
+    @JvmStatic fun e(modifier: Modifier, height: Float): UiModifier = height(modifier, height)
 }
 
 /** Serves StateReaders: d the boolean a state holds. */
@@ -170,6 +173,8 @@ object LayoutHelpers {
 
     /** The chat top bar's name of the node's composite key hash, set through the updater (NodeUpdater.set). */
     @JvmStatic fun updateKeyHash(hash: Int, composer: ct0, setter: Function2<*, *, *>, updater: ct0) = NodeUpdater.set(setter, composer, hash)
+    /** BoardContentLambda's gap: a Spacer of the modifier. */
+    @JvmStatic fun g(composer: Any, modifier: Modifier) = LazySerializers.spacer(composer, modifier)
 }
 
 object PinIcons {
@@ -231,7 +236,7 @@ object IconColors {
 }
 
 /** Serves SolidFill: the real SolidColor brush of a packed colour, held in [real]. */
-class SolidFill(color: Long) {
+open class SolidFill(color: Long) {
     @JvmField val real = SolidColor(Color(color.toULong()))
 }
 
@@ -305,7 +310,7 @@ open class ShapeValue(@JvmField val real: Shape) : Shape by real
 open class TextConstraint(weight: Float, fill: Boolean) : Chainable, UiModifier.Held(with(RowScopeInstance) { Modifier.weight(weight, fill) })
 
 /** Serves oy0, an icon: the real ImageVector held in [real] (hy0.a draws it). */
-class oy0(@JvmField val real: ImageVector)
+open class oy0(@JvmField val real: ImageVector)
 
 /** A real State seen as a StateHolder whose value is [map] of the real one's. */
 class MappedState(private val real: State<*>, private val map: (Any?) -> Any?) : StateHolder {

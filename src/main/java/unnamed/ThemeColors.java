@@ -58,4 +58,10 @@ public final class ThemeColors extends TypeTokens {
         this.labelMedium = this.label;
         this.smallText = this.smallLabel;
     }
+
+    /** The language settings' option titles: the body style. */
+    public final ColorValue textStyle = this.body;
+
+    /** The accent swatches' names: the small label style. */
+    public final ColorValue smallLabelStyle = this.smallLabel;
 }
