@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/** The account and sync panel (LoginContentLambda), opened from the home's profile button: job 26, an e-mail and password linked to a phone account. */
+/** The account and sync panel (LoginContentLambda), opened from the home's profile button: job 26, an e-mail and password linked to a phone account (another account's e-mail refused, the form kept). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountPanelTest {
@@ -49,6 +49,7 @@ class AccountPanelTest {
             auth.saveSession((api.verifyOtp("09120000001", backend.sms.getValue("09120000001"), "Ava", device) as ApiResult.Ok).data)
             planner.initializeDefaults()
             planner.saveUserSettings { it.copy(language = AppLanguage.ENGLISH) }
+            api.registerEmail("taken@example.com", "taken-secret", "Other", "other-device")
             device
         }
         (app.`preferences$delegate`.value as RadifPreferencesStore).markOnboardingCompleted()
@@ -62,8 +63,14 @@ class AccountPanelTest {
         waitFor(activity) { "Link Email & Password" in texts(activity) }
         // The panel's text fields: the profile name, then the form's e-mail and password.
         val (email, password) = dialogNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.takeLast(2)
-        email.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ava@example.com"))
+        // Another account's e-mail: the server's refusal is shown and the form stays open.
+        email.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("taken@example.com"))
         password.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ava-secret"))
+        idle()
+        click(activity, "Link Email & Password")
+        waitFor(activity) { "این ایمیل به حساب دیگری متصل است" in texts(activity) }
+        assertTrue("Link Email & Password" in texts(activity))
+        email.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("ava@example.com"))
         idle()
         click(activity, "Link Email & Password")
         waitFor(activity) { "Email linked to your account" in texts(activity) && "ava@example.com" in texts(activity) }
