@@ -20,4 +20,9 @@ public final class IconView {
     public static void draw(androidx.compose.ui.graphics.vector.ImageVector icon, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         draw(new IconVector(icon), description, modifier, tint, composer, changed, defaults);
     }
+
+    /** The selected swatch's check: material3's Icon of an oy0 ({@link IconComponent#show}). */
+    public static void icon(oy0 icon, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        IconComponent.show(icon.real, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -4,11 +4,9 @@ import android.Manifest
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -87,12 +85,6 @@ fun emptyStateJoin(title: String, message: String, modifier: Modifier?) {
         Text(title, color = colorOf(palette.inkPrimary), style = MaterialTheme.typography.titleMedium)
         Text(message, color = colorOf(palette.inkSecondary), style = MaterialTheme.typography.bodyMedium)
     }
-}
-
-/** foundation's LazyColumn whose content is a Callback handed the LazyListScope (LazyLists.LazyColumn). */
-@Composable
-fun lazyColumnJoin(modifier: Modifier?, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical, content: Callback) {
-    LazyColumn(modifier ?: Modifier, contentPadding = contentPadding, verticalArrangement = verticalArrangement) { content.invoke(this) }
 }
 
 /** A refresh's state: whether one is running. */

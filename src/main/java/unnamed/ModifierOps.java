@@ -80,4 +80,9 @@ public final class ModifierOps {
     public static Chainable padding(Modifier modifier, float horizontal, float vertical) {
         return ChainedModifier.of(paddingSymmetric(modifier, horizontal, vertical));
     }
+
+    /** BoardContentLambda's name of clip. */
+    public static UiModifier P(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }

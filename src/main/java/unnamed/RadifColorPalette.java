@@ -127,6 +127,12 @@ public final class RadifColorPalette extends AppColorPalette {
         this.titleColor = inkPrimary;
         this.subtitleColor = inkSecondary;
         this.accentColor = accent;
+        this.muted = inkMuted;
+        this.b = surface;
+        this.f = inkPrimary;
+        this.g = inkSecondary;
+        this.h = inkMuted;
+        this.i = accent;
     }
 
     /**
@@ -525,4 +531,10 @@ public final class RadifColorPalette extends AppColorPalette {
     public final long subtitleColor;
 
     public final long accentColor;
+
+    /** inkMuted under the appearance settings' name. */
+    public final long muted;
+
+    /** The roles under the letters BoardContentLambda reads (in the palette's field order): surface, inkPrimary, inkSecondary, inkMuted, accent. */
+    public final long b, f, g, h, i;
 }
