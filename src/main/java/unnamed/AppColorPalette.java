@@ -23,4 +23,5 @@ public abstract class AppColorPalette {
     public long chipBackground;
     public long bulletBorder;
     public long onPrimary;
+    public long onSurfaceVariantColor;
 }

@@ -951,4 +951,14 @@ public final class DateFormatter implements b60, ws2, cd3, e50, zs2 {
     public static String getStatusDateLabel(AppLanguage language, CalendarSystem calendar, NumeralSystem digits, String iso) {
         return formatIsoDate(language, calendar, digits, iso);
     }
+
+    /** A day as the day rows show it: its weekday and date ({@link #formatWeekdayAndDate}). */
+    public static String formatDate(LocalDate date, CalendarSystem calendar, AppLanguage language, NumeralSystem digits) {
+        return formatWeekdayAndDate(date, calendar, language, digits);
+    }
+
+    /** The text with its digits in the numeral system ({@link #localizeDigits}). */
+    public static String localizeNumerals(String text, NumeralSystem digits) {
+        return localizeDigits(text, digits);
+    }
 }

@@ -109,4 +109,9 @@ public final class KindLabels {
     public static long toOrientation(long constraints, androidx.compose.foundation.layout.LayoutOrientation orientation) {
         return ConstraintsUtils.of(constraints, orientation);
     }
+
+    /** A busy level's label in the language ({@link #labelFor(ir.calvilio.radif.domain.model.BusyDayLevel, ir.calvilio.radif.domain.model.AppLanguage)}). */
+    public static String levelLabel(ir.calvilio.radif.domain.model.BusyDayLevel level, ir.calvilio.radif.domain.model.AppLanguage language) {
+        return labelFor(level, language);
+    }
 }

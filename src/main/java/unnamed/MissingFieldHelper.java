@@ -47,4 +47,9 @@ public class MissingFieldHelper implements Function0 {
     public static void render(BaseUrlProvider onDismissRequest, androidx.compose.ui.Modifier modifier, ContentState properties, ContentOptions content, Object composer, int changed) {
         PlannerSummaryJoinsKt.basicAlertDialogJoin(onDismissRequest, modifier, properties == null ? null : properties.real, content, ct0.real(composer), 0);
     }
+
+    /** A notification text with its name placeholders filled (NotificationTextKt.cleanForAndroidNotification). */
+    public static String fill(ir.calvilio.radif.domain.model.AppLanguage language, String text, String displayName) {
+        return NotificationTextKt.cleanForAndroidNotification(language, text, displayName);
+    }
 }

@@ -20,10 +20,10 @@ public final class ScreenContent2 implements ks0 {
     public final Object payload;
 
     /**
-     * Always kind 5: payload is the ActionInfo whose label is shown, locale picks the language,
+     * Always kind 5: payload is the notification whose action label is shown, locale picks the language,
      * and context holds the colors.
      */
-    public ScreenContent2(ActionInfo actionInfo, AppLanguage appLanguage, RadifColorPalette colors) {
+    public ScreenContent2(NotificationItem actionInfo, AppLanguage appLanguage, RadifColorPalette colors) {
         this.kind = 5;
         this.payload = actionInfo;
         this.locale = appLanguage;
@@ -317,7 +317,7 @@ public final class ScreenContent2 implements ks0 {
                 }
                 return unit;
             case 5:
-                ActionInfo actionInfo2 = (ActionInfo) payload;
+                NotificationItem actionInfo2 = (NotificationItem) payload;
                 AppLanguage appLanguage3 = (AppLanguage) locale;
                 RadifColorPalette colors4 = (RadifColorPalette) context;
                 le2 boxScope3 = (le2) scope;
@@ -325,7 +325,7 @@ public final class ScreenContent2 implements ks0 {
                 int changed6 = ((Integer) changedObject).intValue();
                 boxScope3.getClass();
                 if (composer6.R(changed6 & 1, (changed6 & 17) != 16)) {
-                    String label = actionInfo2.label;
+                    String label = actionInfo2.getCtaLabel();
                     // A null label, or one that yr2.G accepts, falls back to the language-specific
                     // default. Any other label is shown as given.
                     if (label != null) {

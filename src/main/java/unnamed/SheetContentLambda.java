@@ -68,7 +68,7 @@ public final class SheetContentLambda implements ks0 {
      * Branch 2. date holds the dismiss callback, settings the badge style and extra the action
      * callback.
      */
-    public SheetContentLambda(InboxNotification notification, AppLanguage language, String placeholderValue, RadifColorPalette palette, ur0 onDismiss, BadgeStyle badge, NumeralSystem numeralSystem, ur0 onAction) {
+    public SheetContentLambda(NotificationItem notification, AppLanguage language, String placeholderValue, RadifColorPalette palette, ur0 onDismiss, BadgeStyle badge, NumeralSystem numeralSystem, ur0 onAction) {
         this.branch = 2;
         this.primary = notification;
         this.language = language;
@@ -142,7 +142,7 @@ public final class SheetContentLambda implements ks0 {
                         // Cached setter slot: g20.a marks an empty slot. This setter is built once
                         // and never rebuilt, because nothing it depends on is checked for change.
                         Object titleSetter = composer.O();
-                        e4 empty = g20.a;
+                        EmptyToken empty = g20.a;
                         if (titleSetter == empty) {
                             titleSetter = new SetterLambda(titleState, 18);
                             composer.j0(titleSetter);
@@ -269,7 +269,7 @@ public final class SheetContentLambda implements ks0 {
                             onSubmit = new GoalSubmitLambda(onCreate, noteState, durationState, titleState, detailState, colorState);
                             composer.j0(onSubmit);
                         }
-                        td2.f((ur0) onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, le3.t(979484926, new ThemeTextLambda(this.language, 8), composer), composer,
+                        td2.f((ur0) onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, le3.t(979484926, new LabelProvider(this.language, 8), composer), composer,
                                 805306416, 480);
                         // Closes the outer column opened before the heading. Each earlier p(true)
                         // closed one of the two inner rows.
@@ -371,7 +371,7 @@ public final class SheetContentLambda implements ks0 {
                 }
             default:
                 {
-                    InboxNotification notification = (InboxNotification) this.primary;
+                    NotificationItem notification = (NotificationItem) this.primary;
                     String placeholderValue = (String) this.secondary;
                     ur0 onDismiss = (ur0) this.date;
                     BadgeStyle badge = (BadgeStyle) this.settings;
@@ -418,7 +418,7 @@ public final class SheetContentLambda implements ks0 {
                         dq2.p(badgeRowHash, composer, setCompositeKeyHash, composer);
                         sr2.o(setModifier, composer, badgeRowModifier);
                         // Unread notifications get a small accent dot
-                        if (!notification.read) {
+                        if (!notification.isRead()) {
                             composer.Z(825026845);
                             // A 7-unit accent circle is drawn only for unread notifications.
                             ws.a(q21.J(q21.P(on2.i(modifierCompanion, 7.0F), ge2.a), this.dimens.accent, g11.O), composer, 0);
@@ -428,7 +428,7 @@ public final class SheetContentLambda implements ks0 {
                             composer.p(false);
                         }
                         y80.n(badge.label, badge.background, badge.content, null, badge.icon, composer, 0, 8);
-                        long createdAt = notification.createdAt;
+                        long createdAt = notification.getCreatedAt();
                         // createdAt is compared with System.currentTimeMillis(), so it must be
                         // epoch milliseconds. Integer division by 60000 truncates, e.g. 119999 ms
                         // gives 1 minute.
@@ -470,12 +470,12 @@ public final class SheetContentLambda implements ks0 {
                         HeuristicConfig heuristicConfig = NotificationInboxRepository.firstNamePattern;
                         // Title and body both pass through MissingFieldHelper.fill with the same
                         // placeholderValue and language.
-                        String title = MissingFieldHelper.fill(this.language, notification.title(this.language), placeholderValue);
+                        String title = MissingFieldHelper.fill(this.language, notification.displayTitle(this.language), placeholderValue);
                         // Font weight switches between wp0.k and wp0.l on the read flag.
-                        mz2 titleStyle = mz2.a(((l43) composer.j(typography)).i, 0L, 0L, notification.read ? wp0.k : wp0.l, null, 0L, null, 0L, null,
+                        mz2 titleStyle = mz2.a(((l43) composer.j(typography)).i, 0L, 0L, notification.isRead() ? wp0.k : wp0.l, null, 0L, null, 0L, null,
                                 16777211);
                         vy2.b(title, null, this.dimens.inkPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        String body = MissingFieldHelper.fill(this.language, notification.body(this.language), placeholderValue);
+                        String body = MissingFieldHelper.fill(this.language, notification.displayBody(this.language), placeholderValue);
                         // The 3-unit gap and the body text are emitted only when yr2.G returns
                         // false for the filled body.
                         if (!yr2.G(body)) {
@@ -488,7 +488,7 @@ public final class SheetContentLambda implements ks0 {
                             composer.Z(167965217);
                             composer.p(false);
                         }
-                        String action = notification.action;
+                        String action = notification.getCtaLabel();
                         // action is null-checked before yr2.G sees it. The action row appears only
                         // for a non-null action for which yr2.G returns false.
                         if (action != null && !yr2.G(action)) {

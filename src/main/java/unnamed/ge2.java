@@ -8,4 +8,7 @@ public final class ge2 {
     public static CornerShape a(float radius) {
         return CornerShape.rounded(radius);
     }
+
+    /** CircleShape (RoundedCornerShape(50%)). */
+    public static final CornerShape a = CornerShape.CIRCLE;
 }

@@ -31,4 +31,9 @@ public final class xg1 {
     public static void h(int changed, Object content, ur0 onClick, ct0 composer, Object modifier, Object colors, Object interactionSource, boolean enabled) {
         SettingsLayoutJoinKt.iconButtonSlotJoin(onClick, content, ct0.real(composer), 0);
     }
+
+    /** The real Rounded.Close. */
+    public static oy0 q() {
+        return new oy0(androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

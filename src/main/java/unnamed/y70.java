@@ -55,4 +55,17 @@ public final class y70 {
     public static void b(String first, String second, String third, ct0 composer, int changed) {
         HomeContentJoinsKt.threeLinesJoin(first, second, third, ct0.real(composer), 0);
     }
+
+    /** material3's OutlinedTextField ({@link DoneAllIconKt#textField}: the same arguments). */
+    public static void f(String value, kotlin.jvm.functions.Function1 onChange, Object modifier, boolean readOnly, Object style, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int mask) {
+        DoneAllIconKt.textField(value, onChange instanceof Callback ? (Callback) onChange : new Callback() {
+            @Override
+            public Object invoke(Object arg) {
+                return onChange.invoke(arg);
+            }
+        }, modifier, readOnly, style, label, placeholder, leadingIcon, trailingIcon, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, mask);
+    }
 }

@@ -74,4 +74,7 @@ public final class y80 {
     public static java.util.List X(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** An empty composable content (a colour swatch's chip shows only its fill). */
+    public static final kotlin.jvm.functions.Function2 c = (composer, changed) -> kotlin.Unit.INSTANCE;
 }
