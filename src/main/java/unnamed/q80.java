@@ -51,11 +51,6 @@ public final class q80 {
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
 
-    /** Arrangement.spacedBy(dp). */
-    public static yj G(float space) {
-        return new yj(space, true, null);
-    }
-
     /** rememberScrollState(0). */
     public static androidx.compose.foundation.ScrollState E(ct0 composer) {
         return BorderModifiers.rememberScroll(composer);
