@@ -25,6 +25,10 @@ public final class NodeUpdates {
 
     /** The node's updates done (NodeUpdater.markUpdated). */
     public static void finishUpdate(ct0 composer) {
+    }
+
+    /** The notifications panel's name of the node's key hash done ({@link NodeUpdater#markUpdated}). */
+    public static void applyKeyHash(ct0 composer) {
         NodeUpdater.markUpdated(composer);
     }
 }
