@@ -27,7 +27,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import ir.calvilio.radif.data.local.toDomain
-import ir.calvilio.radif.data.sync.SyncEngine
 import ir.calvilio.radif.domain.model.AppLanguage
 import ir.calvilio.radif.domain.model.DailyTimeBlock
 import ir.calvilio.radif.domain.model.ItemSubtask
@@ -43,11 +42,11 @@ import kotlinx.coroutines.launch
 
 /*
  * The home root's tab screens and panels whose bodies the first commit does not hold (the month
- * grid, goals, boards, review and search screens; the task editor, daily time blocks editor and
- * sync panel, whose bodies stay out of the build). Each is the smallest working form of its job
- * over the repositories: a plain list of what they give, with the repository's own actions. Java
- * reaches them through q21.F, RadifUiKt.m/n, ComposeUtilsKt.e/o, StateFactory.ShowSummary,
- * ResultKt.ResultsSection and SyncPanelKt.SyncPanel.
+ * grid, goals, boards, review and search screens; the task editor and daily time blocks editor,
+ * whose bodies stay out of the build). Each is the smallest working form of its job over the
+ * repositories: a plain list of what they give, with the repository's own actions. Java reaches
+ * them through q21.F, RadifUiKt.m/n, ComposeUtilsKt.e/o, StateFactory.ShowSummary and
+ * ResultKt.ResultsSection.
  */
 
 private fun fa(settings: UserSettings, persian: String, english: String) = if (settings.language == AppLanguage.PERSIAN) persian else english
@@ -252,29 +251,5 @@ fun homeDailyBlocksPanel(settings: UserSettings, entries: List<*>, onSave: Funct
             }
         }
         dailyBlockForm(settings.language, settings.numeralSystem, blockList)
-    }
-}
-
-/** The sync panel (its body, LoginContentLambda, stays out): the device, sync now (push then pull), the pro panel. */
-@Composable
-fun homeSyncPanel(syncEngine: SyncEngine, deviceId: String, settings: UserSettings, onOpenBilling: Function0<Any?>, onDismiss: Function0<Any?>) {
-    var status by remember { mutableStateOf("") }
-    val scope = rememberCoroutineScope()
-    panel(settings, fa(settings, "همگام\u200cسازی", "Sync"), onDismiss, confirm = {
-        TextButton(onClick = {
-            scope.launch {
-                status = try {
-                    syncEngine.pushPendingOps()
-                    syncEngine.pullDeltas()
-                    fa(settings, "همگام شد", "Synced")
-                } catch (e: Exception) {
-                    e.message ?: e.toString()
-                }
-            }
-        }) { Text(fa(settings, "همگام\u200cسازی اکنون", "Sync now")) }
-    }) {
-        line(deviceId)
-        if (status.isNotEmpty()) line(status)
-        TextButton(onClick = { onOpenBilling.invoke() }) { Text(fa(settings, "ردیف پرو", "Radif Pro")) }
     }
 }
