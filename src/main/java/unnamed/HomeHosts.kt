@@ -8,15 +8,20 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -24,10 +29,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import ir.calvilio.radif.RadifApp
 import ir.calvilio.radif.data.local.toDomain
+import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.domain.model.AppLanguage
+import ir.calvilio.radif.domain.model.Board
 import ir.calvilio.radif.domain.model.DailyTimeBlock
 import ir.calvilio.radif.domain.model.ItemSubtask
 import ir.calvilio.radif.domain.model.PlannerItem
@@ -41,12 +50,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /*
- * The home root's tab screens and panels whose bodies the first commit does not hold (the month
- * grid, goals, boards, review and search screens; the task editor and daily time blocks editor,
- * whose bodies stay out of the build). Each is the smallest working form of its job over the
- * repositories: a plain list of what they give, with the repository's own actions. Java reaches
- * them through q21.F, RadifUiKt.m/n, ComposeUtilsKt.e/o, StateFactory.ShowSummary and
- * ResultKt.ResultsSection.
+ * The home root's tab screens and panels. The Month, Goals and Boards tabs host the first
+ * commit's bodies (day cells, goal cards, board columns) over the repositories. The others are
+ * those whose bodies the first commit does not hold (the review and search screens; the task
+ * editor and daily time blocks editor, whose bodies stay out of the build), each the smallest
+ * working form of its job: a plain list of what they give, with the repository's own actions.
+ * Java reaches them through q21.F, RadifUiKt.m/n, ComposeUtilsKt.e/o, StateFactory.ShowSummary
+ * and ResultKt.ResultsSection.
  */
 
 private fun fa(settings: UserSettings, persian: String, english: String) = if (settings.language == AppLanguage.PERSIAN) persian else english
@@ -74,66 +84,83 @@ private fun itemCard(repository: PlannerRepository, settings: UserSettings, item
     })
 }
 
-/** The Month tab: this month's items by day; a new item for today. */
+/**
+ * The Month tab: the month of the settings' calendar (DateFormatter.buildMonthGrid) as a grid of
+ * its day cells (DayCellContent), each with its load and busy level (PlannerUtils.buildSummary); a
+ * day's click selects it and asks for a new item on it, and the selected day's items show below; a
+ * new item for today.
+ */
 @Composable
 fun homeMonthTab(repository: PlannerRepository, settings: UserSettings, onOpenItem: Function1<Any?, Any?>, onCreate: Function1<Any?, Any?>) {
     val today = LocalDate.now()
-    val first = today.withDayOfMonth(1)
-    val flow = remember(first) { repository.observePlannerItemsInRange(first.toString(), first.plusMonths(1).minusDays(1).toString()) }
-    val items by flow.collectAsState(emptyList())
-    LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
-        item {
+    val month = remember(today, settings) { DateFormatter.buildMonthGrid(today, settings.calendarSystem, settings.language, settings.numeralSystem, settings.weekStartDay) }
+    val days = month.cells.filter { it.inMonth }.map { it.date }
+    val first = days.first().toString()
+    val last = days.last().toString()
+    val items by remember(first) { repository.observePlannerItemsInRange(first, last) }.collectAsState(emptyList())
+    val busyDays by remember(first) { repository.observeBusyDays(first, last) }.collectAsState(emptyList())
+    val blocks by remember { repository.observeDailyTimeBlocks() }.collectAsState(emptyList())
+    val store = (LocalContext.current.applicationContext as RadifApp).`preferences$delegate`.value as RadifPreferencesStore
+    val prefs by store.state.collectAsState()
+    var selected by remember { mutableStateOf<String?>(null) }
+    val loads = remember(days, items, busyDays, settings, blocks) { PlannerUtils.buildSummary(days, items, busyDays, settings, blocks).dayLoads }
+    val onDayClick = remember(onCreate) {
+        object : DayClickHandler {
+            override fun invoke(arg: Any?): Any? { selected = arg as String; return onCreate.invoke(arg) }
+        }
+    }
+    val cells = DayCellContent(days, loads as java.util.LinkedHashMap<*, *>, selected, today, prefs.highlightWeekends, settings, palette(), onDayClick)
+    LazyVerticalGrid(GridCells.Adaptive(150.dp), Modifier.fillMaxSize().padding(12.dp)) {
+        item(span = { GridItemSpan(maxLineSpan) }) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                title(first.toString().substring(0, 7))
+                title(month.title)
                 TextButton(onClick = { onCreate.invoke(today.toString()) }) { Text(fa(settings, "+ افزودن", "+ Add")) }
             }
         }
-        items.groupBy { it.scheduledDate.orEmpty() }.toSortedMap().forEach { (date, dayItems) ->
-            item { line(date) }
-            items(dayItems, key = { it.id }) { itemCard(repository, settings, it, onOpenItem) }
-        }
+        items(days.size) { cells.invoke(ScopeJoin(this), it, ct0.of(currentComposer), 0) }
+        items(items.filter { it.scheduledDate == selected }, key = { it.id }, span = { GridItemSpan(maxLineSpan) }) { itemCard(repository, settings, it, onOpenItem) }
     }
 }
 
-/** The Goals tab: the goals with their steps (a step's box toggles it). */
+/** The Goals tab: the goals' cards (DayCellContent's goal body, RadifUiKt.GoalCard with its repository actions); a step scheduled to today says so. */
 @Composable
 fun homeGoalsTab(repository: PlannerRepository, settings: UserSettings) {
     val goals by remember { repository.observeGoals() }.collectAsState(emptyList())
-    val scope = rememberCoroutineScope()
-    LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
-        item { title(fa(settings, "اهداف", "Goals")) }
-        items(goals, key = { it.id }) { goal ->
-            Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                title(goal.title)
-                line("${goal.doneStepsCount}/${goal.steps.size} · ${goal.status}")
-                goal.steps.forEach { step ->
-                    Row {
-                        Checkbox(checked = step.isDone, onCheckedChange = { scope.launch { repository.toggleGoalStepDone(step.id) } })
-                        line(step.title)
-                    }
-                }
-            }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { ContentProvider(coroutineScope) }
+    var message by remember { mutableStateOf("") }
+    val onMessage = remember { object : ParamCallback { override fun invoke(p1: Any?): Any? { message = p1 as String; return Unit } } }
+    val cards = DayCellContent(goals, settings, scope, repository, false, onMessage, settings.language, null)
+    LazyColumn(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        item {
+            title(fa(settings, "اهداف", "Goals"))
+            if (message.isNotEmpty()) line(message)
         }
+        items(goals.size, key = { goals[it].id }) { cards.invoke(ScopeJoin(this), it, ct0.of(currentComposer), 0) }
     }
 }
 
-/** The Boards tab: each board's columns with their cards; a new card on a board. */
+/**
+ * The Boards tab: each board's columns (ColumnMoveContent, a column view with its cards, their
+ * move to the next column and an add-card button asking for a new card on the board); a card
+ * with no column yet stands in the board's first column.
+ */
 @Composable
 fun homeBoardsTab(repository: PlannerRepository, settings: UserSettings, onOpenItem: Function1<Any?, Any?>, onNewCard: Function2<Any?, Any?, Any?>) {
     val boards by remember { repository.observeBoards() }.collectAsState(emptyList())
     val items by remember { repository.observeAllPlannerData() }.collectAsState(emptyList())
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { ContentProvider(coroutineScope) }
+    val onColumnAction = remember(onNewCard) { object : TwoArgFunction { override fun invoke(p1: Any?, p2: Any?): Any? = onNewCard.invoke(null, (p1 as Board).id) } }
+    val onOpen = remember(onOpenItem) { object : OneArgFunction { override fun invoke(arg: Any?): Any? = onOpenItem.invoke(arg) } }
     LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
         item { title(fa(settings, "بردها", "Boards")) }
-        boards.forEach { board ->
-            item(key = board.id) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    title(board.title)
-                    TextButton(onClick = { onNewCard.invoke(null, board.id) }) { Text(fa(settings, "+ کارت", "+ Card")) }
-                }
-            }
-            board.columns.forEach { column ->
-                item { line(column.title) }
-                items(items.filter { it.boardId == board.id && it.boardColumnId == column.id }, key = { it.id }) { itemCard(repository, settings, it, onOpenItem) }
+        items(boards, key = { it.id }) { board ->
+            title(board.title)
+            val byColumn = items.filter { it.boardId == board.id }.groupBy { it.boardColumnId ?: board.columns.firstOrNull()?.id }
+            val columns = ColumnMoveContent(board.columns, byColumn, board, settings, onColumnAction, scope, repository, onOpen)
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                items(board.columns.size, key = { board.columns[it].id }) { columns.invoke(ScopeJoin(this), it, ct0.of(currentComposer), 0) }
             }
         }
     }

@@ -7,17 +7,35 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import ir.calvilio.radif.MainActivity
+import ir.calvilio.radif.RadifApp
+import ir.calvilio.radif.core.network.ApiResult
+import ir.calvilio.radif.core.network.RadifApiClient
+import ir.calvilio.radif.data.prefs.RadifPreferencesStore
+import ir.calvilio.radif.domain.model.AppLanguage
+import ir.calvilio.radif.domain.model.CalendarSystem
+import ir.calvilio.radif.domain.model.NumeralSystem
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import unnamed.AuthSessionManager
+import unnamed.PlannerRepository
 
 /** The UI tests' reading of a composed activity's semantics tree (and its dialogs'), and their waits on the main looper. */
 object ComposeTree {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** The repository writes on Room's threads; the screen follows its flows on the main looper. */
+    /**
+     * The repository writes on Room's threads; the screen follows its flows on the main looper. A
+     * draw of the window lays the compose view out (lazy lists compose their items then).
+     */
     fun waitFor(activity: ComponentActivity, condition: () -> Boolean) {
         repeat(150) {
             idle()
+            val root = activity.window.decorView
+            if (root.width > 0 && root.height > 0) root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
             if (condition()) return
             Thread.sleep(20)
         }
@@ -80,5 +98,23 @@ object ComposeTree {
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
+    }
+
+    /**
+     * MainActivity started on the home of a user signed up by e-mail on the backend stand-in
+     * (onboarding done), in English with Gregorian dates and Latin digits, after prepare has filled the planner.
+     */
+    fun startHome(email: String, prepare: suspend (PlannerRepository) -> Unit): MainActivity {
+        val app: RadifApp = ApplicationProvider.getApplicationContext()
+        val planner = app.`notifications$delegate`.value as PlannerRepository
+        runBlocking {
+            val session = (app.`datastore$delegate`.value as RadifApiClient).registerEmail(email, "secret123", "Tabs", planner.getOrCreateDeviceId())
+            (app.`userSession$delegate`.value as AuthSessionManager).saveSession((session as ApiResult.Ok).data)
+            planner.initializeDefaults()
+            planner.saveUserSettings { it.copy(language = AppLanguage.ENGLISH, calendarSystem = CalendarSystem.GREGORIAN, numeralSystem = NumeralSystem.LATIN) }
+            prepare(planner)
+        }
+        (app.`preferences$delegate`.value as RadifPreferencesStore).markOnboardingCompleted()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 }
