@@ -8,7 +8,7 @@ import ir.calvilio.radif.domain.model.UserUseCase;
  * Writes one preference per kind. The input is a String for kind 0, UserUseCase for 1, ThemeStyle
  * for 2, Boolean for 3 and 5–15, and Integer for 4 and any other kind.
  */
-public final class PreferenceUpdater implements ContentFunction {
+public final class PreferenceUpdater implements ContentFunction, ValueCallback {
     public final int kind;
     public final RadifPreferencesStore store;
 

@@ -21,6 +21,7 @@ import ir.calvilio.radif.ui.ComposeTree.waitFor
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,12 @@ private fun texts(activity: MainActivity): List<String> {
     return ComposeTree.texts(activity)
 }
 
+/** Scrolls the settings list to the item at index. */
+private fun scrollTo(activity: MainActivity, index: Int) {
+    ComposeTree.nodes(activity, merged = true).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+}
+
 private fun selected(activity: MainActivity, label: String) = texts(activity).isNotEmpty() && ComposeTree.nodes(activity, merged = true).any {
     it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == label &&
         it.config.getOrNull(SemanticsProperties.Selected) == true
@@ -88,6 +95,27 @@ class SettingsScreenTest {
     }
 }
 
+/** The Settings overlay's appearance card (job 17): theme mode, visual style and a layout toggle. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsAppearanceTest {
+    @Test
+    fun themeStyleAndCompactModeChangeFromTheAppearanceCard() {
+        val activity = openSettings("appearance@example.com")
+        scrollTo(activity, 2)
+        waitFor(activity) { "Appearance & Display" in texts(activity) && selected(activity, "System") }
+        click(activity, "Dark")
+        click(activity, "Classic")
+        waitFor(activity) { selected(activity, "Dark") && selected(activity, "Classic") }
+        val prefs = app.`preferences$delegate`.value as RadifPreferencesStore
+        assertEquals("classic", prefs.state.value.themeStyle)
+    }
+
+    companion object {
+        @ClassRule @JvmField val backend = BackendRule()
+    }
+}
+
 /** The Settings overlay's local backup (job 19): export to a file, and restore from it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -97,8 +125,7 @@ class SettingsBackupTest {
         val planner = app.`notifications$delegate`.value as PlannerRepository
         runBlocking { planner.createPlannerItem("Backup me", null, 30) }
         val activity = openSettings("backup@example.com")
-        ComposeTree.nodes(activity, merged = true).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-            .config[SemanticsActions.ScrollToIndex].action!!.invoke(4)
+        scrollTo(activity, 4)
         waitFor(activity) { "Export JSON" in texts(activity) && "Import JSON" in texts(activity) }
         val file = File(activity.filesDir, "backup.json")
 
