@@ -956,4 +956,14 @@ public final class DateFormatter implements b60, ws2, cd3, e50, zs2 {
     public static String t(int value, NumeralSystem digits) {
         return formatNumber(value, digits);
     }
+
+    /** A day as the day rows show it: its weekday and date ({@link #formatWeekdayAndDate}). */
+    public static String formatDate(LocalDate date, CalendarSystem calendar, AppLanguage language, NumeralSystem digits) {
+        return formatWeekdayAndDate(date, calendar, language, digits);
+    }
+
+    /** The text with its digits in the numeral system ({@link #localizeDigits}). */
+    public static String localizeNumerals(String text, NumeralSystem digits) {
+        return localizeDigits(text, digits);
+    }
 }

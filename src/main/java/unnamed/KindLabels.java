@@ -112,4 +112,8 @@ public final class KindLabels {
 
     /** The appearance settings' Rounded.Palette icon, built once and kept here. */
     public static VectorIcon paletteIcon;
+    /** A busy level's label in the language ({@link #labelFor(ir.calvilio.radif.domain.model.BusyDayLevel, ir.calvilio.radif.domain.model.AppLanguage)}). */
+    public static String levelLabel(ir.calvilio.radif.domain.model.BusyDayLevel level, ir.calvilio.radif.domain.model.AppLanguage language) {
+        return labelFor(level, language);
+    }
 }

@@ -27,4 +27,9 @@ public final class NodeUpdates {
     public static void finishUpdate(ct0 composer) {
         NodeUpdater.markUpdated(composer);
     }
+
+    /** The notifications panel's name of the node's key hash done ({@link NodeUpdater#markUpdated}). */
+    public static void applyKeyHash(ct0 composer) {
+        NodeUpdater.markUpdated(composer);
+    }
 }
