@@ -14,7 +14,8 @@ import ir.calvilio.radif.domain.model.UserSettings
  * LazyListScope callback): the account (AccountHeaderContent's card: the account and pro panels,
  * signing out), language and calendar (LanguageSettingsContent's card),
  * appearance (SettingsScreen's card: style, use case, daily hours, theme, accent, layout toggles),
- * device calendar and notification rows (SettingsComposables' RoundedSurface, StatisticsSummary),
+ * the device calendar (ScreenContent's calendar card: permission, calendars, two-way sync), the
+ * notification row (SettingsComposables' StatisticsSummary),
  * and the backup section (BoardContentLambda's card of BackupSyncToolsContent: export and import
  * through the screen's launchers, replaying onboarding, the device id).
  */
@@ -48,21 +49,9 @@ class SettingsContent(
                 .invoke(ScopeJoin(this), ct0.of(currentComposer), 0)
         }
         list.item(key = "calendar") {
-            val enabled = calendarState.value == true
-            val calendars = (itemsState.value as List<*>).size
-            SettingsComposables.StatisticsSummary(text("Device calendar", "تقویم دستگاه"),
-                if (enabled) text("$calendars calendars", "$calendars تقویم") else text("Off", "خاموش"), enabled,
-                fs0 { checked ->
-                    if (checked == true) {
-                        pendingState.value = true
-                        @Suppress("UNCHECKED_CAST")
-                        settingsLauncher.real.launch(arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR))
-                    } else {
-                        calendarState.value = false
-                        itemsState.value = emptyList<Any?>()
-                    }
-                    x53.a
-                }, ct0.of(currentComposer), 0)
+            ScreenContent(language, colors, settingsLauncher, store, scope as LaunchScope, calendarStore, plannerRepository,
+                preferencesState as StateHolder, numeralSystem, onNavigateToTab as Callback, MutableStateHolder.of(calendarState), settings,
+                MutableStateHolder.of(pendingState), MutableStateHolder.of(itemsState), 0).invoke(PairHolder(), ct0.of(currentComposer), 0)
         }
         list.item(key = "notifications") {
             val allowed = permissionState.value == true
