@@ -87,8 +87,9 @@ fun accountSyncPanel(
     val content = LoginContentLambda(
         language, palette, onSignInClick, settings, onNavigate, authManager, scope, accountState, avatarLauncher, states.avatarBusy,
         states.profileName, apiClient, inbox, messages, states.saving, states.error, syncEngine, states.busy, context, states.loginMethod,
-        // The phone form reads the number, the code-sent flag and the code in this order; the e-mail form its e-mail and password.
-        states.phone, states.codeSent, states.code, states.email, states.password,
+        // The phone form (BoardContentLambda variant 0) reads the code-sent flag (also what the linked methods' "Link phone"
+        // resets), the number and the code in this order; the e-mail form its e-mail and password.
+        states.codeSent, states.phone, states.code, states.email, states.password,
     )
     Dialog(onDismissRequest = { onDismiss.invoke() }) {
         Surface(shape = RoundedCornerShape(18.dp), color = colorOf(palette.canvas)) {

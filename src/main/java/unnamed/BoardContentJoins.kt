@@ -39,9 +39,9 @@ class AuthSessionManagerLambda(
     }
 }
 
-/** Serves ButtonLambda (kind 0), the phone link form's button label: send the code, or verify it once sent. */
-class ButtonLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val language: AppLanguage, private val codeSent: DayActions) : js0 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+/** Serves ButtonLambda (kind 0), the phone link form's button label (a button's row content): send the code, or verify it once sent. */
+class ButtonLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val language: AppLanguage, private val codeSent: DayActions) : ComposableFunction3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = ct0.of(composer)
         if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
             val persian = language == AppLanguage.PERSIAN
