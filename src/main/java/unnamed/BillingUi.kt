@@ -23,6 +23,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -121,6 +122,30 @@ object BillingUi {
                 color = colors.inkPrimary,
                 fontWeight = FontWeight.Bold
             )
+            // The plan status card (PlanStatusContent, its refresh reloading these states) and the
+            // web panel card (ProfileContentLambda case 2: a one-time handoff link opens the
+            // subscription page), with the message the handoff gives.
+            val palette = ThemeLocals.LocalPalette.current as RadifColorPalette
+            val userState = remember { MutableStateHolder.mutableStateOf(sessionState.value) }
+            LaunchedEffect(sessionState.value) { userState.value = sessionState.value }
+            val handoffLoading = remember { mutableStateOf(false) }
+            val handoffError = remember { mutableStateOf<String?>(null) }
+            val message = remember { mutableStateOf<String?>(null) }
+            val planName = if (isPro) (if (language == AppLanguage.PERSIAN) "ردیف پرو" else "Radif Pro") else (if (language == AppLanguage.PERSIAN) "نسخه رایگان" else "Free")
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                PlanStatusContent(
+                    sessionToken, m60.of(scope), client, userState, authManager, palette, language, isPro, expiresAt, settings, digits, daysRemaining, planName,
+                    MutableStateHolder.of(isLoading), MutableStateHolder.of(billingError), MutableStateHolder.of(plans),
+                    MutableStateHolder.of(billingHistory), MutableStateHolder.of(aiQuota),
+                ).c(null, ct0.of(currentComposer), 0)
+                if (sessionState.value.isAuthenticated) {
+                    ProfileContentLambda(
+                        language, palette, sessionToken, isPushSent, { text: Any? -> message.value = text as String?; Unit }, { isPushSent.value = false }, { isPushSent.value = true },
+                        m60.of(scope), authManager, client, context, handoffLoading, handoffError,
+                    ).invoke(null, ct0.of(currentComposer), 0)
+                }
+                message.value?.let { Text(it, color = colors.inkSecondary) }
+            }
         }
     }
 

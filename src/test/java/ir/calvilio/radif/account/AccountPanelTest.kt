@@ -54,11 +54,7 @@ class AccountPanelTest {
         }
         (app.`preferences$delegate`.value as RadifPreferencesStore).markOnboardingCompleted()
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val profile = { nodes(activity, merged = true).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Profile") } }
-        waitFor(activity) { profile() != null }
-        profile()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor(activity) { "Link email" in texts(activity) }
+        val activity = openAccountPanel()
         click(activity, "Link email")
         waitFor(activity) { "Link Email & Password" in texts(activity) }
         // The panel's text fields: the profile name, then the form's e-mail and password.
@@ -77,4 +73,14 @@ class AccountPanelTest {
         assertTrue(auth.session.value.user!!.linkedMethods.emailPassword)
         assertTrue(runBlocking { api.loginEmail("ava@example.com", "ava-secret", device) } is ApiResult.Ok)
     }
+}
+
+/** Starts the app and opens the account panel through the week's profile button. */
+internal fun openAccountPanel(): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val profile = { nodes(activity, merged = true).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Profile") } }
+    waitFor(activity) { profile() != null }
+    profile()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    waitFor(activity) { "Linked login methods" in texts(activity) }
+    return activity
 }
