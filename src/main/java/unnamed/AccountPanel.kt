@@ -87,8 +87,8 @@ fun accountSyncPanel(
     val content = LoginContentLambda(
         language, palette, onSignInClick, settings, onNavigate, authManager, scope, accountState, avatarLauncher, states.avatarBusy,
         states.profileName, apiClient, inbox, messages, states.saving, states.error, syncEngine, states.busy, context, states.loginMethod,
-        // The phone form reads the number, the code-sent flag and the code in this order; the e-mail form its e-mail and password.
-        states.phone, states.codeSent, states.code, states.email, states.password,
+        // The phone form's code-sent flag, number and code (the order the screen hands them on in: number, flag, code), the e-mail form's e-mail and password.
+        states.codeSent, states.phone, states.code, states.email, states.password,
     )
     Dialog(onDismissRequest = { onDismiss.invoke() }) {
         Surface(shape = RoundedCornerShape(18.dp), color = colorOf(palette.canvas)) {

@@ -39,11 +39,11 @@ class AuthSessionManagerLambda(
     }
 }
 
-/** Serves ButtonLambda (kind 0), the phone link form's button label: send the code, or verify it once sent. */
-class ButtonLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val language: AppLanguage, private val codeSent: DayActions) : js0 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+/** Serves ButtonLambda (kind 0), the phone link form's button label (the button's row content): send the code, or verify it once sent. */
+class ButtonLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val language: AppLanguage, private val codeSent: DayActions) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = ct0.of(composer)
-        if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
+        if (c.shouldExecute((changed as Int) and 1, (changed and 17) != 16)) {
             val persian = language == AppLanguage.PERSIAN
             val label = if (codeSent.value == true) (if (persian) "تأیید و اتصال" else "Verify & link") else (if (persian) "ارسال کد" else "Send code")
             TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131071)

@@ -7,7 +7,12 @@ import ir.calvilio.radif.core.network.ApiResult
 import ir.calvilio.radif.core.network.RadifApiClient
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.domain.model.AppLanguage
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import ir.calvilio.radif.ui.ComposeTree.click
+import ir.calvilio.radif.ui.ComposeTree.dialogNodes
+import ir.calvilio.radif.ui.ComposeTree.idle
 import ir.calvilio.radif.ui.ComposeTree.texts
 import ir.calvilio.radif.ui.ComposeTree.waitFor
 import kotlinx.coroutines.runBlocking
@@ -21,16 +26,16 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/** Job 32 from the account panel: an unpaid account's upgrade opens the Pro panel (PlanStatusContent), whose web panel card opens a one-time link. */
+/** From the account panel, an e-mail account links a phone (job 26), then, unpaid, upgrades: the Pro panel (PlanStatusContent) and its web panel card's one-time link (job 32). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ProPanelTest {
+class PhoneAndProPanelTest {
     companion object {
         @ClassRule @JvmField val backend = BackendRule()
     }
 
     @Test
-    fun upgradeThroughTheWebPanel() {
+    fun linkPhoneThenUpgradeThroughTheWebPanel() {
         val app: RadifApp = ApplicationProvider.getApplicationContext()
         val api = app.`datastore$delegate`.value as RadifApiClient
         val planner = app.`notifications$delegate`.value as PlannerRepository
@@ -42,6 +47,18 @@ class ProPanelTest {
         }
         (app.`preferences$delegate`.value as RadifPreferencesStore).markOnboardingCompleted()
         val activity = openAccountPanel()
+        // Job 26's phone half: the SMS code is sent, then verified and the number linked.
+        click(activity, "Link phone")
+        waitFor(activity) { "Send code" in texts(activity) }
+        dialogNodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("09120000002"))
+        idle()
+        click(activity, "Send code")
+        waitFor(activity) { "Verify & link" in texts(activity) }
+        dialogNodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(backend.sms.getValue("09120000002")))
+        idle()
+        click(activity, "Verify & link")
+        waitFor(activity) { "Phone linked to your account" in texts(activity) }
+        assertTrue((app.`userSession$delegate`.value as AuthSessionManager).session.value.user!!.phone == "09120000002")
         click(activity, "Upgrade to Pro")
         waitFor(activity) { "Current Plan: Free Tier" in texts(activity) && "Open Web Panel" in texts(activity) }
         click(activity, "Open Web Panel")
