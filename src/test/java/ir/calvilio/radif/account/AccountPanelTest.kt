@@ -72,7 +72,6 @@ class AccountPanelTest {
         waitFor(activity) { "Email linked to your account" in texts(activity) && "ava@example.com" in texts(activity) }
         assertTrue(auth.session.value.user!!.linkedMethods.emailPassword)
         assertTrue(runBlocking { api.loginEmail("ava@example.com", "ava-secret", device) } is ApiResult.Ok)
-
     }
 }
 
