@@ -37,7 +37,11 @@ class AppStart {
         System.setProperty("radif.api.baseUrl", backend.baseUrl)
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            // The splash shows the app's name for a moment; what follows it is the first screen.
+            repeat(150) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
             val root = activity.window.decorView
             println("Radif on ${backend.baseUrl}: ${activity.javaClass.simpleName} shows")
             val lines = mutableListOf<String>()
