@@ -125,3 +125,9 @@ fun animatedVisibilityJoin(visible: Boolean, content: Any?) {
         ComposeUtil.invokeContent(content, ScopeJoin(this), androidx.compose.runtime.currentComposer, 0)
     }
 }
+
+/** The task editor's save button label. */
+@Composable
+fun taskSaveLabel(language: ir.calvilio.radif.domain.model.AppLanguage) {
+    Text(if (language == ir.calvilio.radif.domain.model.AppLanguage.PERSIAN) "ذخیره" else "Save")
+}

@@ -43,11 +43,10 @@ import kotlinx.coroutines.launch
 
 /*
  * The home root's tab screens and panels whose bodies the first commit does not hold (the month
- * grid, goals, boards, review and search screens; the task editor, daily time blocks editor, sync
- * panel and inbox, whose bodies stay out of the build). Each is the smallest working form of its
- * job over the repositories: a plain list of what they give, with the repository's own actions.
- * Java reaches them through q21.F, RadifUiKt.m/n, ComposeUtilsKt.e/o, StateFactory.ShowSummary,
- * ResultKt.ResultsSection, SyncPanelKt.SyncPanel and MissingFieldHelper.showNotice.
+ * grid, goals, boards, review and search screens; the daily time blocks editor, sync panel and
+ * inbox, whose bodies stay out of the build). Each is the smallest working form of its job over
+ * the repositories: a plain list of what they give, with the repository's own actions.
+ * Java reaches them through q21.F, RadifUiKt.m/n, ComposeUtilsKt.e/o, ResultKt.ResultsSection, SyncPanelKt.SyncPanel and MissingFieldHelper.showNotice.
  */
 
 private fun fa(settings: UserSettings, persian: String, english: String) = if (settings.language == AppLanguage.PERSIAN) persian else english
@@ -211,30 +210,6 @@ private fun panel(settings: UserSettings, heading: String, onDismiss: Function0<
         title = { Text(heading) },
         text = { Column { body() } },
     )
-}
-
-/** The task editor (its body, TaskEditorContent, stays out): a new item's or an existing item's title and duration; save or delete. */
-@Composable
-fun homeTaskEditorPanel(itemId: String?, date: String?, startMinute: Int?, duration: Int?, goalId: String?, boardId: String?,
-    repository: PlannerRepository, settings: UserSettings, onDismiss: Function0<Any?>) {
-    val existing by remember(itemId) { itemId?.let { repository.observeItem(it) } ?: kotlinx.coroutines.flow.flowOf(null) }.collectAsState(null)
-    var titleText by remember(existing) { mutableStateOf(existing?.title.orEmpty()) }
-    var minutes by remember(existing) { mutableStateOf((existing?.durationMinutes ?: duration ?: 60).toString()) }
-    val scope = rememberCoroutineScope()
-    panel(settings, fa(settings, "کار", "Task") + (date?.let { " · $it" } ?: ""), onDismiss, confirm = {
-        TextButton(enabled = titleText.isNotBlank(), onClick = {
-            val length = minutes.toIntOrNull() ?: 60
-            scope.launch {
-                val item = existing
-                if (item == null) repository.createPlannerItem(titleText, date, length, startMinute = startMinute, goalId = goalId, boardId = boardId)
-                else repository.savePlannerItem(item.copy(title = titleText.trim(), durationMinutes = length))
-                onDismiss.invoke()
-            }
-        }) { Text(fa(settings, "ذخیره", "Save")) }
-    }) {
-        OutlinedTextField(titleText, { titleText = it }, Modifier.fillMaxWidth(), label = { Text(fa(settings, "عنوان", "Title")) })
-        OutlinedTextField(minutes, { minutes = it }, Modifier.fillMaxWidth(), label = { Text(fa(settings, "مدت (دقیقه)", "Duration (min)")) })
-    }
 }
 
 /** The daily time blocks editor: the blocks, removed, or added through the first commit's form (dailyBlockForm), saved through onSave. */

@@ -4,7 +4,7 @@ import ir.calvilio.radif.domain.model.AppLanguage;
 
 /**
  * Serves LanguageLambda: the new-step field's placeholder (kind 16) in the app's language
- * ({@link GoalDetailJoinsKt#newStepPlaceholder}), and the goals list's schedule-to-today of a step
+ * ({@link GoalDetailJoinsKt#newStepPlaceholder}), the task editor's save label (kind 9), and the goals list's schedule-to-today of a step
  * ({@link MonthGridJoinsKt#scheduleStepToday}).
  */
 public final class LanguageLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, ParamCallback {
@@ -18,7 +18,11 @@ public final class LanguageLambda implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        GoalDetailJoinsKt.newStepPlaceholder(this.language, ct0.real(composer), 0);
+        if (this.kind == 9) {
+            EditorJoinsKt.taskSaveLabel(this.language, ct0.real(composer), 0);
+        } else {
+            GoalDetailJoinsKt.newStepPlaceholder(this.language, ct0.real(composer), 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
     public ContentProvider scope;

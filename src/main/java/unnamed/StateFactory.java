@@ -37,8 +37,8 @@ public final class StateFactory {
                 (ir.calvilio.radif.domain.model.ThemeStyle) style, accentKey, content, ct0.real(composer), 0);
     }
 
-    /** The home's task editor sheet for the request a SummaryValue holds (HomeHosts.kt homeTaskEditorPanel). */
+    /** The home's task editor sheet for the request a SummaryValue holds (TaskEditorSheet.kt taskEditorSheet). */
     public static void ShowSummary(String itemId, String date, Integer startMinute, Integer duration, String goalId, String boardId, PlannerRepository repository, ir.calvilio.radif.domain.model.UserSettings settings, BaseUrlProvider onDismiss, Object composer, int changed) {
-        HomeHostsKt.homeTaskEditorPanel(itemId, date, startMinute, duration, goalId, boardId, repository, settings, onDismiss, ct0.real(composer), 0);
+        TaskEditorSheetKt.taskEditorSheet(itemId, date, startMinute, duration, goalId, boardId, repository, settings, onDismiss, ct0.real(composer), 0);
     }
 }

@@ -65,8 +65,11 @@ public final class td2 {
     /** material3's filled Button (onClick, modifier, enabled, shape, colours; its content gets the row as a ScopeJoin): the rest its defaults. */
     public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
             Object content, ct0 composer, int changed, int defaults) {
+        // A label content of no receiver (a Function2) is called without the button's row.
+        Object rowContent = content instanceof e10 && ((e10) content).getArity() == 2
+                ? (kotlin.jvm.functions.Function3) (row, c, ch) -> ((kotlin.jvm.functions.Function2) content).invoke(c, ch) : content;
         SignInJoinKt.signInButtonJoin(0, (Action) onClick::invoke, modifier, (defaults & 4) != 0 || enabled, shape, colors instanceof gu ? ((gu) colors).real : colors,
-                border, content, ct0.real(composer), 0);
+                border, rowContent, ct0.real(composer), 0);
     }
 
     /** AnimatedVisibility of its content (default enter and exit); the content gets the visibility scope as a ScopeJoin. */

@@ -24,9 +24,10 @@ public final class y80 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, ct0.real(composer), 0);
     }
 
-    /** A pill of text on a container colour (HomeUiJoin's chip), no modifier or icon given. */
+    /** A pill of text on a container colour (HomeUiJoin's chip), with an icon (an ImageVector or its oy0) or none. */
     public static void n(String text, long container, long content, Object modifier, Object icon, ct0 composer, int changed, int defaults) {
-        HomeUiJoinKt.chipJoin(text, container, content, modifier, (androidx.compose.ui.graphics.vector.ImageVector) icon, ct0.real(composer), 0);
+        HomeUiJoinKt.chipJoin(text, container, content, modifier, icon instanceof oy0 ? ((oy0) icon).real : (androidx.compose.ui.graphics.vector.ImageVector) icon,
+                ct0.real(composer), 0);
     }
 
     /** kotlin's throwIndexOverflow: an index past Int.MAX_VALUE. */
