@@ -952,6 +952,11 @@ public final class DateFormatter implements b60, ws2, cd3, e50, zs2 {
         return formatIsoDate(language, calendar, digits, iso);
     }
 
+    /** BoardContentLambda's name of formatNumber: the number in the numeral system's digits. */
+    public static String t(int value, NumeralSystem digits) {
+        return formatNumber(value, digits);
+    }
+
     /** A day as the day rows show it: its weekday and date ({@link #formatWeekdayAndDate}). */
     public static String formatDate(LocalDate date, CalendarSystem calendar, AppLanguage language, NumeralSystem digits) {
         return formatWeekdayAndDate(date, calendar, language, digits);

@@ -52,4 +52,9 @@ public final class LayoutHelper {
     public static LayoutMeasurePolicy measure(Arrangement.Vertical arrangement, FloatBiasAlignment alignment, ct0 composer, int flags) {
         return new LayoutMeasurePolicy(Columns.measurePolicy(arrangement, new androidx.compose.ui.BiasAlignment.Horizontal(alignment.horizontalBias), composer, flags).real);
     }
+
+    /** The language settings' columns: the real column measure policy, arranged Top (BorderModifiers.columnArrangement). */
+    public static LayoutMeasurePolicy measure(HorizontalAlignment arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return new LayoutMeasurePolicy(Columns.measurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, flags).real);
+    }
 }

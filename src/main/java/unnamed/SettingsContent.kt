@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
+import kotlin.jvm.internal.FunctionBase
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.domain.model.AppLanguage
 import ir.calvilio.radif.domain.model.NumeralSystem
@@ -10,20 +11,23 @@ import ir.calvilio.radif.domain.model.UserSettings
 
 /**
  * The settings screen's list content (SettingsComposables.SettingsScreen's n80.m content, a
- * LazyListScope callback): the account, language, calendar, notification and backup sections,
- * drawn with SettingsComposables' rows (RoundedSurface, StatisticsSummary) and started through the
- * screen's launchers.
+ * LazyListScope callback): the account (AccountHeaderContent's card: the account and pro panels,
+ * signing out), language and calendar (LanguageSettingsContent's card),
+ * appearance (SettingsScreen's card: style, use case, daily hours, theme, accent, layout toggles),
+ * device calendar and notification rows (SettingsComposables' RoundedSurface, StatisticsSummary),
+ * and the backup section (BoardContentLambda's card of BackupSyncToolsContent: export and import
+ * through the screen's launchers, replaying onboarding, the device id).
  */
 class SettingsContent(
-    private val colors: RadifColorPalette, private val sessionState: wm1, private val scope: m60, private val onAddItemClick: ur0,
-    private val authSessionManager: AuthSessionManager, private val language: AppLanguage, private val onBackClick: ur0,
-    private val onLoginClick: ur0, private val settingsLauncher: gg1, private val store: RadifPreferencesStore,
+    private val colors: RadifColorPalette, private val sessionState: wm1, private val scope: m60, private val onHeaderBackClick: ur0,
+    private val authSessionManager: AuthSessionManager, private val language: AppLanguage, private val onAccountPanelClick: ur0,
+    private val onProPanelClick: ur0, private val settingsLauncher: gg1, private val store: RadifPreferencesStore,
     private val calendarStore: CalendarStore, private val plannerRepository: PlannerRepository, private val preferencesState: wm1,
     private val numeralSystem: NumeralSystem, private val onNavigateToTab: fs0, private val calendarState: wm1,
-    private val settings: UserSettings, private val pendingState: wm1, private val itemsState: wm1, private val profileAvatar: js0?,
-    private val onConnectGoogleDriveClick: ur0?, private val onSignOutClick: ur0?,
+    private val settings: UserSettings, private val pendingState: wm1, private val itemsState: wm1, private val profileTracker: js0?,
+    private val onDailyHoursClick: ur0?, private val onWeekClick: ur0?,
     private val notificationInboxRepository: NotificationInboxRepository, private val avatarKey: String?, private val authLauncher: gg1,
-    private val pushSettingsState: wm1, private val permissionState: wm1, private val onLanguageChange: ur0?,
+    private val pushSettingsState: wm1, private val permissionState: wm1, private val onCloseClick: ur0?,
     private val contextLauncher: gg1, private val navigationLauncher: gg1, private val syncState: wm1,
 ) : fs0 {
     private fun text(english: String, persian: String) = if (language == AppLanguage.ENGLISH) english else persian
@@ -31,17 +35,17 @@ class SettingsContent(
     override fun invoke(p1: Any?): Any? {
         val list = p1 as LazyListScope
         list.item(key = "account") {
-            val session = sessionState.value as AuthSessionState
-            if (session.isAuthenticated && onSignOutClick != null) {
-                SettingsComposables.RoundedSurface(text("Sign out", "خروج از حساب"), false, onSignOutClick, ct0.of(currentComposer), 0)
-            } else {
-                SettingsComposables.RoundedSurface(text("Sign in", "ورود به حساب"), false, onLoginClick, ct0.of(currentComposer), 0)
-            }
+            AccountHeaderContent(colors, sessionState, scope, onHeaderBackClick, authSessionManager, language, onAccountPanelClick, onProPanelClick)
+                .c(ScopeJoin(this), ct0.of(currentComposer), 0)
         }
-        if (onLanguageChange != null) {
-            list.item(key = "language") {
-                SettingsComposables.RoundedSurface(text("فارسی", "English"), false, onLanguageChange, ct0.of(currentComposer), 0)
-            }
+        list.item(key = "language") {
+            LanguageSettingsContent(language, colors, settings, scope as CoroutineScopeValue, plannerRepository, store,
+                preferencesState as ListState, 0).invoke(ScopeJoin(this), ct0.of(currentComposer), 0)
+        }
+        list.item(key = "appearance") {
+            SettingsScreen(language, colors, profileTracker as ComposableFunction2, store, onDailyHoursClick as Callback, settings,
+                scope as CoroutineScopeValue, plannerRepository, preferencesState as ListState, sessionState as ListState, 0)
+                .invoke(ScopeJoin(this), ct0.of(currentComposer), 0)
         }
         list.item(key = "calendar") {
             val enabled = calendarState.value == true
@@ -70,10 +74,18 @@ class SettingsContent(
                 }, ct0.of(currentComposer), 0)
         }
         list.item(key = "backup") {
-            SettingsComposables.RoundedSurface(text("Export backup", "پشتیبان‌گیری"), false,
-                ur0 { contextLauncher.real.launch("radif-backup.json"); x53.a }, ct0.of(currentComposer), 0)
-            SettingsComposables.RoundedSurface(text("Restore backup", "بازیابی پشتیبان"), false,
-                ur0 { navigationLauncher.real.launch(arrayOf("application/json")); x53.a }, ct0.of(currentComposer), 0)
+            val upgrade = object : Action {
+                override fun invoke(): Any? = onProPanelClick.invoke()
+            }
+            val replayOnboarding = object : Action, FunctionBase<Any?> {
+                override val arity: Int get() = 0
+                override fun invoke(): Any? {
+                    store.resetOnboarding()
+                    return x53.a
+                }
+            }
+            BoardContentLambda(sessionState, language, settings, upgrade, store, replayOnboarding, colors, preferencesState,
+                contextLauncher, navigationLauncher, syncState, 2).invoke(PairHolder(), ct0.of(currentComposer), 0)
         }
         return x53.a
     }
