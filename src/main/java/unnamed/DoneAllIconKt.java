@@ -49,11 +49,12 @@ public final class DoneAllIconKt {
         ChatListJoinsKt.quotaLimitCardJoin(quota, text, settings, onUpgrade, ct0.real(composer), 0);
     }
 
-    /** material3's OutlinedTextField (ScheduleEditorJoinsKt.editorTextFieldJoin): value, change handler, modifier, read-only, style, label, placeholder, the visual transformation (the tenth argument), single line, shape. */
+    /** material3's OutlinedTextField (ScheduleEditorJoinsKt.editorTextFieldJoin): value, change handler, modifier, read-only, style, label, placeholder, the visual transformation (the tenth argument), keyboard options and actions (u61, t61), single line, shape. */
     public static void textField(String value, Callback onChange, Object modifier, boolean readOnly, Object style, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             Object composer, int changed, int changed1, int mask) {
-        ScheduleEditorJoinsKt.editorTextFieldJoin(value, onChange, (androidx.compose.ui.Modifier) modifier, readOnly, style, label, placeholder, visualTransformation, singleLine, shape, ct0.real(composer), 0);
+        ScheduleEditorJoinsKt.editorTextFieldJoin(value, onChange, (androidx.compose.ui.Modifier) modifier, readOnly, style, label, placeholder, visualTransformation, singleLine, shape,
+                keyboardOptions, keyboardActions, ct0.real(composer), 0, 0);
     }
 
     /**

@@ -58,10 +58,11 @@ fun switchToggleJoin(checked: Boolean, onCheckedChange: Callback, modifier: Modi
     Switch(checked = checked, onCheckedChange = { onCheckedChange.invoke(it) }, modifier = modifier ?: Modifier)
 }
 
-/** material3's OutlinedTextField of a value, change handler, modifier, read-only flag, style, label, placeholder, visual transformation, single-line flag and shape (DoneAllIconKt.textField). */
+/** material3's OutlinedTextField of a value, change handler, modifier, read-only flag, style, label, placeholder, visual transformation, single-line flag, shape and keyboard options and actions (u61, t61) (DoneAllIconKt.textField). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun editorTextFieldJoin(value: String, onChange: Callback, modifier: Modifier?, readOnly: Boolean, style: Any?, label: Any?, placeholder: Any?, visualTransformation: Any?, singleLine: Boolean, shape: Any?) {
+fun editorTextFieldJoin(value: String, onChange: Callback, modifier: Modifier?, readOnly: Boolean, style: Any?, label: Any?, placeholder: Any?, visualTransformation: Any?, singleLine: Boolean, shape: Any?,
+    keyboardOptions: Any?, keyboardActions: Any?) {
     OutlinedTextField(
         value = value,
         onValueChange = { onChange.invoke(it) },
@@ -71,6 +72,8 @@ fun editorTextFieldJoin(value: String, onChange: Callback, modifier: Modifier?, 
         label = (label as Function2<Any?, Any?, Any?>?)?.let { { it.invoke(currentComposer, 0) } },
         placeholder = (placeholder as Function2<Any?, Any?, Any?>?)?.let { { it.invoke(currentComposer, 0) } },
         visualTransformation = visualTransformation as? VisualTransformation ?: VisualTransformation.None,
+        keyboardOptions = (keyboardOptions as? u61)?.real ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+        keyboardActions = (keyboardActions as? t61)?.real ?: androidx.compose.foundation.text.KeyboardActions.Default,
         singleLine = singleLine,
         shape = shape as Shape? ?: OutlinedTextFieldDefaults.shape,
     )
