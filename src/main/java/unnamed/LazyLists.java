@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Serves LazyLists.m (foundation's LazyColumn of a modifier, padding and spacing, its state remembered, {@link n80#m})
- * and LazyLists.LazyColumn (the same with the list content, InboxPanelJoinsKt.lazyColumnJoin).
+ * Serves LazyLists.m: foundation's LazyColumn of a modifier, padding and spacing, its state
+ * remembered ({@link n80#m}); LazyColumn the same with InsetValues padding and a Callback content.
  */
 public final class LazyLists {
     private LazyLists() {
@@ -21,6 +21,7 @@ public final class LazyLists {
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, InsetValues contentPadding, Arrangement.Vertical verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Callback content, Object composer, int changed,
             int defaults) {
-        InboxPanelJoinsKt.lazyColumnJoin(modifier, contentPadding.real, verticalArrangement, content, ct0.real(composer), 0);
+        m(modifier, state, contentPadding.real, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll, content, composer, changed,
+                defaults);
     }
 }
