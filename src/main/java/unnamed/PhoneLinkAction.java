@@ -6,18 +6,18 @@ import kotlin.Unit;
 
 /**
  * The linked login methods' "Link phone" click (ScheduleEditorLambda variant 0, over the account
- * screen's states): opens the phone form (the login method state names the open form) with an
- * empty number and no error shown.
+ * screen's states): opens the phone form (the login method state names the open form) with no
+ * code sent yet and no error shown.
  */
 public final class PhoneLinkAction implements BaseUrlProvider {
     public final MutableState loginMethod;
-    public final MutableState phoneInput;
+    public final MutableState codeSent;
     public final MutableState errorMessage;
     public final int kind;
 
-    public PhoneLinkAction(MutableState loginMethod, MutableState phoneInput, MutableState errorMessage, int kind) {
+    public PhoneLinkAction(MutableState loginMethod, MutableState codeSent, MutableState errorMessage, int kind) {
         this.loginMethod = loginMethod;
-        this.phoneInput = phoneInput;
+        this.codeSent = codeSent;
         this.errorMessage = errorMessage;
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class PhoneLinkAction implements BaseUrlProvider {
     @Override
     public final Object invoke() {
         this.errorMessage.setValue(null);
-        this.phoneInput.setValue("");
+        this.codeSent.setValue(Boolean.FALSE);
         this.loginMethod.setValue("phone");
         return Unit.INSTANCE;
     }
