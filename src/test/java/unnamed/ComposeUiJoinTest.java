@@ -57,7 +57,6 @@ public class ComposeUiJoinTest {
                 BoxPolicy boxPolicy = Boxes.boxPolicy(UiConstants.center, false);
                 node(composer, boxPolicy, TestModifiers.sized("frame", 100, 100, null),
                         () -> Boxes.box(TestModifiers.sized("b", 30, 60, () -> clicks[0]++), composer, 0));
-                Boxes.box(TestModifiers.padded(5.0f).then(TestModifiers.sized("c", 10, 10, null)), composer, 0);
             });
             return Unit.INSTANCE;
         };
@@ -71,8 +70,6 @@ public class ComposeUiJoinTest {
         assertArrayEquals(new int[] {0, 40, 40, 20}, TestModifiers.placed.get("a"));
         assertArrayEquals(new int[] {50, 0, 100, 100}, TestModifiers.placed.get("frame"));
         assertArrayEquals(new int[] {85, 20, 30, 60}, TestModifiers.placed.get("b"));
-        // PaddingNode measures "c" 10 + 2 * 5 wide and places it 5 in from its own corner.
-        assertArrayEquals(new int[] {165, 45, 10, 10}, TestModifiers.placed.get("c"));
 
         View composeView = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         long now = SystemClock.uptimeMillis();

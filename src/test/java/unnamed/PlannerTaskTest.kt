@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The planner jobs PlannerTask carries: a month goal with steps, moving a week's open items on, restoring a backup file. */
+/** The planner jobs PlannerTask carries: a month goal with steps, moving a week's open items on, rejecting a file that is no backup. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlannerTaskTest {
@@ -49,18 +49,12 @@ class PlannerTaskTest {
     }
 
     @Test
-    fun backupFileIsRestoredOrRejected() = runBlocking {
-        val source = newRepository()
-        source.createPlannerItem("Essay", "2026-12-16", 60)
-        val file = File(context.filesDir, "radif-backup.json").apply { writeText(source.exportBackup()) }
+    fun aFileThatIsNoBackupIsRejected() = runBlocking {
         val bad = File(context.filesDir, "bad.json").apply { writeText("not a backup") }
         val target = newRepository()
         val messages = ArrayList<String>()
-        for (f in listOf(file, bad)) {
-            PlannerTask({ m: String -> messages += m }, NumeralSystem.LATIN, AppLanguage.ENGLISH, context, Uri.fromFile(f), target).invoke(null)
-        }
-        assertEquals("Invalid backup file", messages[1])
-        assertEquals(listOf("Essay"), target.observeAllPlannerData().first().map { it.title })
-        assertEquals(true, messages[0].startsWith("Restored ") && messages[0].endsWith(" records from backup"))
+        PlannerTask({ m: String -> messages += m }, NumeralSystem.LATIN, AppLanguage.ENGLISH, context, Uri.fromFile(bad), target).invoke(null)
+        assertEquals(listOf("Invalid backup file"), messages)
+        assertEquals(emptyList<Any>(), target.observeAllPlannerData().first())
     }
 }

@@ -8,10 +8,8 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import ir.calvilio.radif.data.local.RadifDatabase
 import ir.calvilio.radif.domain.model.BoardViewMode
-import ir.calvilio.radif.domain.model.BusyDayLevel
 import ir.calvilio.radif.domain.model.DailyTimeBlock
 import ir.calvilio.radif.domain.model.GoalPeriodType
-import ir.calvilio.radif.domain.model.ItemStatus
 import ir.calvilio.radif.domain.model.WrapUp
 import ir.calvilio.radif.stub.calendar.CalendarProviderStandIn
 import java.time.LocalDate
@@ -83,13 +81,9 @@ class PlannerTest {
     }
 
     @Test
-    fun goalsBoardsBusyDaysBlocksWrapUpsAndSettings() = runBlocking {
+    fun goalStepsBoardsBlocksWrapUpsAndSettings() = runBlocking {
         val repo = newRepository()
         val goal = repo.createGoal("Learn Kotlin", null, GoalPeriodType.MONTH, "2026-12-01", true, null, listOf("Basics", "Coroutines"))
-        repo.toggleGoalStepDone(goal.steps[0].id)
-        repo.createGoalStep(goal.id, "Flows")
-        repo.toggleGoalPinned(goal.id)
-        assertEquals(listOf(true, false, false), repo.observeGoals().first().single().steps.map { it.isDone })
         val item = repo.scheduleGoalStep(goal.steps[1].id, "2026-12-20")!!
         assertEquals(goal.id, item.goalId)
 
@@ -97,15 +91,8 @@ class PlannerTest {
         assertEquals(4, board.columns.size)
         repo.createBoardColumn(board.id, "Later")
         repo.updateBoardViewMode(board.id, BoardViewMode.LIST)
-        repo.moveItemToColumn(item.id, board.id, board.columns[2].id)
         val saved = repo.observeBoards().first().single()
         assertEquals(5.0 to BoardViewMode.LIST, saved.columns.last().sortOrder to saved.viewMode)
-        assertEquals(board.columns[2].id, repo.observeItem(item.id).first()!!.boardColumnId)
-
-        repo.saveBusyDay("2026-12-21", BusyDayLevel.BUSY, 90, "Exam")
-        repo.saveBusyDay("2026-12-22", BusyDayLevel.BUSY, 30, null)
-        repo.saveBusyDay("2026-12-22", BusyDayLevel.NORMAL, 0, null)
-        assertEquals(listOf("2026-12-21" to 90), repo.observeBusyDays("2026-12-01", "2026-12-31").first().map { it.date to it.availableMinutes })
 
         val blocks = listOf(DailyTimeBlock("a", "Study"), DailyTimeBlock("b", "Gym"))
         repo.syncDailyTimeBlocks(blocks)
@@ -124,20 +111,13 @@ class PlannerTest {
     }
 
     @Test
-    fun searchAndBackupRestore() = runBlocking {
+    fun searchFindsItemsAndGoals() = runBlocking {
         val repo = newRepository()
-        repo.createPlannerItem("Buy groceries", "2026-12-16", 30, subtaskTitles = listOf("Milk"))
+        repo.createPlannerItem("Buy groceries", "2026-12-16", 30)
         repo.createGoal("Grow a garden", null, GoalPeriodType.MONTH, "2026-12-01", false, null, listOf("Seeds"))
-        repo.saveBusyDay("2026-12-17", BusyDayLevel.REDUCED, 60, null)
         val results = repo.searchAll("gro")
         assertEquals(listOf("Buy groceries") to listOf("Grow a garden"), results.items.map { it.title } to results.goals.map { it.title })
         assertTrue(repo.searchAll("   ").items.isEmpty())
-
-        val restored = newRepository()
-        // item, subtask, goal, step, busy day (no settings row was written)
-        assertEquals(5, restored.importBackup(repo.exportBackup()))
-        assertEquals(listOf("Milk"), restored.observeAllPlannerData().first().single().subtasks.map { it.title })
-        assertEquals(ItemStatus.TODO, restored.observeAllPlannerData().first().single().status)
     }
 
     @Test

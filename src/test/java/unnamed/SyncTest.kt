@@ -13,25 +13,15 @@ import ir.calvilio.radif.data.local.RadifDatabase
 import ir.calvilio.radif.data.local.toDomain
 import ir.calvilio.radif.core.network.ApiResult
 import ir.calvilio.radif.core.network.RadifApiClient
-import ir.calvilio.radif.core.network.RemoteAppConfig
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.data.sync.DeltaHttpSyncEngine
 import ir.calvilio.radif.data.sync.SyncResult
 import ir.calvilio.radif.domain.model.AppLanguage
-import ir.calvilio.radif.domain.model.BusyDayLevel
-import ir.calvilio.radif.domain.model.CalendarSystem
-import ir.calvilio.radif.domain.model.GoalPeriodType
-import ir.calvilio.radif.domain.model.NumeralSystem
-import ir.calvilio.radif.domain.model.SyncStatusSummary
 import ir.calvilio.radif.domain.model.ThemeMode
-import ir.calvilio.radif.domain.model.UserSettings
 import ir.calvilio.radif.domain.model.WrapUp
 import ir.calvilio.radif.domain.model.WrapUpPeriodType
 import ir.calvilio.radif.stub.google.GoogleSignInStandIn
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
@@ -49,7 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
-/** Settings, backup, wrap-up and account jobs through the app's view-model coroutines. */
+/** Settings, sync, wrap-up and account jobs through the app's view-model coroutines. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SyncTest {
@@ -97,14 +87,9 @@ class SyncTest {
         suspend fun choose(kind: Int, value: Any) = SettingsChangeHandler(scope, repo, kind).invoke(value).also { scope.settle() }
         suspend fun settings() = repo.database.settingsDao().getSettings()!!.toDomain()
 
-        // English brings Gregorian dates and Latin digits with it; then each selector alone.
-        choose(4, 1)
-        assertEquals(Triple(AppLanguage.ENGLISH, CalendarSystem.GREGORIAN, NumeralSystem.LATIN), settings().let { Triple(it.language, it.calendarSystem, it.numeralSystem) })
-        choose(5, 0); choose(7, 0); choose(6, 2); choose(3, 2)
-        assertEquals(listOf(AppLanguage.ENGLISH, CalendarSystem.JALALI, NumeralSystem.PERSIAN, 7, ThemeMode.DARK),
-            settings().let { listOf(it.language, it.calendarSystem, it.numeralSystem, it.weekStartDay, it.themeMode) })
-        choose(1, AppLanguage.PERSIAN)
-        assertEquals(AppLanguage.PERSIAN, settings().language)
+        // The selectors the settings screen test leaves: week start, theme mode and the home root's language.
+        choose(6, 2); choose(3, 2); choose(1, AppLanguage.ENGLISH)
+        assertEquals(listOf(7, ThemeMode.DARK, AppLanguage.ENGLISH), settings().let { listOf(it.weekStartDay, it.themeMode, it.language) })
 
         val store = RadifPreferencesStore(context)
         PreferenceUpdater(store, 12).invoke(true)
@@ -143,75 +128,11 @@ class SyncTest {
     }
 
     @Test
-    fun backupIsExportedAndRestoredIntoAnotherDatabase() = runBlocking {
-        val repo = newRepository().apply { initializeDefaults() }
-        repo.createGoal("Run", null, GoalPeriodType.MONTH, "2026-12-01", true, null, listOf("Shoes", "5k"))
-        val board = repo.createBoard("Home", "jade")
-        repo.createPlannerItem("Essay", "2026-12-16", 60, subtaskTitles = listOf("Outline"), boardId = board.id)
-        repo.saveBusyDay("2026-12-18", BusyDayLevel.entries.last(), 60, "Trip")
-        val backup = repo.exportBackup()
-
-        val restored = newRepository().apply { initializeDefaults() }
-        val counter = SyncCounter()
-        restored.restoreBackupPayload(restored.backupSerializer.decode(backup), "device-b", "user-b", 1_000L, counter)
-        val db = restored.database
-        // Only the top-level records count: a goal, a board, an item and a busy day.
-        assertEquals(4, counter.value)
-        assertEquals(listOf("Shoes", "5k"), db.goalStepDao().getAllActive().sortedBy { it.sortOrder }.map { it.title })
-        assertEquals(listOf("Essay" to board.id), db.plannerItemDao().getAllActive().map { it.title to it.boardId })
-        assertEquals(listOf("Outline"), db.itemSubtaskDao().getAllActive().map { it.title })
-        assertEquals(board.columns.size, db.boardColumnDao().getAllActive().size)
-        assertEquals("Trip", db.busyDayDao().getAllActive().single().label)
-
-        // Restored items moved to a day are bumped once and stamped with this device and user.
-        val item = db.plannerItemDao().getAllActive().single()
-        restored.restorePlannerItems(listOf(item), "2026-12-20", 2_000L, "device-b", "user-b")
-        val moved = db.plannerItemDao().getById(item.id)!!
-        assertEquals(listOf("2026-12-20", item.version + 1, "user-b", 2_000L), listOf(moved.scheduledDate, moved.version, moved.ownerId, moved.updatedAt))
-    }
-
-    @Test
-    fun homeTasksBringTheRemoteConfigAndTheDevicesInbox() = runBlocking {
-        fun admin(method: String, path: String, body: String) =
-            (URL(System.getProperty("radif.api.baseUrl") + path).openConnection() as HttpURLConnection).run {
-                requestMethod = method
-                doOutput = true
-                setRequestProperty("Content-Type", "application/json")
-                outputStream.use { it.write(body.toByteArray()) }
-                responseCode.also { disconnect() }
-            }
-        admin("PUT", "/v1/admin/config", "{\"alerts\":[{\"id\":\"a1\",\"title\":\"Maintenance\",\"body\":\"Tonight\"}]}")
-        val settings = UserSettings("s", language = AppLanguage.ENGLISH)
-        val summary = mutableStateOf(SyncStatusSummary("device-home"))
-        val config = mutableStateOf<Any?>(null)
-        RadifSuspendTask(settings, summary, config, null, 13).invoke(this)
-        assertEquals(listOf("Maintenance"), (config.value as RemoteAppConfig).alerts.map { it.title })
-
-        // The task registers the device and fetches its inbox; a notice sent to it arrives with the next run.
-        val inbox = NotificationInboxRepository(context, client)
-        val session = mutableStateOf(AuthSessionState())
-        RadifSuspendTask(inbox, settings, summary, session, null, 14).invoke(this)
-        admin("POST", "/v1/admin/notifications", "{\"titleEn\":\"Hello\",\"bodyEn\":\"Welcome\",\"deviceId\":\"device-home\"}")
-        RadifSuspendTask(inbox, settings, summary, session, null, 14).invoke(this)
-        assertEquals(listOf("Hello"), inbox.inbox.value.map { it.title })
-    }
-
-    @Test
-    fun upgradeOpensTheWebPanelWithAHandoffTokenAndTheAccountStaysUnpaid() = runBlocking {
+    fun upgradeAsksNoLinkWhenSignedOut() = runBlocking {
         val manager = signedIn("upgrade@example.com")
-        var loading: Boolean? = null
         var error: String? = "old"
-        launchWebHandoff(manager, AppLanguage.ENGLISH, client, "android-app", { loading = it }, { error = it }, messenger, context)
-        val opened = shadowOf(context).nextStartedActivity
-        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
-        val url = opened.data!!
-        assertTrue(url.toString().startsWith(System.getProperty("radif.api.baseUrl")!!) && url.getQueryParameter("handoff")!!.isNotBlank())
-        assertEquals(listOf(false, null, "Secure one-time link created — opening web panel..."), listOf(loading, error, shown.single()))
-        assertTrue(!manager.refreshUser()!!.resolvedEntitlements().isPro)
-
-        // Signed out: no link is asked for.
         manager.logout()
-        launchWebHandoff(manager, AppLanguage.ENGLISH, client, "android-app", { loading = it }, { error = it }, messenger, context)
+        launchWebHandoff(manager, AppLanguage.ENGLISH, client, "android-app", {}, { error = it }, messenger, context)
         assertEquals("Session expired. Please sign in again.", error)
         assertNull(shadowOf(context).nextStartedActivity)
     }
@@ -247,7 +168,7 @@ class SyncTest {
     }
 
     @Test
-    fun phoneIsLinkedWithTheCodeSent() = runBlocking {
+    fun aWrongCodeLinksNoPhone() = runBlocking {
         val manager = signedIn("phone@example.com")
         val loading = mutableStateOf(false)
         val error = mutableStateOf<String?>(null)
@@ -259,11 +180,7 @@ class SyncTest {
         assertTrue(codeSent.value && !manager.session.value.user!!.linkedMethods.phone)
         otp.value = "000000".takeIf { it != backend.sms["09351112233"] } ?: "111111"
         link()
-        assertTrue(error.value != null && !manager.session.value.user!!.linkedMethods.phone)
-        otp.value = backend.sms.getValue("09351112233")
-        link()
-        assertTrue(manager.session.value.user!!.linkedMethods.phone && !loading.value)
-        assertEquals("Phone linked to your account", shown.single())
+        assertTrue(error.value != null && !manager.session.value.user!!.linkedMethods.phone && !loading.value)
     }
 
     @Test

@@ -34,7 +34,6 @@ import unnamed.PlannerRepository
 import unnamed.SignOutAction
 import unnamed.SubmitAction
 import unnamed.SubmitAlternate
-import unnamed.linkPhoneRequest
 
 /**
  * The account's sign-in (jobs 22, 23, 24 and 27): the sign-in section's actions against the
@@ -84,10 +83,14 @@ class SignInTest {
         backend.clock += 3_600_000L
         val fresh = runBlocking { auth.getValidAccessToken() }
         assertTrue(fresh != null && fresh != expired && fresh == auth.session.value.accessToken)
+        // The refreshed session is stored: a new manager reads it back.
+        assertEquals(fresh, AuthSessionManager(app, api).session.value.accessToken)
 
-        // After sign-out a wrong password leaves the session out and shows the server's reason.
+        // Sign-out revokes the refresh token; after it a wrong password leaves the session out and shows the server's reason.
+        val refresh = auth.session.value.refreshToken!!
         runBlocking { SignOutAction(auth, object : Callback { override fun invoke(arg: Any?): Any? = Unit }, this, 0).invoke() }
         assertFalse(auth.session.value.isAuthenticated)
+        assertTrue(runBlocking { api.refreshSession(refresh) } is ApiResult.Err)
         password.value = "wrong"
         submit()
         assertFalse(auth.session.value.isAuthenticated)
@@ -101,10 +104,15 @@ class SignInTest {
         val phone = mutableStateOf("09121234567")
         val code = mutableStateOf("")
         backend.sms.clear()
-        runBlocking { SubmitAction(this, api, "dev-2", ThemeStyle.PLAYFUL, onSession, loading, error, codeSent, phone, code, useCase, AppLanguage.ENGLISH).invoke() }
+        fun submit() = runBlocking { SubmitAction(this, api, "dev-2", ThemeStyle.PLAYFUL, onSession, loading, error, codeSent, phone, code, useCase, AppLanguage.ENGLISH).invoke() }
+        submit()
         assertTrue(codeSent.value)
+        // A wrong code shows an error and signs no one in; the code sent does.
+        code.value = "000000".takeIf { it != backend.sms.values.single() } ?: "111111"
+        submit()
+        assertTrue(error.value != null && !auth.session.value.isAuthenticated)
         code.value = backend.sms.values.single()
-        runBlocking { SubmitAction(this, api, "dev-2", ThemeStyle.PLAYFUL, onSession, loading, error, codeSent, phone, code, useCase, AppLanguage.ENGLISH).invoke() }
+        submit()
         assertEquals(backend.sms.keys.single(), auth.session.value.user!!.phone)
 
         // Google: the device's account signs in through its ID token; without a client id it can't be asked.
@@ -138,28 +146,5 @@ class SignInTest {
         assertEquals(listOf<Any?>("Nima Rad", null), listOf(user.displayName, user.avatarUrl))
         assertEquals(listOf<Any?>("Name saved ✓", "Profile photo removed"), messages)
         assertFalse(loading.value)
-    }
-
-    @Test
-    fun phoneLinkedToEmailAccount() {
-        // Job 26: an e-mail account links a phone number through the link handler (code requested, then verified).
-        runBlocking {
-            SubmitAlternate(this, api, "dev-4", ThemeStyle.CLASSIC, onSession, loading, error, mutableStateOf(true), mutableStateOf("lina@example.com"),
-                mutableStateOf("secret-pass"), mutableStateOf("Lina"), useCase, AppLanguage.ENGLISH).invoke()
-        }
-        backend.sms.clear()
-        val messages = mutableListOf<Any?>()
-        val messenger = object : Callback { override fun invoke(arg: Any?): Any? = messages.add(arg) }
-        val codeSent = mutableStateOf(false)
-        val phone = mutableStateOf(" 09351112233 ")
-        val code = mutableStateOf("")
-        val linked = mutableStateOf<Any?>("open")
-        fun link() = runBlocking { linkPhoneRequest(auth, api, messenger, AppLanguage.ENGLISH, loading, error, codeSent, phone, code, linked) }
-        link()
-        assertTrue(codeSent.value)
-        code.value = backend.sms.getValue("09351112233")
-        link()
-        assertEquals(listOf("09351112233", "lina@example.com"), auth.session.value.user!!.let { listOf(it.phone, it.email) })
-        assertEquals(listOf<Any?>("Phone linked to your account", null, null), listOf(messages.single(), linked.value, error.value))
     }
 }

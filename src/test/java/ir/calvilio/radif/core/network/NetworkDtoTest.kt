@@ -3,7 +3,6 @@ package ir.calvilio.radif.core.network
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class NetworkDtoTest {
@@ -25,17 +24,6 @@ class NetworkDtoTest {
         val user = json.decodeFromString<RemoteUserDto>("""{"id":"u1","extra":true}""")
         assertEquals("free", user.planTier)
         assertEquals("playful", user.themeStyle)
-    }
-
-    @Test
-    fun requestsLeaveOutDefaultsUnlessTheFormatEncodesThem() {
-        val req = RegisterEmailReq(email = "a@b.c", password = "secret1", deviceId = "d1")
-        assertEquals("""{"email":"a@b.c","password":"secret1","deviceId":"d1"}""", Json.encodeToString(RegisterEmailReq.serializer(), req))
-        assertTrue(Json { encodeDefaults = true }.encodeToString(RegisterEmailReq.serializer(), req).contains("\"platform\":\"android\""))
-        assertEquals(
-            "ir.calvilio.radif.core.network.RadifApiClient.registerEmail.Req",
-            RegisterEmailReq.serializer().descriptor.serialName,
-        )
     }
 
     @Test

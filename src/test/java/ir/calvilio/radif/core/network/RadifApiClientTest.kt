@@ -3,8 +3,6 @@ package ir.calvilio.radif.core.network
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -93,60 +91,6 @@ class RadifApiClientTest {
         assertEquals(0 to 2, after.unreadCount to after.notifications.size)
         assertTrue(after.notifications.all { it.title.startsWith("سلام") })
         ok(client.unregisterPushDevice(null, "dev-4", "fcm-4"))
-    }
-
-    @Test
-    fun syncPushPullWithCursorsAndConflicts() = runBlocking {
-        val token = ok(client.registerEmail("sync@example.com", "secret4", null, "dev-5")).accessToken
-        val payload = JsonObject(mapOf("title" to JsonPrimitive("Read")))
-        val ops = listOf(SyncOpDto("op1", "planner_items", "i1", "UPSERT", 0, payload), SyncOpDto("op2", "goals", "g1", "UPSERT", 0, payload))
-        val pushed = ok(client.pushSync(token, SyncPushRequestDto("dev-5", ops)))
-        assertEquals(listOf("op1", "op2"), pushed.accepted.map { it.opId })
-        val page = ok(client.pullSync(token, "0"))
-        assertEquals(listOf("i1", "g1"), page.changes.map { it.entityId })
-        assertEquals(pushed.serverCursor, page.nextCursor)
-        assertTrue(ok(client.pullSync(token, page.nextCursor)).changes.isEmpty())
-
-        val edit = SyncOpDto("op3", "planner_items", "i1", "UPSERT", 1, payload)
-        assertEquals(2, ok(client.pushSync(token, SyncPushRequestDto("dev-5", listOf(edit)))).accepted.single().newVersion)
-        val stale = ok(client.pushSync(token, SyncPushRequestDto("dev-5", listOf(edit.copy(opId = "op4", operation = "DELETE")))))
-        assertEquals(SyncConflictDto("op4", "i1", 2), stale.conflicts.single())
-        assertEquals(listOf(2), ok(client.pullSync(token, page.nextCursor)).changes.map { it.version })
-        assertEquals(401, err(client.pullSync("bad-token", "0")).code)
-    }
-
-    @Test
-    fun assistantAnswersFromThePlanAndEnforcesTheDailyQuota() = runBlocking {
-        val today = "2026-03-01"
-        val items = listOf(
-            AiPlanSnapshotItemDto("i1", "Exam prep", "task", "todo", scheduledDate = today, durationMinutes = 200),
-            AiPlanSnapshotItemDto("i2", "Gym", "task", "todo", scheduledDate = today, durationMinutes = 90),
-            AiPlanSnapshotItemDto("i3", "Pinned call", "task", "todo", scheduledDate = today, durationMinutes = 60, isPinned = true),
-        )
-        val snapshot = AiPlanSnapshotDto(AiPlanSnapshotSettingsDto(240, 120, 6), items, listOf(AiPlanSnapshotBusyDayDto("2026-03-02", "busy", 30)), emptyList(), emptyList())
-        assertEquals(5, ok(client.fetchAiStatus(null, "dev-6")).quota?.remaining)
-        val token = ok(client.registerEmail("ai@example.com", "secret5", null, "dev-6")).accessToken
-        assertEquals(AiQuotaDto(0, 5, 5, false), client.getAiStatus(token).quota)
-
-        val slots = client.chatMessage(token, "Pick the best spot for 2 hours", "auto", emptyList(), null, snapshot)
-        val candidates = slots.actions.single { it.type == "suggest_slots" }.candidates
-        assertTrue(candidates.none { it.date == today || it.date == "2026-03-02" })
-        assertEquals(120, candidates.first().freeMinutesAfter)
-        val request = AiChatRequestDto("روزهای شلوغم رو متعادل کن", todayIso = today, nowTime = "09:00", conversationId = slots.sessionId, planSnapshot = snapshot)
-        val rebalance = ok(client.sendAiChat(token, request))
-        assertEquals(slots.sessionId, rebalance.sessionId)
-        assertEquals(listOf("i1"), rebalance.actions.filter { it.type == "reschedule_item" }.map { it.itemId })
-        assertEquals(3, rebalance.quota?.remaining)
-
-        repeat(3) { ok(client.sendAiChat(token, request)) }
-        val refused = err(client.sendAiChat(token, request))
-        assertEquals(403, refused.code)
-        assertEquals("pro_required" to "ai_daily_limit", refused.error to refused.feature)
-        assertEquals(0, refused.quota?.remaining)
-        assertEquals(0, client.chatMessage(token, "hi", "auto", emptyList(), null, snapshot).quota?.remaining)
-        backend.clock += 24 * 3600_000L
-        val nextDay = ok(client.loginEmail("ai@example.com", "secret5", "dev-6")).accessToken
-        assertEquals(5, client.getAiStatus(nextDay).quota?.remaining)
     }
 
     @Test

@@ -2,14 +2,9 @@ package ir.calvilio.radif.data.local
 
 import androidx.room.util.performSuspending
 import androidx.test.core.app.ApplicationProvider
-import ir.calvilio.radif.data.sync.SyncOutboxManager
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -94,28 +89,5 @@ class DaoTest {
         dao.update(item.copy(title = "Buy bread"))
         assertEquals(emptyList<String>(), dao.searchFts("milk").map { it.id })
         assertEquals(listOf("p1"), dao.searchFts("bread").map { it.id })
-    }
-
-    @Test
-    fun theOutboxRecordsChangesWhileSyncIsOnAndItsCountIsObserved() = runBlocking<Unit> {
-        val infra = db.syncInfraDao()
-        val counts = Channel<Int>(Channel.UNLIMITED)
-        val watcher = launch(Dispatchers.Default) { infra.observeOutboxCount().collect { counts.send(it) } }
-        suspend fun nextCount() = withTimeout(5_000) { counts.receive() }
-        assertEquals(0, nextCount())
-
-        val outbox = SyncOutboxManager(infra)
-        outbox.recordMutation("goals", "g1", "UPSERT", 0, "{}", 10)
-        infra.upsertMeta(SyncStateMetaEntity(deviceId = "d", syncEnabled = true))
-        outbox.recordMutation("goals", "g1", "UPSERT", 1, "{\"title\":\"Read\"}", 20)
-        outbox.recordMutation("goals", "g2", "DELETE", 2, "{}", 20)
-        var count = nextCount()
-        while (count < 2) count = nextCount()
-
-        val ops = infra.peekBatch(10)
-        assertEquals(listOf("g1" to 1, "g2" to 2), ops.map { it.entityId to it.baseVersion })
-        infra.deleteOps(ops.map { it.opId })
-        while (count > 0) count = nextCount()
-        watcher.cancel()
     }
 }

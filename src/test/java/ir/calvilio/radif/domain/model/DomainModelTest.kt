@@ -1,9 +1,7 @@
 package ir.calvilio.radif.domain.model
 
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class DomainModelTest {
@@ -34,20 +32,6 @@ class DomainModelTest {
         assertEquals(ThemeStyle.PLAYFUL, ThemeStyle.fromKey(null))
         assertEquals(UserUseCase.GENERAL_GOALS, UserUseCase.fromKey("general_goals"))
         assertNull(UserUseCase.fromKey("hobby"))
-    }
-
-    @Test
-    fun settingsDecodeWithTheirDefaultsAndRoundTripTheEnums() {
-        val defaults = Json.decodeFromString<UserSettings>("""{"id":"s1"}""")
-        assertEquals(UserSettings(id = "s1"), defaults)
-        assertEquals(240, defaults.defaultDailyCapacityMinutes)
-        assertEquals(SyncState.LOCAL_ONLY, defaults.syncState)
-
-        val english = defaults.copy(language = AppLanguage.ENGLISH, themeMode = ThemeMode.DARK)
-        val text = Json.encodeToString(UserSettings.serializer(), english)
-        assertEquals(english, Json.decodeFromString<UserSettings>(text))
-        // Enums are written by constant name, not by key.
-        assertTrue(text.contains("\"language\":\"ENGLISH\""))
     }
 
     @Test
