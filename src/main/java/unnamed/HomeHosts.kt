@@ -108,7 +108,7 @@ fun homeMonthTab(repository: PlannerRepository, settings: UserSettings, onOpenIt
             override fun invoke(arg: Any?): Any? { selected = arg as String; return onCreate.invoke(arg) }
         }
     }
-    val cells = DayCellContent(days, loads as java.util.LinkedHashMap<*, *>, selected, today, prefs.highlightWeekends, settings, palette(), onDayClick)
+    val cells = DayCellContent(days, loads as LinkedHashMap<*, *>, selected, today, prefs.highlightWeekends, settings, palette(), onDayClick)
     LazyVerticalGrid(GridCells.Adaptive(150.dp), Modifier.fillMaxSize().padding(12.dp)) {
         item(span = { GridItemSpan(maxLineSpan) }) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
