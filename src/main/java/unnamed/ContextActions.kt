@@ -7,7 +7,7 @@ import ir.calvilio.radif.domain.model.AppLanguage
 /**
  * The settings screen's backup export (the result of its CreateDocument launcher, the file the
  * user picked): MultiCaseCoroutine body 7 writes the planner's backup (PlannerRepository.exportBackup)
- * to the file and hands the outcome to onMessage in the language, as the restore (UriTask) does.
+ * to the file and hands the outcome to onMessage in the language, as the restore (UriTask, PlannerTask branch 3) does.
  */
 class ContextActions(
     private val scope: m60, private val repository: PlannerRepository, private val onMessage: fs0, private val language: AppLanguage,
