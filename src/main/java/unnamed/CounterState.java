@@ -5,9 +5,9 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Serves the name CounterState: Compose's MutableIntState, an int snapshot state. Holds the real
- * one and forwards; getCount and setCount read and write its value.
+ * one and forwards; getCount and setCount read and write its value. It is also ty1 (h() reads it).
  */
-public final class CounterState implements MutableIntState {
+public final class CounterState implements MutableIntState, ty1 {
     public final MutableIntState state;
 
     public CounterState(MutableIntState state) {

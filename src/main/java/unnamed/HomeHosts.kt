@@ -15,6 +15,10 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,6 +32,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -37,7 +42,9 @@ import ir.calvilio.radif.data.local.toDomain
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.domain.model.AppLanguage
 import ir.calvilio.radif.domain.model.Board
+import ir.calvilio.radif.domain.model.BoardViewMode
 import ir.calvilio.radif.domain.model.DailyTimeBlock
+import ir.calvilio.radif.domain.model.GoalPeriodType
 import ir.calvilio.radif.domain.model.ItemSubtask
 import ir.calvilio.radif.domain.model.PlannerItem
 import ir.calvilio.radif.domain.model.SearchResults
@@ -130,12 +137,51 @@ fun homeGoalsTab(repository: PlannerRepository, settings: UserSettings) {
     var message by remember { mutableStateOf("") }
     val onMessage = remember { object : ParamCallback { override fun invoke(p1: Any?): Any? { message = p1 as String; return Unit } } }
     val cards = DayCellContent(goals, settings, scope, repository, false, onMessage, settings.language, null)
+    var creating by remember { mutableStateOf(false) }
     LazyColumn(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         item {
-            title(fa(settings, "اهداف", "Goals"))
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                title(fa(settings, "اهداف", "Goals"))
+                Button(onClick = { creating = true }, colors = ButtonDefaults.buttonColors(containerColor = colorOf(palette().accent))) {
+                    SettingsLambda(palette(), settings.language, 5).invoke(ct0.of(currentComposer), 0)
+                }
+            }
             if (message.isNotEmpty()) line(message)
         }
         items(goals.size, key = { goals[it].id }) { cards.invoke(ScopeJoin(this), it, ct0.of(currentComposer), 0) }
+    }
+    if (creating) createGoalSheet(repository, settings) { creating = false }
+}
+
+/**
+ * The first commit's create-goal sheet (SheetContentLambda branch 0) in a bottom sheet: its submit
+ * (GoalSubmitLambda) hands title, detail, period in days (30, 90 or 180: month, quarter, custom,
+ * with the target date that many days from today), colour key and note; the goal is created with
+ * them (createGoal keeps no colour) and the sheet closes.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun createGoalSheet(repository: PlannerRepository, settings: UserSettings, onDismiss: () -> Unit) {
+    val palette = palette()
+    val coroutineScope = rememberCoroutineScope()
+    val fields = remember { List(4) { MutableStateHolder(mutableStateOf<Any?>(if (it == 2) "jade" else "")) } }
+    val days = remember { CounterState(30) }
+    val onCreate = remember {
+        object : ms0 {
+            override fun invoke(title: Any?, detail: Any?, period: Any?, color: Any?, note: Any?): Any? {
+                val periodDays = period as Int
+                val type = when (periodDays) { 30 -> GoalPeriodType.MONTH; 90 -> GoalPeriodType.QUARTER; else -> GoalPeriodType.CUSTOM }
+                coroutineScope.launch {
+                    repository.createGoal(title as String, detail as String, type, LocalDate.now().plusDays(periodDays.toLong()).toString(), false,
+                        (note as String).ifBlank { null }, emptyList())
+                    onDismiss()
+                }
+                return Unit
+            }
+        }
+    }
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = colorOf(palette.canvas)) {
+        SheetContentLambda(settings.language, palette, onCreate, fields[0], fields[1], days, fields[2], fields[3]).invoke(ScopeJoin(this), ct0.of(currentComposer), 0)
     }
 }
 
@@ -152,10 +198,28 @@ fun homeBoardsTab(repository: PlannerRepository, settings: UserSettings, onOpenI
     val scope = remember(coroutineScope) { ContentProvider(coroutineScope) }
     val onColumnAction = remember(onNewCard) { object : TwoArgFunction { override fun invoke(p1: Any?, p2: Any?): Any? = onNewCard.invoke(null, (p1 as Board).id) } }
     val onOpen = remember(onOpenItem) { object : OneArgFunction { override fun invoke(arg: Any?): Any? = onOpenItem.invoke(arg) } }
+    var newTitle by remember { mutableStateOf("") }
     LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
-        item { title(fa(settings, "بردها", "Boards")) }
+        item {
+            title(fa(settings, "بردها", "Boards"))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(newTitle, { newTitle = it }, Modifier.weight(1f), label = { LocalizedLabelFunction(settings.language, 12).invoke(ct0.of(currentComposer), 0) })
+                TextButton(enabled = newTitle.isNotBlank(), onClick = {
+                    val boardTitle = newTitle.trim()
+                    newTitle = ""
+                    coroutineScope.launch { repository.createBoard(boardTitle, "jade") }
+                }) { LocalizedLabelFunction(settings.language, 14).invoke(ct0.of(currentComposer), 0) }
+            }
+        }
         items(boards, key = { it.id }) { board ->
-            title(board.title)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                title(board.title)
+                BoardViewMode.values().forEach { mode ->
+                    TextButton(enabled = board.viewMode != mode, onClick = { coroutineScope.launch { repository.updateBoardViewMode(board.id, mode) } }) {
+                        Text(if (mode == BoardViewMode.KANBAN) fa(settings, "کانبان", "Kanban") else fa(settings, "فهرست", "List"))
+                    }
+                }
+            }
             val byColumn = items.filter { it.boardId == board.id }.groupBy { it.boardColumnId ?: board.columns.firstOrNull()?.id }
             val columns = ColumnMoveContent(board.columns, byColumn, board, settings, onColumnAction, scope, repository, onOpen)
             LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {

@@ -77,6 +77,6 @@ public final class y80 {
         return java.util.Arrays.asList(elements);
     }
 
-    /** An empty composable content (a colour swatch's chip shows only its fill). */
-    public static final kotlin.jvm.functions.Function2 c = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** An empty composable row content (a colour swatch's chip, Surfaces.button, shows only its fill). */
+    public static final kotlin.jvm.functions.Function3 c = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

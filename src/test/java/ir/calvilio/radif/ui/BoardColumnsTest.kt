@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import ir.calvilio.radif.BackendRule
-import ir.calvilio.radif.domain.model.Board
+import ir.calvilio.radif.domain.model.BoardViewMode
 import ir.calvilio.radif.ui.ComposeTree.click
 import ir.calvilio.radif.ui.ComposeTree.idle
 import ir.calvilio.radif.ui.ComposeTree.nodes
@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.PlannerRepository
 
 /**
- * The Boards tab from the app's start (job 14): a new board shows its columns (ColumnMoveContent);
+ * The Boards tab from the app's start (job 14): a board made by its name field and "Create new board"
+ * shows its default columns (ColumnMoveContent) and its "List" switch stores the list view mode;
  * a column's add-card button opens the task editor, whose new card stands in the board's first
  * column, and the card's "Move to" row moves it to the next column.
  */
@@ -37,13 +38,21 @@ class BoardColumnsTest {
 
     @Test
     fun columnAddsACardAndMovesItToTheNextColumn() {
-        lateinit var board: Board
         lateinit var planner: PlannerRepository
-        val activity = startHome("boards@example.com") { planner = it; board = it.createBoard("Launch", "jade") }
-        val columns = board.columns
+        val activity = startHome("boards@example.com") { planner = it }
         waitFor(activity) { "Boards" in texts(activity) }
         click(activity, "Boards")
+        waitFor(activity) { "Create new board" in texts(activity) }
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Launch"))
+        idle()
+        click(activity, "Create new board")
+        waitFor(activity) { "Launch" in texts(activity) }
+        val board = runBlocking { planner.observeBoards().first().single() }
+        val columns = board.columns
         waitFor(activity) { texts(activity).containsAll(columns.take(2).map { it.title + " \u00b7 0" }) }
+
+        click(activity, "List")
+        waitFor(activity) { runBlocking { planner.observeBoards().first().single().viewMode } == BoardViewMode.LIST }
 
         clickFirst(activity) { "Add card" in it.texts() }
         nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Write brief"))

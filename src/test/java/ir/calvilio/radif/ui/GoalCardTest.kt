@@ -13,6 +13,8 @@ import ir.calvilio.radif.ui.ComposeTree.nodes
 import ir.calvilio.radif.ui.ComposeTree.startHome
 import ir.calvilio.radif.ui.ComposeTree.texts
 import ir.calvilio.radif.ui.ComposeTree.waitFor
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -21,9 +23,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.PlannerRepository
 
 /**
- * The Goals tab from the app's start (job 13): a goal's card (GoalCard over GoalDetailContent)
+ * The Goals tab from the app's start (job 13): a goal made in the "New goal" sheet (title, detail,
+ * note, the "Quarter" period) is stored as a quarter goal; its card (GoalCard over GoalDetailContent)
  * shows its title and 0 steps; a step typed into the new-step field and added shows in the list,
  * and its check circle marks it done in the repository, so the progress reads 1/1, 100%.
  */
@@ -34,10 +38,20 @@ class GoalCardTest {
 
     @Test
     fun goalCardAddsAndTogglesAStepAndShowsProgress() {
-        val activity = startHome("goals@example.com") { it.createGoal("Learn Persian", "Every day", GoalPeriodType.MONTH, null, true, null, emptyList()) }
+        lateinit var planner: PlannerRepository
+        val activity = startHome("goals@example.com") { planner = it }
         waitFor(activity) { "Goals" in texts(activity) }
         click(activity, "Goals")
-        waitFor(activity) { texts(activity).containsAll(listOf("Learn Persian", "Every day", "Pinned", "Active")) }
+        waitFor(activity) { "New goal" in texts(activity) }
+        click(activity, "New goal")
+        waitFor(activity) { "Save goal" in texts(activity) }
+        // The sheet's title, detail and note fields, then its "Quarter" period.
+        val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        listOf("Learn Persian", "Every day", "Slowly").forEachIndexed { i, text -> fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); idle() }
+        click(activity, "Quarter")
+        click(activity, "Save goal")
+        waitFor(activity) { "Save goal" !in texts(activity) && texts(activity).containsAll(listOf("Learn Persian", "Every day", "Active")) }
+        assertEquals(GoalPeriodType.QUARTER, runBlocking { planner.observeGoals().first().single().periodType })
         assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("0/0 steps") })
 
         val all = nodes(activity)
