@@ -82,11 +82,13 @@ private fun line(text: String, modifier: Modifier = Modifier) {
 
 /** An item card that opens the item and toggles it or its subtasks done. */
 @Composable
-private fun itemCard(repository: PlannerRepository, settings: UserSettings, item: PlannerItem, onOpen: Function1<Any?, Any?>) {
+private fun itemCard(repository: PlannerRepository, settings: UserSettings, item: PlannerItem, onOpen: Function1<Any?, Any?>,
+    onToggleItem: ((kotlinx.coroutines.CoroutineScope, PlannerItem) -> Unit)? = null) {
     val scope = rememberCoroutineScope()
     val open = Action0 { onOpen.invoke(item) }
     plannerRowJoin(item, settings, null, open, open, false, true, Action1 { value ->
-        scope.launch { if (value is ItemSubtask) repository.toggleSubtaskDone(value.id) else repository.toggleItemDone((value as PlannerItem).id) }
+        if (value is PlannerItem && onToggleItem != null) onToggleItem(scope, value)
+        else scope.launch { if (value is ItemSubtask) repository.toggleSubtaskDone(value.id) else repository.toggleItemDone((value as PlannerItem).id) }
     })
 }
 
@@ -274,9 +276,16 @@ fun homeReviewTab(repository: PlannerRepository, settings: UserSettings) {
 @Composable
 fun homeSearchScreen(repository: PlannerRepository, settings: UserSettings, onClose: Function1<Any?, Any?>, onOpenItem: Function1<Any?, Any?>,
     onOpenGoals: Function1<Any?, Any?>, onOpenBoards: Function1<Any?, Any?>) {
-    var query by remember { mutableStateOf("") }
-    var results by remember { mutableStateOf(SearchResults()) }
-    LaunchedEffect(query) { results = if (query.isBlank()) SearchResults() else repository.searchAll(query) }
+    val queryState = remember { mutableStateOf("") }
+    val resultsState = remember { mutableStateOf(SearchResults()) }
+    var query by queryState
+    val results by resultsState
+    LaunchedEffect(query) { resultsState.value = if (query.isBlank()) SearchResults() else repository.searchAll(query) }
+    // An item marked done here is searched for again (MultiCaseCoroutine body 6), so the list shows its new state.
+    val toggle = { scope: kotlinx.coroutines.CoroutineScope, item: PlannerItem ->
+        q21.i0(scope, null, MultiCaseCoroutine(repository, item, queryState, resultsState, null, 6), 3)
+        Unit
+    }
     LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
         item {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -285,7 +294,7 @@ fun homeSearchScreen(repository: PlannerRepository, settings: UserSettings, onCl
             }
             OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true)
         }
-        items(results.items, key = { it.id }) { itemCard(repository, settings, it, onOpenItem) }
+        items(results.items, key = { it.id }) { itemCard(repository, settings, it, onOpenItem, toggle) }
         items(results.goals, key = { it.id }) { line(it.title, Modifier.clickable { onOpenGoals.invoke(null) }) }
         items(results.boards, key = { it.id }) { line(it.title, Modifier.clickable { onOpenBoards.invoke(null) }) }
     }

@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import ir.calvilio.radif.BackendRule
 import ir.calvilio.radif.MainActivity
@@ -35,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/** The home root (jobs 3, 4 and 33): its tabs in the chosen language, a tab and the overlays opened (Search, Settings with its account section), the remote alert's banner, the unread inbox count and the inbox panel (job 29). */
+/** The home root (jobs 3, 4, 10 and 33): its tabs in the chosen language, a tab and the overlays opened (Search with a found item marked done, Settings with its account section), the remote alert's banner, the unread inbox count and the inbox panel (job 29). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
@@ -52,6 +54,7 @@ class HomeScreenTest {
             (app.`userSession$delegate`.value as AuthSessionManager).saveSession((session as ApiResult.Ok).data)
             planner.initializeDefaults()
             planner.saveUserSettings { it.copy(language = AppLanguage.ENGLISH) }
+            planner.createPlannerItem("Write report", java.time.LocalDate.now().toString(), 30)
         }
         (app.`preferences$delegate`.value as RadifPreferencesStore).markOnboardingCompleted()
 
@@ -85,6 +88,11 @@ class HomeScreenTest {
         click(root, "Week")
         click(root, "Search")
         awaitText(root, "Close")
+        // Search (job 10): a found item marked done is searched for again and shows done.
+        nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("report"))
+        awaitText(root, "Write report")
+        nodes(root).first { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off }.config[SemanticsActions.OnClick].action!!.invoke()
+        await(root) { nodes(root).any { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On } }
         click(root, "Close")
         click(root, "Settings")
         awaitText(root, "Settings & Preferences")
