@@ -63,7 +63,7 @@ class CardListContent(
     private val cards: List<*>, private val settings: UserSettings, private val onOpenItem: Function1<Any?, Any?>,
     private val onToggleDone: Function1<Any?, Any?>, private val nextColumn: BoardColumn?, private val onMoveItem: Function1<Any?, Any?>,
     private val language: AppLanguage, private val palette: RadifColorPalette,
-) : fs0 {
+) : ContentFunction {
     private fun one(f: Function1<Any?, Any?>) = object : OneArgFunction {
         override fun invoke(arg: Any?): Any? = f.invoke(arg)
     }

@@ -27,7 +27,7 @@ import unnamed.PlannerRepository
 
 /**
  * The Boards tab from the app's start (job 14): a board made by its name field and "Create new board"
- * shows its default columns (ColumnMoveContent) and its "List" switch stores the list view mode;
+ * shows its default columns (ColumnMoveContent, each BoardContentLambda variant 1) and its "List" switch stores the list view mode;
  * a column's add-card button opens the task editor, whose new card stands in the board's first
  * column, and the card's "Move to" row moves it to the next column.
  */
@@ -49,28 +49,32 @@ class BoardColumnsTest {
         waitFor(activity) { "Launch" in texts(activity) }
         val board = runBlocking { planner.observeBoards().first().single() }
         val columns = board.columns
-        waitFor(activity) { texts(activity).containsAll(columns.take(2).map { it.title + " \u00b7 0" }) }
+        waitFor(activity) { columns.take(2).all { counted(activity, it.title, 0) } }
 
         click(activity, "List")
         waitFor(activity) { runBlocking { planner.observeBoards().first().single().viewMode } == BoardViewMode.LIST }
 
-        clickFirst(activity) { "Add card" in it.texts() }
+        clickFirst(activity) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Add card") }
         nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Write brief"))
         idle()
         click(activity, "Save")
-        waitFor(activity) { "Write brief" in texts(activity) && (columns[0].title + " \u00b7 1") in texts(activity) }
+        waitFor(activity) { "Write brief" in texts(activity) && counted(activity, columns[0].title, 1) }
 
         clickFirst(activity) { ("Move to " + columns[1].title) in it.texts() }
-        waitFor(activity) { (columns[1].title + " \u00b7 1") in texts(activity) }
+        waitFor(activity) { counted(activity, columns[1].title, 1) }
         val item = runBlocking { planner.observeAllPlannerData().first().single { it.title == "Write brief" } }
         assertEquals(board.id to columns[1].id, item.boardId to item.boardColumnId)
-        assertTrue((columns[0].title + " \u00b7 0") in texts(activity))
+        assertTrue(counted(activity, columns[0].title, 0))
     }
 
     private fun clickFirst(activity: androidx.activity.ComponentActivity, match: (SemanticsNode) -> Boolean) {
         nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null && match(it) }.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
+
+    /** A column's title is followed by its card count. */
+    private fun counted(activity: androidx.activity.ComponentActivity, title: String, count: Int): Boolean =
+        texts(activity).let { it.getOrNull(it.indexOf(title) + 1) == count.toString() }
 
     private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() + children.flatMap { it.texts() }
 
