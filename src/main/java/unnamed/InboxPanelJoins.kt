@@ -1,24 +1,26 @@
 package unnamed
 
 import android.Manifest
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.DateRange
+import androidx.compose.material.icons.rounded.Notifications
+import androidx.compose.material.icons.rounded.Star
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -27,7 +29,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import ir.calvilio.radif.data.prefs.RadifLocalPrefs
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore
@@ -119,43 +120,47 @@ class RefreshAction(
 }
 
 /**
- * The notifications list (a LazyListScope content): each notification's title and body in the
- * settings' language, bold while unread; a tap marks it read and opens its link (then closes the
- * panel), × dismisses it.
+ * The notifications list (a LazyListScope content): each notification in a card drawn by the first
+ * commit's item body (SheetContentLambda branch 2) with the display name for its placeholders and
+ * its kind's badge; a tap on the card or its action marks it read and opens its link (then closes
+ * the panel), its close icon dismisses it.
  */
 class NotificationListContent(
-    private val notifications: StateHolder, private val settings: UserSettings, @Suppress("UNUSED_PARAMETER") displayName: String?,
+    private val notifications: StateHolder, private val settings: UserSettings, private val displayName: String?,
     private val scope: LaunchScope, private val repository: NotificationInboxRepository, private val deviceId: String?, private val accessToken: String?,
     private val onClose: BaseUrlProvider?, private val onOpenLink: Callback?,
 ) : Callback {
     override fun invoke(arg: Any?): Any? {
         val list = (notifications.value as List<*>).filterIsInstance<NotificationItem>()
-        (arg as LazyListScope).items(list, key = { it.id }) { item -> notificationCard(item) }
+        (arg as LazyListScope).items(list, key = { it.id }) { item ->
+            val palette = ThemeLocals.LocalPalette.current as RadifColorPalette
+            val open = object : ur0 {
+                override fun a(): Any? {
+                    scope.launch { repository.markAsRead(item.id, deviceId, accessToken) }
+                    val link = item.link
+                    if (!link.isNullOrBlank() && onOpenLink != null) {
+                        onOpenLink.invoke(link)
+                        onClose?.invoke()
+                    }
+                    return kotlin.Unit
+                }
+            }
+            val dismiss = object : ur0 {
+                override fun a(): Any? = scope.launch { repository.dismiss(item.id, deviceId, accessToken) }
+            }
+            val card = SheetContentLambda(item, settings.language, displayName, palette, dismiss, badgeFor(item.kind, settings.language, palette),
+                settings.numeralSystem, open)
+            val body = { column: Any?, composer: Any?, _: Any? -> card.invoke(ScopeJoin(column), ct0.of(composer as Composer), 0) }
+            paddedCardJoin(null, open, 0L, 10f, PaddingValues(12.dp), body)
+        }
         return kotlin.Unit
     }
 
-    @Composable
-    private fun notificationCard(item: NotificationItem) {
-        val palette = ThemeLocals.LocalPalette.current as RadifColorPalette
-        Surface(shape = RoundedCornerShape(10.dp), color = colorOf(if (item.isRead) palette.surface else palette.accentSoft)) {
-            Row(Modifier.fillMaxWidth().padding(start = 12.dp)) {
-                Column(
-                    Modifier.weight(1f).clickable {
-                        scope.launch { repository.markAsRead(item.id, deviceId, accessToken) }
-                        val link = item.link
-                        if (!link.isNullOrBlank() && onOpenLink != null) {
-                            onOpenLink.invoke(link)
-                            onClose?.invoke()
-                        }
-                    }.padding(vertical = 10.dp),
-                ) {
-                    Text(item.displayTitle(settings.language), color = colorOf(palette.inkPrimary),
-                        fontWeight = if (item.isRead) FontWeight.Normal else FontWeight.Bold)
-                    Text(item.displayBody(settings.language), color = colorOf(palette.inkSecondary), style = MaterialTheme.typography.bodySmall)
-                }
-                TextButton(onClick = { scope.launch { repository.dismiss(item.id, deviceId, accessToken) } }) { Text("×", color = colorOf(palette.inkMuted)) }
-            }
-        }
+    /** A notification kind's badge, by the kinds NotificationInboxRepository posts to its channels. */
+    private fun badgeFor(kind: String, language: AppLanguage, palette: RadifColorPalette): BadgeStyle = when {
+        kind.contains("reminder") -> BadgeStyle(fa(language, "یادآور", "Reminder"), palette.pinSoft, palette.pin, oy0(Icons.Rounded.DateRange))
+        kind.contains("ai_tip") || kind.contains("assistant") -> BadgeStyle(fa(language, "بوفی", "Boofi"), palette.accentSoft, palette.accent, oy0(Icons.Rounded.Star))
+        else -> BadgeStyle(fa(language, "عمومی", "General"), palette.surfaceSubtle, palette.inkSecondary, oy0(Icons.Rounded.Notifications))
     }
 }
 

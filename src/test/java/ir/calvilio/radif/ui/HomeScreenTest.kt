@@ -64,13 +64,13 @@ class HomeScreenTest {
         val texts = texts(root)
         assertTrue(texts.toString(), texts.containsAll(listOf("Week", "Month", "Boofi", "Goals", "Boards", "Review")))
         await(root) { "+" in it }
-        // The inbox panel (job 29): × dismisses a notification, a tap reads one, Refresh fetches a new one, then all are marked read.
+        // The inbox panel (job 29): Dismiss (the close icon) dismisses a notification, a tap reads one, Refresh fetches a new one, then all are marked read.
         val inbox = app.getAppState()
         click(root, "Notifications")
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         await(sheet) { texts -> texts.any { it.startsWith("Note ") } }
         val dismissed = texts(sheet).first { it.startsWith("Note ") }
-        click(sheet, "×")
+        click(sheet, "Dismiss")
         await(sheet) { dismissed !in it }
         click(sheet, texts(sheet).first { it.startsWith("Note ") })
         await(sheet) { inbox.unreadCount.value == 8 }
