@@ -224,7 +224,10 @@ class SyncActionCallback(
     }
 }
 
-/** The target calendar picker (a FlowRow's content): a chip per device calendar; the chosen one is stored. */
+/**
+ * The target calendar picker (a FlowRow's content): a chip per device calendar, labelled by the first
+ * commit's SettingsComposable (kind 2); the chosen one is stored through LocalPrefsCopier.
+ */
 class CalendarSwitchRow(
     private val calendars: MutableStateHolder, private val store: RadifPreferencesStore, private val palette: RadifColorPalette, private val prefs: StateHolder,
 ) : WeekCardContent() {
@@ -233,8 +236,8 @@ class CalendarSwitchRow(
         for (calendar in (calendars.value as List<*>).filterIsInstance<CalendarAccount>()) {
             FilterChip(
                 selected = calendar.id == selected,
-                onClick = { store.update { it.copy(selectedCalendarId = calendar.id, selectedCalendarName = calendar.displayName) } },
-                label = { Text(calendar.displayName, color = colorOf(palette.inkPrimary)) },
+                onClick = { @Suppress("UNCHECKED_CAST") store.update(LocalPrefsCopier(calendar, 0) as (RadifLocalPrefs) -> RadifLocalPrefs) },
+                label = { SettingsComposable(calendar, calendar.id == selected, palette).invoke(ct0.of(currentComposer), 0) },
             )
         }
     }

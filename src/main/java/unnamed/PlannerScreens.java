@@ -747,7 +747,7 @@ public abstract class PlannerScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgressStatsUpdate(doneCount, totalCount, progress, weekCount, weekDoneCount, overdueCount, onTrack, settings, changed);
+            restartScope.block = new UserSettingsLambda(doneCount, totalCount, progress, weekCount, weekDoneCount, overdueCount, onTrack, settings, changed);
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import ir.calvilio.radif.data.prefs.RadifLocalPrefs
+import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.domain.model.AppLanguage
 import ir.calvilio.radif.domain.model.ThemeMode
 import ir.calvilio.radif.domain.model.ThemeStyle
@@ -82,5 +83,18 @@ class SettingsScreensTest {
         click(swatches[0])
         click(nodes().first { text(it) == "5h" })
         assertEquals(listOf<Any?>(ThemeStyle.CLASSIC, ThemeMode.DARK, "coral", 300), chosen)
+    }
+
+    @Test
+    fun calendarPickerStoresTheChosenCalendar() {
+        val store = RadifPreferencesStore(org.robolectric.RuntimeEnvironment.getApplication())
+        val calendars = MutableStateHolder.mutableStateOf(listOf(
+            CalendarAccount(4, "Work", "sara@example.com", 0, false), CalendarAccount(7, "", "home@example.com", 0, false)))
+        val prefs = MutableStateHolder.mutableStateOf(store.state.value)
+        val row = CalendarSwitchRow(calendars, store, radifPalette(false, ThemeStyle.CLASSIC, ""), prefs)
+        val nodes = compose { row.body() }
+        // A calendar without a display name is labelled by its account.
+        click(nodes().first { text(it) == "home@example.com" })
+        assertEquals(listOf<Any?>(7L, "home@example.com", false), store.state.value.let { listOf(it.selectedCalendarId, it.selectedCalendarName, it.calendarSyncEnabled) })
     }
 }
