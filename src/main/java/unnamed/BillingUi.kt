@@ -138,6 +138,10 @@ object BillingUi {
                     MutableStateHolder.of(isLoading), MutableStateHolder.of(billingError), MutableStateHolder.of(plans),
                     MutableStateHolder.of(billingHistory), MutableStateHolder.of(aiQuota),
                 ).c(null, ct0.of(currentComposer), 0)
+                // What Pro includes (the goals row lit for Pro) and the usage card (AI today, active goals, boards, devices).
+                ProFeaturesContent(language, palette, entitlements, isPro).c(ScopeJoin(this), ct0.of(currentComposer), 0)
+                PlanUsageSection(entitlements, language, isPro, digits, enabledGoals, boardCount, palette, MutableStateHolder.of(aiQuota))
+                    .invoke(object : CardScope {}, ct0.of(currentComposer), 0)
                 if (sessionState.value.isAuthenticated) {
                     ProfileContentLambda(
                         language, palette, sessionToken, isPushSent, { text: Any? -> message.value = text as String?; Unit }, { isPushSent.value = false }, { isPushSent.value = true },

@@ -37,8 +37,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The pro panel (job 31): BillingUi's sheet opens over the app beside the pro features and the
- * usage card, and its refresh loads the server's plans, billing status and AI quota for a
- * signed-in account while the account stays unpaid.
+ * usage card and shows both itself (its goals meter, no goals yet, in the settings' numerals), and
+ * its refresh loads the server's plans, billing status and AI quota for a signed-in account while
+ * the account stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -67,7 +68,7 @@ class BillingPanelTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shownTexts().containsAll(listOf("Account tier and entitlements", "What's included in Radif Pro", "Unlimited attachments & phone calendar sync",
-            "Your Live Free Tier Usage", "Today's Boofi AI messages", "0/5", "Pro: 200/day", "1/2", "Pro: 100")))
+            "Your Live Free Tier Usage", "Today's Boofi AI messages", "0/5", "Pro: 200/day", "1/2", "Pro: 100", "۰/۲")))
 
         val plans = mutableStateOf(emptyList<RemotePlanDto>())
         val status = mutableStateOf<BillingHistoryResponseDto?>(null)
