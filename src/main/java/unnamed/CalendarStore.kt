@@ -2,14 +2,11 @@ package unnamed
 
 import android.Manifest
 import android.content.ContentUris
-import android.content.ContentValues
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.provider.CalendarContract
 import androidx.core.content.ContextCompat
-import java.time.ZoneId
 
 /**
  * The device calendar as the app reads it through the calendar provider: the permission check, the
@@ -58,36 +55,14 @@ class CalendarStore(val context: Context) {
     suspend fun loadCalendars(): List<CalendarAccount> = queryCalendars()
 
     /**
-     * The app's calendar, created through the sync-adapter URI when there is none yet; null
-     * without permission or when the provider refuses the insert.
+     * The app's calendar: SyncCoroutine's block 8 finds it or creates it through the sync-adapter
+     * URI; null without permission or when the provider refuses the insert.
      */
-    fun createLocalCalendar(): CalendarAccount? {
-        if (!hasPermissions()) return null
-        queryCalendars().firstOrNull { it.isAppCalendar }?.let { return it }
-        return try {
-            val uri: Uri = CalendarContract.Calendars.CONTENT_URI.buildUpon()
-                .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
-                .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, LOCAL_ACCOUNT)
-                .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL).build()
-            val values = ContentValues().apply {
-                put(CalendarContract.Calendars.ACCOUNT_NAME, LOCAL_ACCOUNT)
-                put(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
-                put(CalendarContract.Calendars.NAME, "radif_local_calendar")
-                put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, DISPLAY_NAME)
-                put(CalendarContract.Calendars.CALENDAR_COLOR, COLOR)
-                put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER)
-                put(CalendarContract.Calendars.OWNER_ACCOUNT, LOCAL_ACCOUNT)
-                put(CalendarContract.Calendars.VISIBLE, 1)
-                put(CalendarContract.Calendars.SYNC_EVENTS, 1)
-                put(CalendarContract.Calendars.CALENDAR_TIME_ZONE, ZoneId.systemDefault().id)
-            }
-            context.contentResolver.insert(uri, values)?.let {
-                CalendarAccount(ContentUris.parseId(it), DISPLAY_NAME, LOCAL_ACCOUNT, COLOR, true)
-            }
-        } catch (e: Exception) {
-            null
+    suspend fun createLocalCalendar(): CalendarAccount? = kotlinx.coroutines.coroutineScope {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            SyncCoroutine(this@CalendarStore, null, 8).invoke(m60.of(this), d50.of(continuation))
         }
-    }
+    } as CalendarAccount?
 
     /** Whether the event row is still there and not marked deleted. */
     fun exists(eventId: Long): Boolean {
@@ -98,7 +73,5 @@ class CalendarStore(val context: Context) {
 
     private companion object {
         const val LOCAL_ACCOUNT = "radif_local"
-        const val DISPLAY_NAME = "Radif (ردیف)"
-        const val COLOR = -15438749
     }
 }
