@@ -171,7 +171,8 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
             for (entity in activeEntities) {
                 if (entity.id !in localIds) {
                     // Blocks absent from the list are soft-deleted with deletedAt and queued as a
-                    // deletion. Other types in this file are queued as upserts.
+                    // deletion, as are busy days and attachments. Other types in this file are
+                    // queued as upserts.
                     val deleted = entity.copy(deletedAt = now, updatedAt = now, version = entity.version + 1, syncState = syncMode)
                     database.dailyTimeBlockDao().upsert(deleted)
                     outboxManager.enqueueDeletion(SyncEntityType.DAILY_TIME_BLOCK, deleted.toDeletionPayload(), ownerId, now)
@@ -280,8 +281,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
         )
         
         database.withTransaction {
-            database.settingsDao().upsert(changed)
-            outboxManager.enqueueUpsert(SyncEntityType.USER_SETTINGS, changed.toSyncPayload(), getOrCreateDeviceId(), now)
+            upsertUserSettings(changed, entity, now)
         }
     }
 
@@ -499,8 +499,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
             ownerId = getOrCreateDeviceId()
         )
         database.withTransaction {
-            database.itemSubtaskDao().upsert(entity)
-            outboxManager.enqueueUpsert(SyncEntityType.ITEM_SUBTASK, entity.toSyncPayload(), getOrCreateDeviceId(), now)
+            UpsertOutboxCoroutine(2, this@PlannerRepository, now, entity).invoke()
         }
     }
 
@@ -590,8 +589,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
             status = status.key, updatedAt = now, version = entity.version + 1, syncState = getSyncMode(), ownerId = getOrCreateDeviceId()
         )
         database.withTransaction {
-            database.goalDao().upsert(updated)
-            outboxManager.enqueueUpsert(SyncEntityType.GOAL, updated.toSyncPayload(), getOrCreateDeviceId(), now)
+            upsertGoalAndRecord(updated, entity, now)
         }
     }
 
@@ -603,8 +601,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
             updatedAt = now, version = entity.version + 1, syncState = getSyncMode(), ownerId = getOrCreateDeviceId()
         )
         database.withTransaction {
-            database.goalDao().upsert(updated)
-            outboxManager.enqueueUpsert(SyncEntityType.GOAL, updated.toSyncPayload(), getOrCreateDeviceId(), now)
+            upsertGoalAndRecord(updated, entity, now)
         }
     }
 
@@ -648,8 +645,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
             ownerId = getOrCreateDeviceId()
         )
         database.withTransaction {
-            database.goalStepDao().upsert(entity)
-            outboxManager.enqueueUpsert(SyncEntityType.GOAL_STEP, entity.toSyncPayload(), getOrCreateDeviceId(), now)
+            UpsertOutboxCoroutine(0, this@PlannerRepository, now, entity).invoke()
         }
     }
 
@@ -727,8 +723,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
             ownerId = getOrCreateDeviceId()
         )
         database.withTransaction {
-            database.boardColumnDao().upsert(entity)
-            outboxManager.enqueueUpsert(SyncEntityType.BOARD_COLUMN, entity.toSyncPayload(), getOrCreateDeviceId(), now)
+            upsertBoardColumn(entity, entity.toDomain(), now)
         }
         return entity.toDomain()
     }
@@ -740,8 +735,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
             viewMode = viewMode.key, updatedAt = now, version = board.version + 1, syncState = getSyncMode(), ownerId = getOrCreateDeviceId()
         )
         database.withTransaction {
-            database.boardDao().upsert(updated)
-            outboxManager.enqueueUpsert(SyncEntityType.BOARD, updated.toSyncPayload(), getOrCreateDeviceId(), now)
+            upsertBoard(updated, board, now)
         }
     }
 
@@ -794,8 +788,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
             ownerId = getOrCreateDeviceId()
         )
         database.withTransaction {
-            database.attachmentDao().upsert(entity)
-            outboxManager.enqueueUpsert(SyncEntityType.ATTACHMENT, entity.toSyncPayload(), getOrCreateDeviceId(), now)
+            UpsertOutboxCoroutine(1, this@PlannerRepository, now, entity).invoke()
         }
     }
 
@@ -806,8 +799,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
             deletedAt = now, updatedAt = now, version = entity.version + 1, syncState = getSyncMode(), ownerId = getOrCreateDeviceId()
         )
         database.withTransaction {
-            database.attachmentDao().upsert(updated)
-            outboxManager.enqueueUpsert(SyncEntityType.ATTACHMENT, updated.toSyncPayload(), getOrCreateDeviceId(), now)
+            deleteAttachmentRecord(updated, entity, now)
         }
     }
 
@@ -984,8 +976,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
             )
         }
         database.withTransaction {
-            database.busyDayDao().upsert(entity)
-            outboxManager.enqueueUpsert(SyncEntityType.BUSY_DAY, entity.toSyncPayload(), getOrCreateDeviceId(), now)
+            upsertBusyDayMutation(this@PlannerRepository, entity, existing, now)
         }
     }
 
@@ -998,8 +989,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
             deletedAt = now, updatedAt = now, version = existing.version + 1, syncState = getSyncMode(), ownerId = getOrCreateDeviceId()
         )
         database.withTransaction {
-            database.busyDayDao().upsert(deleted)
-            outboxManager.enqueueUpsert(SyncEntityType.BUSY_DAY, deleted.toSyncPayload(), getOrCreateDeviceId(), now)
+            deleteBusyDayMutation(this@PlannerRepository, deleted, existing, now)
         }
     }
 
@@ -1071,8 +1061,7 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
             )
         }
         database.withTransaction {
-            database.wrapUpDao().upsert(entity)
-            outboxManager.enqueueUpsert(SyncEntityType.WRAP_UP, entity.toSyncPayload(), getOrCreateDeviceId(), now)
+            upsertWrapUp(entity, existingForPeriod, now)
         }
     }
 
