@@ -115,16 +115,22 @@ class SyncTest {
         manager.refreshUser()
         assertTrue(engine.bootstrapClaimLocalData(repo.getOrCreateDeviceId()) is SyncResult.Success)
         assertEquals(true to 0, status())
-        repo.createPlannerItem("Queued later", "2026-12-17", 45)
-        assertEquals(true to 1, status())
+        val later = repo.createPlannerItem("Queued later", "2026-12-17", 45, subtaskTitles = listOf("Step"))
+        assertEquals(true to 2, status())
         val loading = mutableStateOf(false)
         syncAndNotify(engine, manager, {}, {}, { shown += it }, AppLanguage.ENGLISH, loading, mutableStateOf<String?>(null))
         assertEquals(listOf(true to 0, "Cloud sync completed ✓"), listOf(status(), shown.single()))
+
+        // The item changes after its subtask; a pull still lands the subtask after its item.
+        Thread.sleep(5)
+        repo.toggleItemDone(later.id)
+        assertTrue(engine.pushPendingOps() is SyncResult.Success)
 
         // Another device of the account pulls both items.
         val other = newRepository().apply { initializeDefaults() }
         assertTrue(DeltaHttpSyncEngine(other.database, client, manager).pullDeltas() is SyncResult.Success)
         assertEquals(setOf("Made before sync", "Queued later"), other.database.plannerItemDao().getAllActive().map { it.title }.toSet())
+        assertEquals(listOf("Step"), other.database.itemSubtaskDao().getAllActive().map { it.title })
     }
 
     @Test

@@ -72,8 +72,8 @@ class DeltaHttpSyncEngine(
                     val page = result.data
                     val previousCursor = cursor
                     // Older changes are applied first, so when one page holds several changes to
-                    // the same row, the newest one wins.
-                    for (change in page.changes.sortedBy { it.updatedAt }) {
+                    // the same row, the newest one wins; parents go before their child rows.
+                    for (change in page.changes.sortedBy { it.updatedAt }.sortedWith(DeltaHttpSyncEnginePullDeltasSortedBy())) {
                         // A change that throws is skipped, and the cursor still moves past it
                         // below, so the pull loop never retries it. A payload field that holds an
                         // object or array also throws here, through jsonPrimitive.
