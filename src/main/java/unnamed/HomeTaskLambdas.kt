@@ -35,6 +35,17 @@ class RepositoryCallLambda(
         }
         return Unit
     }
+
+    /** The follow-up's done flag (the week list shows the banner while it is set) and its counter. */
+    @JvmField val completedFlag = MutableStateHolder.mutableStateOf(false)
+    @JvmField val counter = CounterState(0)
+
+    /**
+     * The item done toggle of a day ([ItemCompletionHandler]): toggles the item and, when it was the
+     * day's last open item, sets [completedFlag] and counts it; nothing else follows.
+     */
+    fun completion(scope: CoroutineScopeValue, date: String?, items: MutableStateHolder): ItemCompletionHandler =
+        ItemCompletionHandler(scope, date, object : ContentFunction { override fun invoke(p1: Any?): Any? = Unit }, items, repository, completedFlag, counter)
 }
 
 /**

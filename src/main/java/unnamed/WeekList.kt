@@ -93,6 +93,22 @@ class PlannerListContent(
             PlannerScreens.ProgressStats(todayDone, todayItems.size, progress, items.size, weekDone, overdue, overdue == 0, settings,
                 ct0.of(currentComposer) as UiComposer, 0)
         }
+        // The day's follow-up banner while the done flag of the Week tab's toggle is set (the mint card of SwitchLambda case 12).
+        val toggle = onItemAction as? RepositoryCallLambda
+        if (toggle != null && toggle.completedFlag.value == true) {
+            list.item(key = "complete") {
+                val composer = ct0.of(currentComposer)
+                unnamed.Card.Card(Modifier.fillMaxWidth(), RoundedCornerShape(20.dp), palette.accentSoftFor("mint"), 0L, 0f, 0f,
+                    BorderStroke(1.5.dp, colorOf(palette.done).copy(alpha = 0.5f)),
+                    ComposableWrapper.lambda(932580328, PlannerSummaryLambda(palette, session.user?.displayName, language, toggle.completedFlag, 6), composer),
+                    composer, 12582918, 56)
+            }
+        }
+        // An item's done box runs the day's completion handler; a subtask's goes on to onItemAction.
+        val onDone = Action1 {
+            if (it is PlannerItem && toggle != null) toggle.completion(scope as CoroutineScopeValue, it.scheduledDate, itemsState as MutableStateHolder).invoke(it.id)
+            else onItemAction.invoke(it)
+        }
         list.item(key = "hours") {
             PlannerScreens.BusyDayCard(metrics, userUseCase, settings, onOpenOverview, object : Action2 {
                 override fun invoke(p1: Any?, p2: Any?): Any? = onQuickCreate.invoke(todayKey, p1, (p2 as Int) - (p1 as Int))
@@ -110,7 +126,7 @@ class PlannerListContent(
                     day, key == todayKey, key == selectedDay.value, (itemsByDay[key] as List<*>?) ?: emptyList<Any?>(), dayBlocks,
                     summary.dayLoads[key], goalTitles, prefs, settings,
                     Action0 { selectedDay.value = key; kotlin.Unit }, Action0 { onQuickCreate.invoke(key, null, null) }, onOpenOverview,
-                    onItemClick, onItemAction, onItemLongClick, ct0.of(currentComposer) as UiComposer, 0,
+                    onItemClick, onDone, onItemLongClick, ct0.of(currentComposer) as UiComposer, 0,
                 )
             }
         }

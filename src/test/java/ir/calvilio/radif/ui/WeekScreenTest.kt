@@ -2,9 +2,13 @@ package ir.calvilio.radif.ui
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
@@ -30,6 +34,7 @@ import unnamed.Action3
 import unnamed.AuthSessionState
 import unnamed.PlannerRepository
 import unnamed.PlannerScreens
+import unnamed.RepositoryCallLambda
 import unnamed.StateFactory
 import unnamed.UiComposer
 import unnamed.ct0
@@ -68,9 +73,25 @@ class WeekScreenTest {
         assertEquals(120, created.durationMinutes)
     }
 
+    @Test
+    fun completingTheDaysLastOpenItemShowsTheBannerUntilItsCloseIsClicked() {
+        runBlocking { repository.createPlannerItem("Write report", LocalDate.now().toString(), 90) }
+        val toggle = RepositoryCallLambda(repository, UserSettings(id = "local"), mutableStateOf(AuthSessionState()), 13)
+        val before = show(toggle).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.map { it.id }.toSet()
+        nodes(activity!!).single { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val banner = "آفرین! ۱۰۰٪ کارهای امروزت انجام شد!"
+        layOut { banner in texts(activity!!) }
+        assertEquals(1, toggle.counter.count)
+        // The banner's only clickable is its close icon.
+        nodes(activity!!).single { it.config.getOrNull(SemanticsActions.OnClick) != null && it.id !in before && it.config.getOrNull(SemanticsProperties.ToggleableState) == null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        layOut { banner !in texts(activity!!) }
+    }
+
     private var activity: ComponentActivity? = null
 
-    private fun show(): List<SemanticsNode> {
+    private fun show(onItemAction: Action1 = Action1 { kotlin.Unit }): List<SemanticsNode> {
         val a0 = Action0 { kotlin.Unit }
         val a1 = Action1 { kotlin.Unit }
         val a3 = Action3 { _, _, _ -> kotlin.Unit }
@@ -79,12 +100,23 @@ class WeekScreenTest {
         host.setContent {
             val content = { composer: Any?, _: Any? ->
                 PlannerScreens.PlannerHomeScreen(repository, UserSettings(id = "local"), RadifLocalPrefs(), AuthSessionState(), 0, a1, a0, a0, a0, a0, a0, a1, a1, a3,
-                    a0, a1, a1, null, ct0.of(composer) as UiComposer, 0)
+                    a0, a1, onItemAction, null, ct0.of(composer) as UiComposer, 0)
             }
             StateFactory.ApplyTheme(null, null, ThemeStyle.PLAYFUL, "", content, currentComposer, 0)
         }
         idle(30)
         return nodes(host)
+    }
+
+    /** Idles and lays the compose root out (a lazy list composes new items then) until the condition holds; no draw (vector icons can't be drawn here). */
+    private fun layOut(condition: () -> Boolean) {
+        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        repeat(100) {
+            if (condition()) return
+            idle(1)
+            root(activity!!.window.decorView)!!.measureAndLayoutForTest()
+        }
+        assertTrue(texts(activity!!).toString(), condition())
     }
 
     private fun idle(times: Int) = repeat(times) {
