@@ -48,9 +48,9 @@ public final class LayoutHelper {
         return Columns.measurePolicy(arrangement, alignment, composer, flags);
     }
 
-    /** The day-complete banner's text column: the real column measure policy, aligned by a box alignment's horizontal bias. */
-    public static LayoutMeasurePolicy measure(Arrangement.Vertical arrangement, FloatBiasAlignment alignment, ct0 composer, int flags) {
-        return new LayoutMeasurePolicy(Columns.measurePolicy(arrangement, new androidx.compose.ui.BiasAlignment.Horizontal(alignment.horizontalBias), composer, flags).real);
+    /** The day-complete banner's text column: the real column measure policy ({@link Columns#measurePolicy}). */
+    public static LayoutMeasurePolicy measure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ct0 composer, int flags) {
+        return new LayoutMeasurePolicy(Columns.measurePolicy(arrangement, alignment, composer, flags).real);
     }
 
     /** The language settings' columns: the real column measure policy, arranged Top (BorderModifiers.columnArrangement). */

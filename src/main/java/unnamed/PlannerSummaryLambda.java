@@ -245,7 +245,7 @@ public final class PlannerSummaryLambda implements Function2 {
                 // Weight 1 with fill gives the text column all remaining row width, which pushes
                 // the icon to the end.
                 WeightModifier weight = new WeightModifier(1.0f, true);
-                LayoutMeasurePolicy measurePolicy = LayoutHelper.measure(new LayoutParams(2.0f, true, new ArrangementAlignment(0)), CompositionKeys.boxAlignment, composer5, 6);
+                LayoutMeasurePolicy measurePolicy = LayoutHelper.measure(new LayoutParams(2.0f, true, new ArrangementAlignment(0)), CompositionKeys.alignStart, composer5, 6);
                 int rowHashCode = Long.hashCode(composer5.compositionId);
                 ComposeNode node5 = composer5.currentApplier();
                 Chainable weightedModifier = CommonHelpers.materialize(composer5, weight);
