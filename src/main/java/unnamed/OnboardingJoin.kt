@@ -35,7 +35,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -94,15 +93,7 @@ fun alignedTextJoin(text: String, modifier: Any?, color: Long, fontWeight: Any?,
         modifier = modifierJoin(modifier),
         color = colorJoin(color),
         fontWeight = TextWeight.unwrap(fontWeight),
-        textAlign = when (align) {
-            1 -> TextAlign.Left
-            2 -> TextAlign.Right
-            3 -> TextAlign.Center
-            4 -> TextAlign.Justify
-            5 -> TextAlign.Start
-            6 -> TextAlign.End
-            else -> TextAlign.Unspecified
-        },
+        textAlign = xv2(align).real,
         overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
         style = styleJoin(style) ?: MaterialTheme.typography.bodyLarge,
