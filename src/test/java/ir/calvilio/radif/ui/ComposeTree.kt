@@ -32,7 +32,9 @@ object ComposeTree {
      * draw of the window lays the compose view out (lazy lists compose their items then).
      */
     fun waitFor(activity: ComponentActivity, condition: () -> Boolean) {
-        repeat(150) {
+        // A time limit, not a count of rounds: a loaded machine draws and writes more slowly.
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline) {
             idle()
             val root = activity.window.decorView
             if (root.width > 0 && root.height > 0) root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
