@@ -42,6 +42,7 @@ import ir.calvilio.radif.data.local.toDomain
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.domain.model.AppLanguage
 import ir.calvilio.radif.domain.model.Board
+import ir.calvilio.radif.domain.model.BoardColumn
 import ir.calvilio.radif.domain.model.BoardViewMode
 import ir.calvilio.radif.domain.model.DailyTimeBlock
 import ir.calvilio.radif.domain.model.GoalPeriodType
@@ -158,8 +159,9 @@ fun homeGoalsTab(repository: PlannerRepository, settings: UserSettings) {
 /**
  * The first commit's create-goal sheet (SheetContentLambda branch 0) in a bottom sheet: its submit
  * (GoalSubmitLambda) hands title, detail, period in days (30, 90 or 180: month, quarter, custom,
- * with the target date that many days from today), colour key and note; the goal is created with
- * them (createGoal keeps no colour) and the sheet closes.
+ * with the target date that many days from today), colour key and the initial steps, one per line;
+ * the goal is created with them, each non-blank line a step (createGoal keeps no colour), and the
+ * sheet closes.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -175,7 +177,7 @@ private fun createGoalSheet(repository: PlannerRepository, settings: UserSetting
                 val type = when (periodDays) { 30 -> GoalPeriodType.MONTH; 90 -> GoalPeriodType.QUARTER; else -> GoalPeriodType.CUSTOM }
                 coroutineScope.launch {
                     repository.createGoal(title as String, detail as String, type, LocalDate.now().plusDays(periodDays.toLong()).toString(), false,
-                        (note as String).ifBlank { null }, emptyList())
+                        null, (note as String).lines())
                     onDismiss()
                 }
                 return Unit
@@ -189,8 +191,8 @@ private fun createGoalSheet(repository: PlannerRepository, settings: UserSetting
 
 /**
  * The Boards tab: each board's columns (ColumnMoveContent, a column view with its cards, their
- * move to the next column and an add-card button asking for a new card on the board); a card
- * with no column yet stands in the board's first column.
+ * move to the next column and an add-card button asking for a new card in that column of the
+ * board); a card with no column yet stands in the board's first column.
  */
 @Composable
 fun homeBoardsTab(repository: PlannerRepository, settings: UserSettings, onOpenItem: Function1<Any?, Any?>, onNewCard: Function2<Any?, Any?, Any?>) {
@@ -198,7 +200,7 @@ fun homeBoardsTab(repository: PlannerRepository, settings: UserSettings, onOpenI
     val items by remember { repository.observeAllPlannerData() }.collectAsState(emptyList())
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { ContentProvider(coroutineScope) }
-    val onColumnAction = remember(onNewCard) { object : TwoArgFunction { override fun invoke(p1: Any?, p2: Any?): Any? = onNewCard.invoke(null, (p1 as Board).id) } }
+    val onColumnAction = remember(onNewCard) { object : TwoArgFunction { override fun invoke(p1: Any?, p2: Any?): Any? = (onNewCard as PairSetterLambda).invoke(null, (p1 as Board).id, (p2 as BoardColumn).id) } }
     val onOpen = remember(onOpenItem) { object : OneArgFunction { override fun invoke(arg: Any?): Any? = onOpenItem.invoke(arg) } }
     var newTitle by remember { mutableStateOf("") }
     LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {

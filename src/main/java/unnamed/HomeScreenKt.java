@@ -465,7 +465,7 @@ public abstract class HomeScreenKt {
                     dismissCallback3 = new LambdaState(pendingSummary, 21);
                     composer.updateRememberedValue(dismissCallback3);
                 }
-                StateFactory.ShowSummary(title, message, primaryValue, secondaryValue, detail, note, planner, settings, (BaseUrlProvider) dismissCallback3, composer,
+                StateFactory.ShowSummary(title, message, primaryValue, secondaryValue, detail, note, summary.columnId, planner, settings, (BaseUrlProvider) dismissCallback3, composer,
                         $dirty << 18 & 3670016 | 100663296 | UserSettings.$stable << 21 | $dirty3 << 18 & 29360128);
                 composer.end(false);
             }

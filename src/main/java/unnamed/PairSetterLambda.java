@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Serves PairSetterLambda (kind 1): opens the task editor for a new item under a goal and a board
- * (either may be null), as the boards tab asks for a card.
+ * (either may be null), and a column of the board, as the boards tab asks for a card.
  */
 public final class PairSetterLambda implements ComposableFunction2 {
     public final MutableState state;
@@ -17,7 +17,12 @@ public final class PairSetterLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object goalId, Object boardId) {
-        this.state.setValue(new SummaryValue(null, null, null, null, (String) goalId, (String) boardId));
+        return invoke(goalId, boardId, null);
+    }
+
+    /** A new card in one column of the board (the boards tab's add-card). */
+    public final Object invoke(Object goalId, Object boardId, String columnId) {
+        this.state.setValue(new SummaryValue(null, null, null, null, (String) goalId, (String) boardId, columnId));
         return kotlin.Unit.INSTANCE;
     }
 }

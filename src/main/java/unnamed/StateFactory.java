@@ -38,7 +38,7 @@ public final class StateFactory {
     }
 
     /** The home's task editor sheet for the request a SummaryValue holds (TaskEditorSheet.kt taskEditorSheet). */
-    public static void ShowSummary(String itemId, String date, Integer startMinute, Integer duration, String goalId, String boardId, PlannerRepository repository, ir.calvilio.radif.domain.model.UserSettings settings, BaseUrlProvider onDismiss, Object composer, int changed) {
-        TaskEditorSheetKt.taskEditorSheet(itemId, date, startMinute, duration, goalId, boardId, repository, settings, onDismiss, ct0.real(composer), 0);
+    public static void ShowSummary(String itemId, String date, Integer startMinute, Integer duration, String goalId, String boardId, String columnId, PlannerRepository repository, ir.calvilio.radif.domain.model.UserSettings settings, BaseUrlProvider onDismiss, Object composer, int changed) {
+        TaskEditorSheetKt.taskEditorSheet(itemId, date, startMinute, duration, goalId, boardId, columnId, repository, settings, onDismiss, ct0.real(composer), 0);
     }
 }

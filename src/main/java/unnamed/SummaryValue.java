@@ -11,8 +11,14 @@ public final class SummaryValue {
     public final Integer secondaryValue;
     public final String detail;
     public final String note;
+    public final String columnId;
 
     public SummaryValue(String title, String message, Integer primaryValue, Integer secondaryValue, String detail, String note) {
+        this(title, message, primaryValue, secondaryValue, detail, note, null);
+    }
+
+    public SummaryValue(String title, String message, Integer primaryValue, Integer secondaryValue, String detail, String note, String columnId) {
+        this.columnId = columnId;
         this.title = title;
         this.message = message;
         this.primaryValue = primaryValue;

@@ -24,13 +24,13 @@ import kotlinx.coroutines.launch
 /**
  * The task editor sheet (StateFactory.ShowSummary): the first commit's editor body
  * (TaskEditorContent) in a dialog, over the states it reads, each starting from the item being
- * edited (once it is loaded) or from the request (day, start, length, goal and board) for a new
- * one: title, kind, pin, day (a choice of the next two weeks), start time, length, notes, linked
- * goal, board and column, draft subtasks and the typed subtask; the goals and boards to link, the
- * day's fixed time block, and an attachment picker whose file is attached to the item.
+ * edited (once it is loaded) or from the request (day, start, length, goal, board and column) for
+ * a new one: title, kind, pin, day (a choice of the next two weeks), start time, length, notes,
+ * linked goal, board and column, draft subtasks and the typed subtask; the goals and boards to
+ * link, the day's fixed time block, and an attachment picker whose file is attached to the item.
  */
 @Composable
-fun taskEditorSheet(itemId: String?, date: String?, startMinute: Int?, duration: Int?, goalId: String?, boardId: String?,
+fun taskEditorSheet(itemId: String?, date: String?, startMinute: Int?, duration: Int?, goalId: String?, boardId: String?, columnId: String?,
     repository: PlannerRepository, settings: UserSettings, onDismiss: Function0<Any?>) {
     val palette = ThemeLocals.LocalPalette.current as RadifColorPalette
     val context = LocalContext.current
@@ -47,7 +47,7 @@ fun taskEditorSheet(itemId: String?, date: String?, startMinute: Int?, duration:
     val notes = remember(itemId) { held("") }
     val goal = remember(itemId) { held(goalId) }
     val board = remember(itemId) { held(boardId) }
-    val column = remember(itemId) { held(null) }
+    val column = remember(itemId) { held(columnId) }
     val notesShown = remember(itemId) { held(goalId != null || boardId != null) }
     val drafts = remember(itemId) { held(emptyList<String>()) }
     val subtaskInput = remember(itemId) { held("") }

@@ -28,8 +28,8 @@ import unnamed.PlannerRepository
 /**
  * The Boards tab from the app's start (job 14): a board made by its name field and "Create new board"
  * shows its default columns (ColumnMoveContent, each BoardContentLambda variant 1) and its "List" switch stores the list view mode;
- * a column's add-card button opens the task editor, whose new card stands in the board's first
- * column, and the card's "Move to" row moves it to the next column.
+ * a column's add-card button opens the task editor, whose new card is stored in that column (the
+ * first's and the second's), and a card's "Move to" row moves it to the next column.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +37,7 @@ import unnamed.PlannerRepository
 class BoardColumnsTest {
 
     @Test
-    fun columnAddsACardAndMovesItToTheNextColumn() {
+    fun eachColumnAddsACardAndMovesItToTheNextColumn() {
         lateinit var planner: PlannerRepository
         val activity = startHome("boards@example.com") { planner = it }
         waitFor(activity) { "Boards" in texts(activity) }
@@ -54,17 +54,27 @@ class BoardColumnsTest {
         click(activity, "List")
         waitFor(activity) { runBlocking { planner.observeBoards().first().single().viewMode } == BoardViewMode.LIST }
 
-        clickFirst(activity) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Add card") }
-        nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Write brief"))
-        idle()
-        click(activity, "Save")
+        addCard(activity, 0, "Write brief")
         waitFor(activity) { "Write brief" in texts(activity) && counted(activity, columns[0].title, 1) }
+        addCard(activity, 1, "Call plumber")
+        waitFor(activity) { "Call plumber" in texts(activity) && counted(activity, columns[1].title, 1) }
+        val cards = runBlocking { planner.observeAllPlannerData().first() }.associate { it.title to it.boardColumnId }
+        assertEquals(mapOf("Write brief" to columns[0].id, "Call plumber" to columns[1].id), cards)
 
         clickFirst(activity) { ("Move to " + columns[1].title) in it.texts() }
-        waitFor(activity) { counted(activity, columns[1].title, 1) }
+        waitFor(activity) { counted(activity, columns[1].title, 2) }
         val item = runBlocking { planner.observeAllPlannerData().first().single { it.title == "Write brief" } }
         assertEquals(board.id to columns[1].id, item.boardId to item.boardColumnId)
         assertTrue(counted(activity, columns[0].title, 0))
+    }
+
+    /** The column's add-card button opens the task editor; the card is saved under the title. */
+    private fun addCard(activity: androidx.activity.ComponentActivity, column: Int, title: String) {
+        nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Add card") }[column].config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(title))
+        idle()
+        click(activity, "Save")
     }
 
     private fun clickFirst(activity: androidx.activity.ComponentActivity, match: (SemanticsNode) -> Boolean) {

@@ -27,9 +27,10 @@ import unnamed.PlannerRepository
 
 /**
  * The Goals tab from the app's start (job 13): a goal made in the "New goal" sheet (title, detail,
- * note, the "Quarter" period) is stored as a quarter goal; its card (GoalCard over GoalDetailContent)
- * shows its title and 0 steps; a step typed into the new-step field and added shows in the list,
- * and its check circle marks it done in the repository, so the progress reads 1/1, 100%.
+ * initial steps one per line, the "Quarter" period) is stored as a quarter goal with a step for
+ * each non-blank line; its card (GoalCard over GoalDetailContent) shows its title and 0/2 steps; a
+ * step typed into the new-step field and added shows in the list, and a check circle marks its
+ * step done in the repository, so the progress reads 1/3.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,14 +46,15 @@ class GoalCardTest {
         waitFor(activity) { "New goal" in texts(activity) }
         click(activity, "New goal")
         waitFor(activity) { "Save goal" in texts(activity) }
-        // The sheet's title, detail and note fields, then its "Quarter" period.
+        // The sheet's title, detail and initial steps fields, then its "Quarter" period.
         val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        listOf("Learn Persian", "Every day", "Slowly").forEachIndexed { i, text -> fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); idle() }
+        listOf("Learn Persian", "Every day", "Buy a grammar book\n \nFind a tutor").forEachIndexed { i, text -> fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); idle() }
         click(activity, "Quarter")
         click(activity, "Save goal")
         waitFor(activity) { "Save goal" !in texts(activity) && texts(activity).containsAll(listOf("Learn Persian", "Every day", "Active")) }
-        assertEquals(GoalPeriodType.QUARTER, runBlocking { planner.observeGoals().first().single().periodType })
-        assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("0/0 steps") })
+        val goal = runBlocking { planner.observeGoals().first().single() }
+        assertEquals(GoalPeriodType.QUARTER to listOf("Buy a grammar book", "Find a tutor"), goal.periodType to goal.steps.map { it.title })
+        assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("0/2 steps") })
 
         val all = nodes(activity)
         val field = all.single { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -60,12 +62,12 @@ class GoalCardTest {
         idle()
         // The add button beside the field.
         all.drop(all.indexOf(field) + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor(activity) { "Read a chapter" in texts(activity) && texts(activity).any { it.startsWith("0/1 steps") } }
+        waitFor(activity) { "Read a chapter" in texts(activity) && texts(activity).any { it.startsWith("0/3 steps") } }
 
-        val check = nodes(activity).single { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        val check = nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         assertEquals(ToggleableState.Off, check.config[SemanticsProperties.ToggleableState])
         check.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor(activity) { texts(activity).any { it.startsWith("1/1 steps") && it.contains("100") } }
+        waitFor(activity) { texts(activity).any { it.startsWith("1/3 steps") } }
     }
 
     companion object {
