@@ -1,9 +1,13 @@
 package ir.calvilio.radif.ui
 
+import android.Manifest
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.CalendarContract
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +20,7 @@ import ir.calvilio.radif.core.network.ApiResult
 import ir.calvilio.radif.core.network.RadifApiClient
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.domain.model.AppLanguage
+import ir.calvilio.radif.stub.calendar.CalendarProviderStandIn
 import ir.calvilio.radif.ui.ComposeTree.click
 import ir.calvilio.radif.ui.ComposeTree.waitFor
 import java.io.File
@@ -116,7 +121,7 @@ class SettingsAppearanceTest {
     }
 }
 
-/** The Settings overlay's local backup (job 19): export to a file, and restore from it. */
+/** The Settings overlay's local backup (job 19): export to a file (which it reports), and restore from it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsBackupTest {
@@ -131,7 +136,7 @@ class SettingsBackupTest {
 
         click(activity, "Export JSON")
         pick(activity, file)
-        waitFor(activity) { file.exists() && "Backup me" in file.readText() }
+        waitFor(activity) { "JSON backup exported" in texts(activity) && "Backup me" in file.readText() }
 
         file.writeText(file.readText().replace("Backup me", "Restored from file"))
         click(activity, "Import JSON")
@@ -143,6 +148,58 @@ class SettingsBackupTest {
     private fun pick(activity: MainActivity, file: File) {
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        ComposeTree.idle()
+    }
+
+    companion object {
+        @ClassRule @JvmField val backend = BackendRule()
+    }
+}
+
+/**
+ * The Settings overlay's device calendar card (job 21): a refused permission keeps sync off; a grant
+ * on the next try shows the device's calendars and turns sync on at once, and a sync runs.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsCalendarTest {
+    @Test
+    fun aGrantAfterARefusalShowsTheCalendarsAndSyncs() {
+        Robolectric.setupContentProvider(CalendarProviderStandIn::class.java, CalendarContract.AUTHORITY)
+        app.contentResolver.insert(CalendarContract.Calendars.CONTENT_URI, ContentValues().apply {
+            put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, "Family")
+            put(CalendarContract.Calendars.ACCOUNT_NAME, "sara@example.com")
+            put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER)
+        })
+        val prefs = app.`preferences$delegate`.value as RadifPreferencesStore
+        val activity = openSettings("calendar@example.com")
+        scrollTo(activity, 3)
+        waitFor(activity) { "Connect & Grant Calendar Permission" in texts(activity) }
+
+        click(activity, "Connect & Grant Calendar Permission")
+        answerPermissions(activity, PackageManager.PERMISSION_DENIED)
+        waitFor(activity) { "Connect & Grant Calendar Permission" in texts(activity) }
+        assertEquals(false, prefs.state.value.calendarSyncEnabled)
+
+        click(activity, "Connect & Grant Calendar Permission")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        answerPermissions(activity, PackageManager.PERMISSION_GRANTED)
+        waitFor(activity) { texts(activity).containsAll(listOf("Target phone calendar", "Family")) && prefs.state.value.calendarSyncEnabled }
+
+        click(activity, "Sync Phone Calendar Now")
+        waitFor(activity) { prefs.state.value.lastCalendarSyncAt != null }
+    }
+
+    /**
+     * Answers the permission request the click made as the system does: through the activity's
+     * result dispatch, which also ends the request (a direct onRequestPermissionsResult call leaves
+     * it open, so the activity cancels the next request at once).
+     */
+    private fun answerPermissions(activity: MainActivity, result: Int) {
+        val names = shadowOf(activity).lastRequestedPermission.requestedPermissions
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { result }))
         ComposeTree.idle()
     }
 
