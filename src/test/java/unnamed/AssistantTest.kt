@@ -156,10 +156,11 @@ class AssistantTest {
         val repo = newRepository()
         val settings = UserSettings("u", language = AppLanguage.ENGLISH, calendarSystem = CalendarSystem.GREGORIAN, numeralSystem = NumeralSystem.LATIN)
         val chat = Chat()
-        chatTurn(repo, chat, "Find a spot for Write 1.5h", "device-chat", settings)
+        repo.createGoal("Learn Go", null, ir.calvilio.radif.domain.model.GoalPeriodType.MONTH, null, false, null, emptyList())
+        chatTurn(repo, chat, "Turn my goals into tasks", "device-chat", settings)
         val answer = chat.messages.value.single()
         val action = answer.actions.single()
-        assertEquals(listOf("assistant", "heuristic", "suggest_slots", 90), listOf(answer.role, answer.mode, action.type, action.durationMinutes))
+        assertEquals(listOf("assistant", "heuristic", "create_item", 60), listOf(answer.role, answer.mode, action.type, action.durationMinutes))
         assertEquals(listOf(4, false, false), listOf(chat.quota.value!!.remaining, chat.heuristic.value, chat.loading.value))
         assertTrue(ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("radif_ai_chat", 0).getString("session_json", "")!!.contains(answer.id))
 
@@ -174,7 +175,7 @@ class AssistantTest {
         assertEquals(listOf("Applied 1 changes to your plan"), shown)
         assertEquals(1, chat.appliedKeys.value.size)
         val item = repo.observeAllPlannerData().first().single()
-        assertEquals(listOf(action.candidates.first().date, 90), listOf(item.scheduledDate, item.durationMinutes))
+        assertEquals(listOf(action.scheduledDate, 60), listOf(item.scheduledDate, item.durationMinutes))
 
         // One action applied from its card: skipped while its key is handled, applied and recorded once it is not.
         val handled = MutableStateHolder.mutableStateOf(chat.appliedKeys.value)
@@ -187,7 +188,7 @@ class AssistantTest {
         send(); coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
         assertEquals(2, repo.observeAllPlannerData().first().size)
         assertEquals(chat.appliedKeys.value, handled.value)
-        assertTrue(shown.last().toString().startsWith("Scheduled"))
+        assertTrue(shown.last().toString().startsWith("Created \"Work on goal: Learn Go\""))
     }
 
     @Test

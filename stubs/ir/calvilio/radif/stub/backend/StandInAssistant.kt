@@ -19,7 +19,7 @@ internal object StandInAssistant {
         val week = Week(request)
         val text = message.lowercase()
         val intent = request.intent.takeIf { it != "auto" } ?: when {
-            listOf("spot", "slot", "when", "time", "زمان", "وقت").any { it in text } -> "suggest_slots"
+            listOf("spot", "slot", "when", "time", "free", "زمان", "وقت", "خالی").any { it in text } -> "suggest_slots"
             listOf("rebalance", "busy", "balance", "شلوغ", "متعادل").any { it in text } -> "rebalance"
             listOf("goal", "هدف", "اهداف").any { it in text } -> "goals"
             else -> "overview"
@@ -71,7 +71,8 @@ internal object StandInAssistant {
             val title = message.trim().take(60)
             val reply = if (fa) "بهترین جاها برای $minutes دقیقه: ${candidates.joinToString("، ") { it.date }}"
             else "Best spots for $minutes minutes: ${candidates.joinToString(", ") { it.date }}"
-            return reply to listOf(AssistantActionDto(id = "slots-${candidates.first().date}", type = "suggest_slots", title = title,
+            // The assistant panel applies slot suggestions per candidate under this type.
+            return reply to listOf(AssistantActionDto(id = "slots-${candidates.first().date}", type = "suggest_best_slot", title = title,
                 durationMinutes = minutes, kind = "task", candidates = candidates, reason = reply))
         }
 

@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import ir.calvilio.radif.BackendRule
 import ir.calvilio.radif.MainActivity
-import ir.calvilio.radif.domain.model.GoalPeriodType
 import ir.calvilio.radif.ui.ComposeTree.click
 import ir.calvilio.radif.ui.ComposeTree.idle
 import ir.calvilio.radif.ui.ComposeTree.nodes
@@ -21,9 +20,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The Assistant tab from the app's start, signed in (job 30): a typed message is sent with the
- * session's token and the plan snapshot; the stand-in's answer and its action show, the action
- * applied puts the item on the Week tab, the quota line counts each message, and past the free
- * account's five a day the quota shows used up and the server's refusal is the answer.
+ * session's token and the plan snapshot; the stand-in's answer and its slot suggestion show, a
+ * candidate applied puts the item on the Week tab, the quota line counts each message, and past
+ * the free account's five a day the quota shows used up and the server's refusal is the answer.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,16 +31,17 @@ class AssistantTabTest {
 
     @Test
     fun aTypedMessageIsAnsweredAndAppliedUntilTheQuotaIsUsedUp() {
-        val activity = startHome("assistant@example.com") { it.createGoal("Learn Go", null, GoalPeriodType.MONTH, null, false, null, emptyList()) }
+        val activity = startHome("assistant@example.com") {}
         waitFor(activity) { "Boofi" in texts(activity) }
         click(activity, "Boofi")
         waitFor(activity) { "Messages today: 0/5" in texts(activity) }
-        send(activity, "Plan my goals this week")
-        waitFor(activity) { texts(activity).containsAll(listOf("Planned an hour for 1 active goals on light days.", "Messages today: 1/5")) }
+        send(activity, "Find me two free hours tomorrow for a report")
+        waitFor(activity) { "Messages today: 1/5" in texts(activity) && texts(activity).any { it.startsWith("Best spots for 60 minutes: ") } }
+        // The slot suggestion's first candidate.
         click(activity, "Apply")
         waitFor(activity) { "Applied" in texts(activity) }
         click(activity, "Week")
-        waitFor(activity) { "Work on goal: Learn Go" in texts(activity) }
+        waitFor(activity) { "Find me two free hours tomorrow for a report" in texts(activity) }
 
         click(activity, "Boofi")
         for (used in 2..5) {
