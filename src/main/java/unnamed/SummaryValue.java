@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The summary the home root shows in a dialog while its state holds one (HomeScreenKt's
- * pendingSummary): title and message, two optional counts, a detail and a note line.
+ * The task editor request the home root shows in a dialog while its state holds one (HomeScreenKt's
+ * pendingSummary, read under these field names): item id (title), day (message), start and length
+ * (the two counts), goal (detail), board (note), and the board column a column's add-card asks for.
  */
 public final class SummaryValue {
     public final String title;
@@ -18,12 +19,12 @@ public final class SummaryValue {
     }
 
     public SummaryValue(String title, String message, Integer primaryValue, Integer secondaryValue, String detail, String note, String columnId) {
-        this.columnId = columnId;
         this.title = title;
         this.message = message;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
         this.detail = detail;
         this.note = note;
+        this.columnId = columnId;
     }
 }
