@@ -535,7 +535,9 @@ public final class BoardDao_Impl implements BoardDao {
    */
   private static final Unit upsertAllBody(final BoardDao_Impl this$0, final List<BoardEntity> boards,
       final DaoConnection _connection) {
-    this$0.__insertAdapterOfBoardEntity.insert(_connection, boards);
+    for (final BoardEntity board : boards) {
+      upsertBody(this$0, board, _connection);
+    }
     return Unit.INSTANCE;
   }
 
