@@ -112,7 +112,9 @@ public final class GoalDao_Impl implements GoalDao {
   @Override
   public Object upsertAll(List<GoalEntity> list, Continuation<? super Unit> $completion)  {
     Object _outcome = DoneAllIconKt.performSuspending($completion, (DaoConnection _connection) -> {
-      GoalDao_Impl.this.__insertAdapterOfGoalEntity.insert(_connection, list);
+      for (GoalEntity _entity : list) {
+        g(GoalDao_Impl.this, _entity, _connection);
+      }
       return Unit.INSTANCE;
     }, this.__db, false, true);
     if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -626,7 +628,9 @@ public final class GoalDao_Impl implements GoalDao {
 
   /** The upsertAll block that StateDispatcher runs as case 24. */
   public static Unit d(GoalDao_Impl dao, List<GoalEntity> list, unnamed.qe2 connection) {
-    dao.__insertAdapterOfGoalEntity.insert(DaoConnection.of(connection), list);
+    for (GoalEntity _entity : list) {
+      g(dao, _entity, connection);
+    }
     return Unit.INSTANCE;
   }
 
