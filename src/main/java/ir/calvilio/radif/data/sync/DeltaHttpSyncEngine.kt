@@ -20,6 +20,7 @@ import ir.calvilio.radif.domain.model.ItemSubtask
 import ir.calvilio.radif.domain.model.PlannerItem
 import ir.calvilio.radif.domain.model.UserSettings
 import ir.calvilio.radif.domain.model.WrapUp
+import kotlin.coroutines.cancellation.CancellationException
 
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -74,10 +75,16 @@ class DeltaHttpSyncEngine(
                     // Older changes are applied first, so when one page holds several changes to
                     // the same row, the newest one wins; parents go before their child rows.
                     for (change in page.changes.sortedBy { it.updatedAt }.sortedWith(DeltaHttpSyncEnginePullDeltasSortedBy())) {
-                        // A change that throws is skipped, and the cursor still moves past it
-                        // below, so the pull loop never retries it. A payload field that holds an
+                        // A change that throws ends the pull with a failure before the cursor
+                        // moves past this page, so a later pull retries it. A payload field that holds an
                         // object or array also throws here, through jsonPrimitive.
-                        runCatching { applyIncomingChange(change, meta.deviceId) }
+                        try {
+                            applyIncomingChange(change, meta.deviceId)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            return SyncResult.Failure(e.message ?: "apply_failed")
+                        }
                     }
                     totalPulled += page.changes.size
                     cursor = page.nextCursor
@@ -98,8 +105,7 @@ class DeltaHttpSyncEngine(
                 }
             }
         }
-        // totalPulled counts every change received, including those skipped or that failed to
-        // apply.
+        // totalPulled counts every change received, including those skipped.
         return SyncResult.Success(0, totalPulled)
     }
 
