@@ -148,6 +148,8 @@ fun AiAssistantPanel(
     var sessionId by remember { mutableStateOf(initialSession.sessionId) }
     var historyMessages by remember { mutableStateOf(initialSession.messages) }
     var appliedActionKeys by remember { mutableStateOf(initialSession.appliedActionKeys) }
+    // Keys of actions whose apply has started, so a second tap while one runs applies nothing.
+    val startedActionKeys = remember { mutableSetOf<String>() }
 
     var draft by remember { mutableStateOf("") }
     var mode by remember { mutableStateOf("auto") }
@@ -448,8 +450,9 @@ fun AiAssistantPanel(
                             onApply = { (index, action), candidate ->
                                 scope.launch {
                                     // The key is recorded and persisted only after apply returns.
-                                    actionApplier.apply(action, candidate)
                                     val key = actionKey(message.id, index, action, candidate)
+                                    if (key in appliedActionKeys || !startedActionKeys.add(key)) return@launch
+                                    actionApplier.apply(action, candidate)
                                     appliedActionKeys = appliedActionKeys + key
                                     persistSession()
                                     onActionApplied(key)
@@ -463,7 +466,7 @@ fun AiAssistantPanel(
                                     // applies nothing new.
                                     actions.forEach { (index, action) ->
                                         val key = actionKey(message.id, index, action, null)
-                                        if (key !in appliedActionKeys) {
+                                        if (key !in appliedActionKeys && startedActionKeys.add(key)) {
                                             actionApplier.apply(action, null)
                                             appliedActionKeys = appliedActionKeys + key
                                             onActionApplied(key)
