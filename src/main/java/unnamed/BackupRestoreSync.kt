@@ -62,7 +62,7 @@ internal suspend fun PlannerRepository.restoreBackupPayload(
         database.goalDao().upsert(
             GoalEntity(
                 id = sourceGoal.id,
-                ownerId = sourceGoal.ownerId,
+                ownerId = userId,
                 title = sourceGoal.title,
                 description = sourceGoal.description,
                 periodType = sourceGoal.periodType.key,
@@ -104,7 +104,7 @@ internal suspend fun PlannerRepository.restoreBackupPayload(
         database.boardDao().upsert(
             BoardEntity(
                 id = sourceBoard.id,
-                ownerId = sourceBoard.ownerId,
+                ownerId = userId,
                 title = sourceBoard.title,
                 description = sourceBoard.description,
                 iconKey = sourceBoard.iconKey,
@@ -143,7 +143,7 @@ internal suspend fun PlannerRepository.restoreBackupPayload(
         database.plannerItemDao().upsert(
             PlannerItemEntity(
                 id = sourceItem.id,
-                ownerId = sourceItem.ownerId,
+                ownerId = userId,
                 title = sourceItem.title,
                 notes = sourceItem.notes,
                 kind = sourceItem.kind.key,
