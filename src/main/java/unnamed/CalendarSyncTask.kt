@@ -8,6 +8,7 @@ import ir.calvilio.radif.domain.model.ItemKind
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -253,6 +254,8 @@ internal class CalendarSyncTask(
                 errorMessage = throwable.localizedMessage ?: "Calendar permission denied.",
                 calendarName = selectedCalendar.name,
             )
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Exception) {
             CalendarSyncResult(
                 success = false,
