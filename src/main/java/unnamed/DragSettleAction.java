@@ -79,10 +79,10 @@ public final class DragSettleAction implements ValueCallback {
             // With at least two laid-out entries, a target more than spacing items away is brought
             // closer by jumping to index ± spacing.
             if (this.reverse) {
-               if (count >= 2 && this.index - this.state.firstVisibleIndex() > this.spacing) {
+               if (count >= 2 && this.index - this.state.lastVisibleIndex() > this.spacing) {
                   this.state.snapToItem(this.index - this.spacing);
                }
-            } else if (count >= 2 && this.state.lastVisibleIndex() - this.index > this.spacing) {
+            } else if (count >= 2 && this.state.firstVisibleIndex() - this.index > this.spacing) {
                this.state.snapToItem(this.index + this.spacing);
             }
          }
