@@ -53,7 +53,7 @@ public final class FallbackBrushLayer extends BrushLayer
         // When not merging, the parent's nested layer is wrapped in a new layer that owns it, so
         // disposing the wrapper also disposes that nested layer.
         if (!this.mergeParentObservers) {
-            return new FallbackBrushLayer(this.currentParent().takeNestedMutable(null, combineEnd), combineStart, combineEnd, false, true);
+            return new FallbackBrushLayer(this.currentParent().takeNestedMutable(null, combineEnd), combineStart, null, false, true);
         }
         return this.currentParent().takeNestedMutable(combineStart, combineEnd);
     }
