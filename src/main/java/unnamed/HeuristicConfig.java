@@ -33,7 +33,7 @@ public class HeuristicConfig {
     }
 
     public final boolean matches(CharSequence input) {
-        return regex.containsMatchIn(input);
+        return regex.matches(input);
     }
 
     public final String replace(CharSequence input, String replacement) {
