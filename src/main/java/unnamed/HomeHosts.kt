@@ -323,7 +323,7 @@ fun homeDailyBlocksPanel(settings: UserSettings, entries: List<*>, onSave: Funct
     }) {
         blocks.forEach { block ->
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                line("${block.title}  ${block.startMinute / 60}:%02d–${block.endMinute / 60}:%02d".format(block.startMinute % 60, block.endMinute % 60))
+                line("${block.title}  " + "${block.startMinute / 60}:%02d–${block.endMinute / 60}:%02d".format(block.startMinute % 60, block.endMinute % 60))
                 TextButton(onClick = { blockList.value = blocks - block }) { Text("×") }
             }
         }
