@@ -43,7 +43,7 @@ public final class MetricsCalculator {
         ArrayList<FreeWindow> freeWindows = new ArrayList<>();
         int cursor = DAY_START;
         for (DailyTimeBlock block : active) {
-            int start = Math.max(DAY_START, block.getStartMinute());
+            int start = Math.min(DAY_END, Math.max(DAY_START, block.getStartMinute()));
             if (start - cursor >= 30) {
                 freeWindows.add(new FreeWindow(cursor, start));
             }
