@@ -20,6 +20,7 @@ import ir.calvilio.radif.core.network.RadifApiClient
 import ir.calvilio.radif.core.network.RegisterPushDeviceRequestDto
 import ir.calvilio.radif.core.network.RemoteNotificationDto
 import ir.calvilio.radif.domain.model.AppLanguage
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -121,7 +122,7 @@ class NotificationInboxRepository(
                 continuation.resume(if (task.isSuccessful) task.result else null)
             }
         }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     /**
      * Re-registers only if a device id has been seen, possibly in an earlier process via prefs.
@@ -349,79 +350,83 @@ class NotificationInboxRepository(
         // Calls are serialized, so a second sync waits for the first. The arguments above are
         // stored before waiting, so `updateFcmToken` reuses the most recent ones.
         registrationMutex.withLock {
-            // Mark the sync as running and refresh Firebase availability
-            val playAvailable = isPlayServicesAvailable(appContext)
-            pushSettingsFlow.value = pushSettingsFlow.value.copy(
-                playServicesAvailable = playAvailable,
-                isSyncing = true,
-            )
-
-            val fetchedToken = if (playAvailable) fetchFcmToken() else null
-            // Falls back to the last cached token, which may still be null; the server calls are
-            // made anyway.
-            val token = fetchedToken ?: pushSettingsFlow.value.fcmToken
-            if (fetchedToken != null) {
-                prefs.edit().putString("fcm_token", fetchedToken).apply()
-            }
-
-            var fcmConfigured = pushSettingsFlow.value.fcmConfigured
-            var serverSyncedAt = pushSettingsFlow.value.serverSyncedAt
-            val localSettings = pushSettingsFlow.value.copy(fcmToken = token, playServicesAvailable = playAvailable)
-
-            // With push disabled the device is unregistered, but the inbox is still fetched below.
-            if (!localSettings.enabled) {
-                apiClient.unregisterPushDevice(accessToken = accessToken, deviceId = deviceId, fcmToken = token)
-            } else {
-                // May be empty when every topic is off while push itself stays enabled.
-                val topics = buildList {
-                    if (localSettings.general) add("general")
-                    if (localSettings.reminders) add("reminders")
-                    if (localSettings.aiTips) add("ai_tips")
-                }
-                val payload = RegisterPushDeviceRequestDto(
-                    deviceId = deviceId,
-                    fcmToken = token,
-                    platform = "android",
-                    locale = lang,
-                    notificationsEnabled = true,
-                    topics = topics,
+            try {
+                // Mark the sync as running and refresh Firebase availability
+                val playAvailable = isPlayServicesAvailable(appContext)
+                pushSettingsFlow.value = pushSettingsFlow.value.copy(
+                    playServicesAvailable = playAvailable,
+                    isSyncing = true,
                 )
-                val result = apiClient.registerPushDevice(accessToken = accessToken, payload = payload)
-                if (result is ApiResult.Ok) {
-                    // A missing or zero server timestamp becomes the local time.
-                    val syncedAt = result.data.registeredAt.takeIf { it > 0L } ?: System.currentTimeMillis()
-                    fcmConfigured = result.data.fcmConfiguredOnServer
-                    serverSyncedAt = syncedAt
-                    prefs.edit()
-                        .putBoolean("server_fcm_configured", fcmConfigured)
-                        .putLong("server_synced_at", syncedAt)
-                        .apply()
+
+                val fetchedToken = if (playAvailable) fetchFcmToken() else null
+                // Falls back to the last cached token, which may still be null; the server calls are
+                // made anyway.
+                val token = fetchedToken ?: pushSettingsFlow.value.fcmToken
+                if (fetchedToken != null) {
+                    prefs.edit().putString("fcm_token", fetchedToken).apply()
                 }
-            }
 
-            // Fetch notification inbox
-            val inboxResult = apiClient.fetchNotificationInbox(
-                accessToken = accessToken,
-                deviceId = deviceId,
-                language = lang,
-            )
-            if (inboxResult is ApiResult.Ok) {
-                val data = inboxResult.data
-                // The inbox response's flag overwrites the value from the register call when both
-                // succeed. A failed call leaves the previous value.
-                fcmConfigured = data.fcmConfigured
-                prefs.edit().putBoolean("server_fcm_configured", fcmConfigured).apply()
-                mergeRemote(data.notifications)
-            }
+                var fcmConfigured = pushSettingsFlow.value.fcmConfigured
+                var serverSyncedAt = pushSettingsFlow.value.serverSyncedAt
+                val localSettings = pushSettingsFlow.value.copy(fcmToken = token, playServicesAvailable = playAvailable)
 
-            // Publish the synced push state and clear the running flag
-            pushSettingsFlow.value = pushSettingsFlow.value.copy(
-                fcmToken = token,
-                playServicesAvailable = playAvailable,
-                fcmConfigured = fcmConfigured,
-                serverSyncedAt = serverSyncedAt,
-                isSyncing = false,
-            )
+                // With push disabled the device is unregistered, but the inbox is still fetched below.
+                if (!localSettings.enabled) {
+                    apiClient.unregisterPushDevice(accessToken = accessToken, deviceId = deviceId, fcmToken = token)
+                } else {
+                    // May be empty when every topic is off while push itself stays enabled.
+                    val topics = buildList {
+                        if (localSettings.general) add("general")
+                        if (localSettings.reminders) add("reminders")
+                        if (localSettings.aiTips) add("ai_tips")
+                    }
+                    val payload = RegisterPushDeviceRequestDto(
+                        deviceId = deviceId,
+                        fcmToken = token,
+                        platform = "android",
+                        locale = lang,
+                        notificationsEnabled = true,
+                        topics = topics,
+                    )
+                    val result = apiClient.registerPushDevice(accessToken = accessToken, payload = payload)
+                    if (result is ApiResult.Ok) {
+                        // A missing or zero server timestamp becomes the local time.
+                        val syncedAt = result.data.registeredAt.takeIf { it > 0L } ?: System.currentTimeMillis()
+                        fcmConfigured = result.data.fcmConfiguredOnServer
+                        serverSyncedAt = syncedAt
+                        prefs.edit()
+                            .putBoolean("server_fcm_configured", fcmConfigured)
+                            .putLong("server_synced_at", syncedAt)
+                            .apply()
+                    }
+                }
+
+                // Fetch notification inbox
+                val inboxResult = apiClient.fetchNotificationInbox(
+                    accessToken = accessToken,
+                    deviceId = deviceId,
+                    language = lang,
+                )
+                if (inboxResult is ApiResult.Ok) {
+                    val data = inboxResult.data
+                    // The inbox response's flag overwrites the value from the register call when both
+                    // succeed. A failed call leaves the previous value.
+                    fcmConfigured = data.fcmConfigured
+                    prefs.edit().putBoolean("server_fcm_configured", fcmConfigured).apply()
+                    mergeRemote(data.notifications)
+                }
+
+                // Publish the synced push state and clear the running flag
+                pushSettingsFlow.value = pushSettingsFlow.value.copy(
+                    fcmToken = token,
+                    playServicesAvailable = playAvailable,
+                    fcmConfigured = fcmConfigured,
+                    serverSyncedAt = serverSyncedAt,
+                    isSyncing = false,
+                )
+            } finally {
+                pushSettingsFlow.value = pushSettingsFlow.value.copy(isSyncing = false)
+            }
         }
     }
 
