@@ -332,7 +332,13 @@ private suspend fun PlanAssistantChat(
                         }
                         AiChatResponseDto(
                             conversationId = conversationId,
-                            reply = if (fallbackLanguage == AppLanguage.PERSIAN) {
+                            reply = if (actions.isEmpty()) {
+                                if (fallbackLanguage == AppLanguage.PERSIAN) {
+                                    "در ۷ روز آینده روزی با دست‌کم ۱ ساعت ظرفیت برای بلوک تمرکز اهداف شما پیدا نشد."
+                                } else {
+                                    "None of your next 7 days has at least 1 hour of capacity for a goal focus block."
+                                }
+                            } else if (fallbackLanguage == AppLanguage.PERSIAN) {
                                 "\u0628\u0631 \u0627\u0633\u0627\u0633 \u0627\u0647\u062f\u0627\u0641 \u0641\u0639\u0627\u0644 \u0634\u0645\u0627\u060c \u0628\u0644\u0648\u06a9\u200c\u0647\u0627\u06cc \u062a\u0645\u0631\u06a9\u0632 \u0647\u0641\u062a\u06af\u06cc \u0631\u0627 \u062f\u0631 \u062e\u0644\u0648\u062a\u200c\u062a\u0631\u06cc\u0646 \u0631\u0648\u0632\u0647\u0627\u06cc \u067e\u06cc\u0634 \u0631\u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062f\u0627\u062f\u0645:"
                             } else {
                                 "Based on your active goals, I proposed weekly focus blocks on your lightest upcoming days:"
