@@ -1083,7 +1083,10 @@ class PlannerRepository(@JvmField internal val database: RadifDatabase) {
             linkedItemId = item.id,
             updatedAt = now, version = step.version + 1, syncState = getSyncMode(), ownerId = getOrCreateDeviceId()
         )
-        database.goalStepDao().upsert(updated)
+        database.withTransaction {
+            database.goalStepDao().upsert(updated)
+            outboxManager.enqueueUpsert(SyncEntityType.GOAL_STEP, updated.toSyncPayload(), getOrCreateDeviceId(), now)
+        }
         return item
     }
 }
