@@ -146,9 +146,11 @@ class PlannerTask private constructor(
             val repository = first as PlannerRepository
             // A null read ends the task without showing any message.
             val backup = (withContext(Dispatchers.IO, AttachmentLoader(context, uri, null, 2) as suspend CoroutineScope.() -> Any?) as String?) ?: return Unit
-            // Any failure from importBackup becomes -1, so it is reported as an invalid backup
-            // rather than thrown.
-            val count = runCatching { repository.importBackup(backup) }.getOrDefault(-1)
+            // Any failure from importBackup other than cancellation becomes -1, so it is reported
+            // as an invalid backup rather than thrown.
+            val count = runCatching { repository.importBackup(backup) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrDefault(-1)
             val message = if (count >= 0) {
                 val localized = DateFormatter.formatNumber(count, digitSystem)
                 when (system) {
