@@ -6,6 +6,8 @@ import androidx.compose.material.icons.filled.PushPin
 import androidx.compose.material.icons.filled.Schedule
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
@@ -335,7 +337,8 @@ fun animatedFloatHolder(target: Float, spec: Any?, label: String): StateHolder {
 
 /** Serves BorderStyles: tween and spring animation specs, and checkIcon (the core set's Check). */
 object BorderStyles {
-    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: Any?): FiniteAnimationSpec<Any?> = tween(durationMillis)
+    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: Any?): FiniteAnimationSpec<Any?> =
+        tween(durationMillis, easing = (easing as? Easing) ?: FastOutSlowInEasing)
     @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): FiniteAnimationSpec<Any?> =
         spring(dampingRatio, stiffness)
     @JvmStatic fun checkIcon(): oy0 = oy0(Icons.Filled.Check)
