@@ -51,12 +51,12 @@ public final class ProductTokens {
          return this.baseAgent;
       } else {
          StringBuilder builder = (new StringBuilder(this.baseAgent)).append(' ');
-         Set currentTokens;
+         String joined;
          synchronized ((HashSet) store.tokens) {
-            currentTokens = Collections.unmodifiableSet((HashSet) store.tokens);
+            joined = joinTokens(Collections.unmodifiableSet((HashSet) store.tokens));
          }
 
-         return (builder.append(joinTokens(currentTokens))).toString();
+         return (builder.append(joined)).toString();
       }
    }
 }
