@@ -43,10 +43,10 @@ public final class RemoveSlotOperation extends ChangeOperation {
       }
 
       slots.removeSlots(removeStart, count, currentParent);
-      int currentGroup = slots.currentGroup;
+      int currentSlot = slots.currentSlot;
       // Positions at or after the parent's start move back by the removed count.
-      if(currentGroup >= parentStart) {
-         slots.currentGroup = currentGroup - count;
+      if(currentSlot >= parentStart) {
+         slots.currentSlot = currentSlot - count;
       }
    }
 

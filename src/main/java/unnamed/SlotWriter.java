@@ -12,6 +12,7 @@ public abstract class SlotWriter {
     public Object[] slots;
     public int insertDepth;
     public int currentGroup;
+    public int currentSlot;
     public int currentEnd;
     public int parent;
 
