@@ -36,7 +36,7 @@ public abstract class SlotSuggester {
 
     public static final HeuristicConfig minutesPattern = new HeuristicConfig("(?i)(?:^|\\s)(\\d+)\\s*(?:دقیقه|د|minutes?|mins?|m)(?=\\s|$|!|،|,|\\.)");
 
-    public static final HeuristicConfig halfHourPattern = new HeuristicConfig("(?:^|\\s)(?:نیم\\s*ساعت|half\\s+an?\\s+hour)(?=\\s|$|!|،|,|\\.)", 0);
+    public static final HeuristicConfig halfHourPattern = new HeuristicConfig("(?i)(?:^|\\s)(?:نیم\\s*ساعت|half\\s+an?\\s+hour)(?=\\s|$|!|،|,|\\.)", 0);
 
     /**
      * The list is checked in order and the first match wins, so each compound phrase must come
@@ -57,7 +57,7 @@ public abstract class SlotSuggester {
      * activity title.
      */
     public static final List<HeuristicConfig> fillerPatterns = (List) CollectionUtils2.listOf(
-    new HeuristicConfig("(?i)pick\\s+(?:the\\s+)?best\\s+(?:spot|time|slot)\\s+(?:for\\s+)?"), new HeuristicConfig("(?i)find\\s+(?:the\\s+)?best\\s+(?:spot|time|slot)\\s+(?:for\\s+)?"), new HeuristicConfig("(?i)when\\s+should\\s+i\\s+(?:do|schedule|work\\s+on)?\\s*"), new HeuristicConfig("(?i)(?:please\\s+)?(?:schedule|add|plan|fit)\\s+(?:a\\s+|an\\s+)?"), new HeuristicConfig("بهترین\\s+(?:زمان|وقت|جا|جای\\s+مناسب)\\s+(?:برای\\s+)?"), new HeuristicConfig("جای\\s+مناسب\\s+(?:برای\\s+)?"), new HeuristicConfig("وقت\\s+مناسب\\s+(?:برای\\s+)?"), new HeuristicConfig("کی\\s+(?:انجام\\s+بدم|بذارم|برنامه\\s+بذارم)\\s*(?:برای\\s+)?"), new HeuristicConfig("(?:لطفا\u064b\\s+|لطفا\\s+)?(?:اضافه\\s+کن|ثبت\\s+کن|برنامه\\s+بذار|جا\\s+بده)\\s*"), new HeuristicConfig("(?:برای\\s+)?فعالیت\\s+جدید"));
+    new HeuristicConfig("(?i)pick\\s+(?:the\\s+)?best\\s+(?:spot|time|slot)\\s+(?:for\\s+)?"), new HeuristicConfig("(?i)find\\s+(?:the\\s+)?best\\s+(?:spot|time|slot)\\s+(?:for\\s+)?"), new HeuristicConfig("(?i)when\\s+should\\s+i\\s+(?:do|schedule|work\\s+on)?\\s*"), new HeuristicConfig("(?i)\\b(?:please\\s+)?(?:schedule|add|plan|fit)\\s+(?:a\\s+|an\\s+)?"), new HeuristicConfig("بهترین\\s+(?:زمان|وقت|جا|جای\\s+مناسب)\\s+(?:برای\\s+)?"), new HeuristicConfig("جای\\s+مناسب\\s+(?:برای\\s+)?"), new HeuristicConfig("وقت\\s+مناسب\\s+(?:برای\\s+)?"), new HeuristicConfig("کی\\s+(?:انجام\\s+بدم|بذارم|برنامه\\s+بذارم)\\s*(?:برای\\s+)?"), new HeuristicConfig("(?:لطفا\u064b\\s+|لطفا\\s+)?(?:اضافه\\s+کن|ثبت\\s+کن|برنامه\\s+بذار|جا\\s+بده)\\s*"), new HeuristicConfig("(?:برای\\s+)?فعالیت\\s+جدید"));
 
     /**
      * Copies the request's plan snapshot into domain items, busy days and settings, then asks
