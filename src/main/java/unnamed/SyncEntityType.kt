@@ -77,7 +77,7 @@ fun UserSettingsEntity.toSyncPayload() = payloadOf(id, version, deletedAt, UserS
 
 /** A deletion of a soft-deleted row carries only the id and the time of deletion. */
 fun DailyTimeBlockEntity.toDeletionPayload() =
-    SyncPayload(id, version - 1, """{"id":"$id","deleted_at":${deletedAt ?: updatedAt}}""")
+    SyncPayload(id, version - 1, """{"id":"$id","deletedAt":${deletedAt ?: updatedAt}}""")
 
 /**
  * Queues an upsert in the outbox (dropped while sync is off, as recordMutation does). The outbox row
