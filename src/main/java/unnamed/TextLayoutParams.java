@@ -41,8 +41,9 @@ public final class TextLayoutParams {
                     textPaint = textLayoutParams.textPaint;
                     TextPaint textPaint2 = this.textPaint;
                     // Two different TextPaint instances count as equal here when size, scale,
-                    // skew, letter spacing, font features, flags and locales all match.
-                    if (textPaint2.getTextSize() == textPaint.getTextSize() && textPaint2.getTextScaleX() == textPaint.getTextScaleX() && textPaint2.getTextSkewX() == textPaint.getTextSkewX() && textPaint2.getLetterSpacing() == textPaint.getLetterSpacing() && TextUtils.equals(textPaint2.getFontFeatureSettings(), textPaint.getFontFeatureSettings()) && textPaint2.getFlags() == textPaint.getFlags() && textPaint2.getTextLocales().equals(textPaint.getTextLocales())) {
+                    // skew, letter spacing, font features, flags, elegant text height and locales
+                    // all match.
+                    if (textPaint2.getTextSize() == textPaint.getTextSize() && textPaint2.getTextScaleX() == textPaint.getTextScaleX() && textPaint2.getTextSkewX() == textPaint.getTextSkewX() && textPaint2.getLetterSpacing() == textPaint.getLetterSpacing() && TextUtils.equals(textPaint2.getFontFeatureSettings(), textPaint.getFontFeatureSettings()) && textPaint2.getFlags() == textPaint.getFlags() && textPaint2.isElegantTextHeight() == textPaint.isElegantTextHeight() && textPaint2.getTextLocales().equals(textPaint.getTextLocales())) {
                         // A null typeface equals only another null typeface. A non-null one is
                         // compared with equals.
                         if (textPaint2.getTypeface() == null) {
