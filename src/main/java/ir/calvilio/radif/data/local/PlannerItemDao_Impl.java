@@ -104,7 +104,9 @@ public final class PlannerItemDao_Impl implements PlannerItemDao {
     }
 
     private static final x53 upsertAll$lambda$0(PlannerItemDao_Impl plannerItemDao_Impl, List list, qe2 connection) {
-        plannerItemDao_Impl.__insertAdapterOfPlannerItemEntity.insert(connection, list);
+        for (Object plannerItemEntity : list) {
+            upsert$lambda$0(plannerItemDao_Impl, (PlannerItemEntity) plannerItemEntity, connection);
+        }
         return x53.a;
     }
 
