@@ -8,10 +8,12 @@ import ir.calvilio.radif.core.network.ApiResult
 import ir.calvilio.radif.core.network.RadifApiClient
 import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.domain.model.AppLanguage
+import ir.calvilio.radif.domain.model.DailyTimeBlock
 import ir.calvilio.radif.domain.model.TimeBlockKind
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/** Daily time blocks (job 12): the week's Hours button opens the editor; its form adds a block of a kind and weekdays, saved to the planner. */
+/** Daily time blocks (job 12): the week's Hours button opens the editor, which lists the blocks (a % in a title included); its form adds a block of a kind and weekdays, saved to the planner. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DailyBlocksTest {
@@ -35,6 +37,7 @@ class DailyBlocksTest {
             (app.`userSession$delegate`.value as AuthSessionManager).saveSession((session as ApiResult.Ok).data)
             planner.initializeDefaults()
             planner.saveUserSettings { it.copy(language = AppLanguage.ENGLISH) }
+            planner.syncDailyTimeBlocks(planner.observeDailyTimeBlocks().first() + DailyTimeBlock("pct", "100% focus", startMinute = 540, endMinute = 600))
         }
         (app.`preferences$delegate`.value as RadifPreferencesStore).markOnboardingCompleted()
         val before = runBlocking { planner.observeDailyTimeBlocks().first() }
@@ -43,6 +46,7 @@ class DailyBlocksTest {
         ComposeTree.waitFor(activity) { "Hours" in ComposeTree.texts(activity) }
         ComposeTree.click(activity, "Hours")
         ComposeTree.waitFor(activity) { "+ Add Daily Time Block" in ComposeTree.texts(activity) }
+        assertTrue("100% focus  9:00–10:00" in ComposeTree.texts(activity))
         ComposeTree.click(activity, "Focus")
         ComposeTree.click(activity, "Thu")
         ComposeTree.click(activity, "Add")
