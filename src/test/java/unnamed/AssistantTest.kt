@@ -100,6 +100,8 @@ class AssistantTest {
         assertEquals(120 to "reading", suggest(request("2 hours reading")).let { it.durationMinutes to it.title })
         assertEquals(150, suggest(request("gym 2h 30m")).durationMinutes)
         assertEquals(30, suggest(request("نیم ساعت ورزش")).durationMinutes)
+        assertEquals(30 to "reading", suggest(request("Half an hour reading")).let { it.durationMinutes to it.title })
+        assertEquals("Benefit review", suggest(request("Benefit review")).title)
         assertEquals(60, suggest(request("call mom")).durationMinutes)
     }
 
