@@ -17,6 +17,7 @@ import ir.calvilio.radif.data.prefs.RadifPreferencesStore
 import ir.calvilio.radif.data.sync.DeltaHttpSyncEngine
 import ir.calvilio.radif.data.sync.SyncResult
 import ir.calvilio.radif.domain.model.AppLanguage
+import ir.calvilio.radif.domain.model.GoalPeriodType
 import ir.calvilio.radif.domain.model.ThemeMode
 import ir.calvilio.radif.domain.model.WrapUp
 import ir.calvilio.radif.domain.model.WrapUpPeriodType
@@ -131,6 +132,11 @@ class SyncTest {
         assertTrue(DeltaHttpSyncEngine(other.database, client, manager).pullDeltas() is SyncResult.Success)
         assertEquals(setOf("Made before sync", "Queued later"), other.database.plannerItemDao().getAllActive().map { it.title }.toSet())
         assertEquals(listOf("Step"), other.database.itemSubtaskDao().getAllActive().map { it.title })
+
+        // A goal step scheduled onto a date queues its link to the new item.
+        val step = repo.createGoal("Learn", null, GoalPeriodType.MONTH, "2026-12-01", true, null, listOf("Basics")).steps.single()
+        val linked = repo.scheduleGoalStep(step.id, "2026-12-20")!!
+        assertTrue(repo.database.syncInfraDao().peekBatch(50).any { it.entityId == step.id && linked.id in it.payloadJson })
     }
 
     @Test
