@@ -10,6 +10,7 @@ import ir.calvilio.radif.domain.model.GoalStatus
 import ir.calvilio.radif.domain.model.ItemKind
 import ir.calvilio.radif.domain.model.NumeralSystem
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 
@@ -41,8 +42,10 @@ class ActionApplier(private val repository: PlannerRepository) {
                 false,
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception from a handler becomes a failed result instead of propagating. The Persian
+        // Any other exception from a handler becomes a failed result instead of propagating. The Persian
         // text leaves out the exception message, and the English text includes it.
         ActionResult(if (language == AppLanguage.PERSIAN) "خطا در اعمال تغییر" else "Failed to apply change: ${e.message}", false)
     }
