@@ -37,7 +37,7 @@ public final class BorderModifiers {
     }
 
     public static FiniteAnimationSpec tween(int duration, int defaults, Object easing) {
-        return OnboardingJoinKt.tweenJoin(duration);
+        return BorderStyles.tween(duration, defaults, easing);
     }
 
     /** The appearance settings' names: the SpaceBetween arrangement and the accent swatch's check icon. */

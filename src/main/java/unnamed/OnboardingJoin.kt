@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.animateDpAsState
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
@@ -54,8 +53,6 @@ fun verticalScrollJoin(modifier: Modifier, state: ScrollState): UiModifier = UiM
 
 @Composable
 fun rememberScrollJoin(): ScrollState = rememberScrollState()
-
-fun tweenJoin(duration: Int): FiniteAnimationSpec<Any?> = tween(duration)
 
 fun clickableJoin(modifier: Modifier, enabled: Boolean, onClick: () -> Any?): UiModifier =
     UiModifier.of(modifier.clickable(enabled = enabled) { onClick() })
