@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The pro panel (job 31): BillingUi's sheet opens over the app beside the pro features and the
+ * The pro panel: BillingUi's sheet opens over the app beside the pro features and the
  * usage card and shows both itself (its goals meter, no goals yet, in the settings' numerals), and
  * its refresh loads the server's plans, billing status and AI quota for a signed-in account while
  * the account stays unpaid.

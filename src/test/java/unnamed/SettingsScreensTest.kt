@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The settings screens' content composed in a real host (jobs 16 and 17): what each control shows
+ * The settings screens' content composed in a real host: what each control shows
  * and the value a choice hands on to be stored.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import android.os.Looper
 
 /**
- * The theme the home root applies (jobs 16 and 17): the mode picks the dark palette, the accent key
+ * The theme the home root applies: the mode picks the dark palette, the accent key
  * its colour, Persian lays out right to left, and material3 (and the files' scheme local) takes
  * the same colours.
  */

@@ -24,7 +24,7 @@ import unnamed.b20
 import unnamed.gh0
 
 /**
- * The app's start: RadifApp, MainActivity (a new user: splash, then onboarding) and the messaging service (jobs 1, 4 and 28). Native
+ * The app's start: RadifApp, MainActivity (a new user: splash, then onboarding) and the messaging service. Native
  * graphics give these tests a sandbox of their own, so the Compose snapshot manager that
  * MainActivity starts (process-wide, bound to this sandbox's main looper) is not carried into the
  * other test classes.

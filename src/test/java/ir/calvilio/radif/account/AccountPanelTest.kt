@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/** The account and sync panel (LoginContentLambda), opened from the home's profile button: job 26, an e-mail and password linked to a phone account (another account's e-mail refused, the form kept). */
+/** The account and sync panel (LoginContentLambda), opened from the home's profile button: an e-mail and password linked to a phone account (another account's e-mail refused, the form kept). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountPanelTest {

@@ -31,7 +31,7 @@ import unnamed.applyThemeJoin
 import unnamed.ct0
 
 /**
- * Onboarding (jobs 1 and 2): the pager in the app's theme, its choices handed to the local prefs
+ * Onboarding: the pager in the app's theme, its choices handed to the local prefs
  * as the home root hands them (PreferenceUpdater), the finish marking onboarding completed.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/** From the account panel, an e-mail account links a phone (job 26), then, unpaid, upgrades: the Pro panel (PlanStatusContent) and its web panel card's one-time link (job 32). */
+/** From the account panel, an e-mail account links a phone, then, unpaid, upgrades: the Pro panel (PlanStatusContent) and its web panel card's one-time link. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhoneAndProPanelTest {
@@ -47,7 +47,7 @@ class PhoneAndProPanelTest {
         }
         (app.`preferences$delegate`.value as RadifPreferencesStore).markOnboardingCompleted()
         val activity = openAccountPanel()
-        // Job 26's phone half: the SMS code is sent, then verified and the number linked.
+        // Linking a phone: the SMS code is sent, then verified and the number linked.
         click(activity, "Link phone")
         waitFor(activity) { "Send code" in texts(activity) }
         dialogNodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("09120000002"))

@@ -36,7 +36,7 @@ import unnamed.SubmitAction
 import unnamed.SubmitAlternate
 
 /**
- * The account's sign-in (jobs 22, 23, 24 and 27): the sign-in section's actions against the
+ * The account's sign-in: the sign-in section's actions against the
  * backend stand-in, each session handed to AuthSessionHandler as the screen hands it.
  */
 @RunWith(RobolectricTestRunner::class)

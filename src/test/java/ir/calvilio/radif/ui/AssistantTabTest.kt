@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The Assistant tab from the app's start, signed in (job 30): a typed message is sent with the
+ * The Assistant tab from the app's start, signed in: a typed message is sent with the
  * session's token and the plan snapshot; the stand-in's answer and its slot suggestion show, a
  * candidate applied puts the item on the Week tab, the quota line counts each message, and past
  * the free account's five a day the quota shows used up and the server's refusal is the answer.

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.PlannerRepository
 
 /**
- * The Boards tab from the app's start (job 14): a board made by its name field and "Create new board"
+ * The Boards tab from the app's start: a board made by its name field and "Create new board"
  * shows its default columns (ColumnMoveContent, each BoardContentLambda variant 1) and its "List" switch stores the list view mode;
  * a column's add-card button opens the task editor, whose new card is stored in that column (the
  * first's and the second's), and a card's "Move to" row moves it to the next column.

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/** Busy days (job 11) from the app's start: the Week tab's busy-days chip opens the week's days; a day set Busy, labelled, then back to Normal. */
+/** Busy days from the app's start: the Week tab's busy-days chip opens the week's days; a day set Busy, labelled, then back to Normal. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BusyDaysTest {

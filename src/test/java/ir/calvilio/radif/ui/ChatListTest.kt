@@ -47,7 +47,7 @@ import unnamed.ct0
 import unnamed.radifPalette
 
 /**
- * The assistant chat's message list (ChatScreenContent) over the Robolectric database (job 30):
+ * The assistant chat's message list (ChatScreenContent) over the Robolectric database:
  * the user's and the assistant's messages show, and applying the assistant's suggested action
  * puts the item into the plan and records the action as applied.
  */

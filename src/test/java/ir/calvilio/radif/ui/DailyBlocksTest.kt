@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/** Daily time blocks (job 12): the week's Hours button opens the editor, which lists the blocks (a % in a title included); its form adds a block of a kind and weekdays, saved to the planner. */
+/** Daily time blocks: the week's Hours button opens the editor, which lists the blocks (a % in a title included); its form adds a block of a kind and weekdays, saved to the planner. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DailyBlocksTest {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.PlannerRepository
 
 /**
- * The Goals tab from the app's start (job 13): a goal made in the "New goal" sheet (title, detail,
+ * The Goals tab from the app's start: a goal made in the "New goal" sheet (title, detail,
  * initial steps one per line, the "Quarter" period) is stored as a quarter goal with a step for
  * each non-blank line; its card (GoalCard over GoalDetailContent) shows its title and 0/2 steps; a
  * step typed into the new-step field and added shows in the list, and a check circle marks its

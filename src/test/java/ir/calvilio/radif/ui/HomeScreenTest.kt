@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
-/** The home root (jobs 3, 4, 10 and 33): its tabs in the chosen language, a tab and the overlays opened (Search with a found item marked done, Settings with its account section), the remote alert's banner, the unread inbox count and the inbox panel (job 29). */
+/** The home root: its tabs in the chosen language, a tab and the overlays opened (Search with a found item marked done, Settings with its account section), the remote alert's banner, the unread inbox count and the inbox panel. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
@@ -64,7 +64,7 @@ class HomeScreenTest {
         val texts = texts(root)
         assertTrue(texts.toString(), texts.containsAll(listOf("Week", "Month", "Boofi", "Goals", "Boards", "Review")))
         await(root) { "+" in it }
-        // The inbox panel (job 29): Dismiss (the close icon) dismisses a notification, a tap reads one, Refresh fetches a new one, then all are marked read.
+        // The inbox panel: Dismiss (the close icon) dismisses a notification, a tap reads one, Refresh fetches a new one, then all are marked read.
         val inbox = app.getAppState()
         click(root, "Notifications")
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
@@ -81,14 +81,14 @@ class HomeScreenTest {
         click(sheet, "Mark all read")
         await(root) { "+" !in it && inbox.unreadCount.value == 0 }
 
-        // A new intent's deep link opens its tab (job 4); the home then lets the link go.
+        // A new intent's deep link opens its tab; the home then lets the link go.
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("radif://wrapup")))
         awaitText(root, "Weekly wrap-up")
         assertNull(activity.deepLinkHandler.value)
         click(root, "Week")
         click(root, "Search")
         awaitText(root, "Close")
-        // Search (job 10): a found item marked done is searched for again and shows done.
+        // Search: a found item marked done is searched for again and shows done.
         nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("report"))
         awaitText(root, "Write report")
         nodes(root).first { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off }.config[SemanticsActions.OnClick].action!!.invoke()

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The Month tab from the app's start (job 6): the month's day cells (DayCellContent) with each
+ * The Month tab from the app's start: the month's day cells (DayCellContent) with each
  * day's load ring (120 of 240 minutes half full, 60 on a busy day of 60 full, an empty day
  * empty); a day's click hands its date to the task editor, whose new item lands on that day.
  */

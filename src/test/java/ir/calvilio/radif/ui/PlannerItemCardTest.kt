@@ -44,7 +44,7 @@ import unnamed.wm1
 /**
  * The week view's item card (PlannerItemContentLambda with its PlannerItemRow meta labels),
  * composed in a real Compose host over the Robolectric database: it shows the item's title, its
- * duration and subtask count, and its done box completes the item (job 9).
+ * duration and subtask count, and its done box completes the item.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

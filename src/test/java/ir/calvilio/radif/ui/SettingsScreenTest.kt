@@ -76,7 +76,7 @@ private fun selected(activity: MainActivity, label: String) = texts(activity).is
         it.config.getOrNull(SemanticsProperties.Selected) == true
 }
 
-/** The Settings overlay opened from the home root: language, calendar and numerals (job 16); a language choice brings its calendar and numerals. */
+/** The Settings overlay opened from the home root: language, calendar and numerals; a language choice brings its calendar and numerals. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreenTest {
@@ -100,7 +100,7 @@ class SettingsScreenTest {
     }
 }
 
-/** The Settings overlay's appearance card (job 17): theme mode, visual style and a layout toggle. */
+/** The Settings overlay's appearance card: theme mode, visual style and a layout toggle. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsAppearanceTest {
@@ -121,7 +121,7 @@ class SettingsAppearanceTest {
     }
 }
 
-/** The Settings overlay's local backup (job 19): export to a file (which it reports), and restore from it. */
+/** The Settings overlay's local backup: export to a file (which it reports), and restore from it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsBackupTest {
@@ -157,7 +157,7 @@ class SettingsBackupTest {
 }
 
 /**
- * The Settings overlay's device calendar card (job 21): a refused permission keeps sync off; a grant
+ * The Settings overlay's device calendar card: a refused permission keeps sync off; a grant
  * on the next try shows the device's calendars and turns sync on at once, and a sync runs.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import unnamed.AuthSessionManager
 import unnamed.PlannerRepository
 
 /**
- * The task editor (job 8) from the week screen: a new task's title, kind, pin, length and a
+ * The task editor from the week screen: a new task's title, kind, pin, length and a
  * subtask saved through the editor; an existing task opened and deleted.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -41,7 +41,7 @@ import unnamed.ct0
 
 /**
  * The week screen (PlannerScreens.PlannerHomeScreen, the home root's Week tab) composed in a real
- * Compose host over the Robolectric database (jobs 5 and 7).
+ * Compose host over the Robolectric database.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w411dp-h4000dp")
