@@ -23,5 +23,4 @@ public abstract class AppColorPalette {
     public long chipBackground;
     public long bulletBorder;
     public long onPrimary;
-    public long onSurfaceVariantColor;
 }

@@ -119,7 +119,6 @@ public final class RadifColorPalette extends AppColorPalette {
         this.chipBackground = surfaceSubtle;
         this.bulletBorder = borderStrong;
         this.onPrimary = accentOnColor;
-        this.onSurfaceVariantColor = accentOnColor;
         this.textColor = inkPrimary;
         this.surfaceColor = surface;
         this.containerColor = surfaceSubtle;

@@ -259,7 +259,7 @@ public final class SheetContentLambda implements ks0 {
                         bk1 buttonModifier = on2.c(modifierCompanion, 1.0F);
                         fe2 buttonShape = ge2.a(11.0F);
                         hx1 buttonDefaults = hu.a;
-                        gu buttonColors = hu.a(accent, palette.onSurfaceVariantColor, composer);
+                        gu buttonColors = hu.a(accent, palette.onAccent, composer);
                         // The submit callback is rebuilt only when onCreate changes. It reads all
                         // five states when invoked, so new field values still reach it without a
                         // rebuild.
