@@ -435,8 +435,6 @@ class NotificationInboxRepository(
          * Matches "{{first_name}}" with optional inner spaces, e.g. "{{ first_name }}".
          */
         val FIRST_NAME_PLACEHOLDER = Regex("\\{\\{\\s*first_name\\s*\\}\\}")
-        /** The same placeholder as a HeuristicConfig, as the inbox rows read it. */
-        @JvmField val firstNamePattern = HeuristicConfig(FIRST_NAME_PLACEHOLDER.pattern)
         val NAME_PLACEHOLDER = Regex("\\{\\{\\s*(?:name|displayName|display_name)\\s*\\}\\}")
         /**
          * Single-brace form, e.g. "{name}" or "{ display_name }".

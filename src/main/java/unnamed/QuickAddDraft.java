@@ -8,7 +8,8 @@ import java.util.List;
  * The quick-add sheet's parse of the typed text (PlannerScreens.PlannerHomeScreen): the raw text,
  * the title left after the recognised parts, the day, the duration in minutes (null when none was
  * typed), pinned, the item kind and the chips shown for what was recognised. The first commit's
- * callers name it HeuristicConfig, which is the Regex join; this class has a name of its own.
+ * callers name it HeuristicConfig, which elsewhere stands for Kotlin's Regex; this class has a name of
+ * its own.
  */
 public final class QuickAddDraft {
     public final String raw;

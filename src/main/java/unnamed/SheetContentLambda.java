@@ -467,7 +467,6 @@ public final class SheetContentLambda implements ks0 {
                         hy0.a(closeIcon, dismissLabel, y80.D(q21.P(on2.i(modifierCompanion, 18.0F), ge2.a), false, null, onDismiss, 15), iconTint, composer, 0, 0);
                         composer.p(true);
                         o80.g(composer, on2.e(modifierCompanion, 6.0F));
-                        HeuristicConfig heuristicConfig = NotificationInboxRepository.firstNamePattern;
                         // Title and body both pass through MissingFieldHelper.fill with the same
                         // placeholderValue and language.
                         String title = MissingFieldHelper.fill(this.language, notification.displayTitle(this.language), placeholderValue);

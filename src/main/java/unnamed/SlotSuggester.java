@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -32,11 +34,11 @@ public abstract class SlotSuggester {
      * whitespace, and the unit must be followed by whitespace, end of text or punctuation, so a
      * unit letter inside a longer word does not count.
      */
-    public static final HeuristicConfig hoursPattern = new HeuristicConfig("(?i)(?:^|\\s)(\\d+(?:[./]\\d+)?)\\s*(?:ساعت|س|hours?|hrs?|h)(?=\\s|$|!|،|,|\\.)");
+    public static final Regex hoursPattern = new Regex("(?i)(?:^|\\s)(\\d+(?:[./]\\d+)?)\\s*(?:ساعت|س|hours?|hrs?|h)(?=\\s|$|!|،|,|\\.)");
 
-    public static final HeuristicConfig minutesPattern = new HeuristicConfig("(?i)(?:^|\\s)(\\d+)\\s*(?:دقیقه|د|minutes?|mins?|m)(?=\\s|$|!|،|,|\\.)");
+    public static final Regex minutesPattern = new Regex("(?i)(?:^|\\s)(\\d+)\\s*(?:دقیقه|د|minutes?|mins?|m)(?=\\s|$|!|،|,|\\.)");
 
-    public static final HeuristicConfig halfHourPattern = new HeuristicConfig("(?i)(?:^|\\s)(?:نیم\\s*ساعت|half\\s+an?\\s+hour)(?=\\s|$|!|،|,|\\.)", 0);
+    public static final Regex halfHourPattern = new Regex("(?i)(?:^|\\s)(?:نیم\\s*ساعت|half\\s+an?\\s+hour)(?=\\s|$|!|،|,|\\.)");
 
     /**
      * The list is checked in order and the first match wins, so each compound phrase must come
@@ -44,7 +46,7 @@ public abstract class SlotSuggester {
      * 120 entry.
      */
     public static final List<DurationPhrase> durationPhrases = (List) CollectionUtils2.listOf(
-    new DurationPhrase(new HeuristicConfig("(?:^|\\s)یک\\s*ساعت\\s*و\\s*نیم(?=\\s|$|!|،|,)"), 90), new DurationPhrase(new HeuristicConfig("(?:^|\\s)دو\\s*ساعت\\s*و\\s*نیم(?=\\s|$|!|،|,)"), 150), new DurationPhrase(new HeuristicConfig("(?:^|\\s)یک\\s*ساعت(?=\\s|$|!|،|,)"), 60), new DurationPhrase(new HeuristicConfig("(?:^|\\s)دو\\s*ساعت(?=\\s|$|!|،|,)"), 120), new DurationPhrase(new HeuristicConfig("(?:^|\\s)سه\\s*ساعت(?=\\s|$|!|،|,)"), 180), new DurationPhrase(new HeuristicConfig("(?:^|\\s)چهار\\s*ساعت(?=\\s|$|!|،|,)"), 240));
+    new DurationPhrase(new Regex("(?:^|\\s)یک\\s*ساعت\\s*و\\s*نیم(?=\\s|$|!|،|,)"), 90), new DurationPhrase(new Regex("(?:^|\\s)دو\\s*ساعت\\s*و\\s*نیم(?=\\s|$|!|،|,)"), 150), new DurationPhrase(new Regex("(?:^|\\s)یک\\s*ساعت(?=\\s|$|!|،|,)"), 60), new DurationPhrase(new Regex("(?:^|\\s)دو\\s*ساعت(?=\\s|$|!|،|,)"), 120), new DurationPhrase(new Regex("(?:^|\\s)سه\\s*ساعت(?=\\s|$|!|،|,)"), 180), new DurationPhrase(new Regex("(?:^|\\s)چهار\\s*ساعت(?=\\s|$|!|،|,)"), 240));
 
     public static final List<String> preferenceKeywords = (List) CollectionUtils2.listOf("بهترین زمان", "بهترین وقت", "جای مناسب", "کی انجام", "اضافه کن", "کجا بذارم", "وقت مناسب", "برنامه بذار", "ثبت کن", "تایم خالی", "کی بذارم", "best spot", "best time", "when should", "find a slot", "pick a slot", "slot for", "schedule", "add ", "fit ");
 
@@ -56,8 +58,8 @@ public abstract class SlotSuggester {
      * Applied in list order after the durations are removed. Whatever text remains becomes the
      * activity title.
      */
-    public static final List<HeuristicConfig> fillerPatterns = (List) CollectionUtils2.listOf(
-    new HeuristicConfig("(?i)pick\\s+(?:the\\s+)?best\\s+(?:spot|time|slot)\\s+(?:for\\s+)?"), new HeuristicConfig("(?i)find\\s+(?:the\\s+)?best\\s+(?:spot|time|slot)\\s+(?:for\\s+)?"), new HeuristicConfig("(?i)when\\s+should\\s+i\\s+(?:do|schedule|work\\s+on)?\\s*"), new HeuristicConfig("(?i)\\b(?:please\\s+)?(?:schedule|add|plan|fit)\\s+(?:a\\s+|an\\s+)?"), new HeuristicConfig("بهترین\\s+(?:زمان|وقت|جا|جای\\s+مناسب)\\s+(?:برای\\s+)?"), new HeuristicConfig("جای\\s+مناسب\\s+(?:برای\\s+)?"), new HeuristicConfig("وقت\\s+مناسب\\s+(?:برای\\s+)?"), new HeuristicConfig("کی\\s+(?:انجام\\s+بدم|بذارم|برنامه\\s+بذارم)\\s*(?:برای\\s+)?"), new HeuristicConfig("(?:لطفا\u064b\\s+|لطفا\\s+)?(?:اضافه\\s+کن|ثبت\\s+کن|برنامه\\s+بذار|جا\\s+بده)\\s*"), new HeuristicConfig("(?:برای\\s+)?فعالیت\\s+جدید"));
+    public static final List<Regex> fillerPatterns = (List) CollectionUtils2.listOf(
+    new Regex("(?i)pick\\s+(?:the\\s+)?best\\s+(?:spot|time|slot)\\s+(?:for\\s+)?"), new Regex("(?i)find\\s+(?:the\\s+)?best\\s+(?:spot|time|slot)\\s+(?:for\\s+)?"), new Regex("(?i)when\\s+should\\s+i\\s+(?:do|schedule|work\\s+on)?\\s*"), new Regex("(?i)\\b(?:please\\s+)?(?:schedule|add|plan|fit)\\s+(?:a\\s+|an\\s+)?"), new Regex("بهترین\\s+(?:زمان|وقت|جا|جای\\s+مناسب)\\s+(?:برای\\s+)?"), new Regex("جای\\s+مناسب\\s+(?:برای\\s+)?"), new Regex("وقت\\s+مناسب\\s+(?:برای\\s+)?"), new Regex("کی\\s+(?:انجام\\s+بدم|بذارم|برنامه\\s+بذارم)\\s*(?:برای\\s+)?"), new Regex("(?:لطفا\u064b\\s+|لطفا\\s+)?(?:اضافه\\s+کن|ثبت\\s+کن|برنامه\\s+بذار|جا\\s+بده)\\s*"), new Regex("(?:برای\\s+)?فعالیت\\s+جدید"));
 
     /**
      * Copies the request's plan snapshot into domain items, busy days and settings, then asks
@@ -98,17 +100,17 @@ public abstract class SlotSuggester {
             Iterator phraseIterator = durationPhrases.iterator();
             while (true) {
                 if (!phraseIterator.hasNext()) {
-                    RegexMatch hoursMatch = HeuristicConfig.find(hoursPattern, normalized);
+                    MatchResult hoursMatch = hoursPattern.find(normalized, 0);
                     if (hoursMatch != null) {
-                        Double parsedHours = NumberParser.parseDouble(StringSearch.replace((String) ((MatchGroups) hoursMatch.getGroupValues()).get(1), '/', '.'));
+                        Double parsedHours = NumberParser.parseDouble(StringSearch.replace(hoursMatch.getGroupValues().get(1), '/', '.'));
                         // A number that fails to parse counts as one hour. The cast truncates, so
                         // "1/5 h" and "1.5 h" both give 90, and "0.3 h" gives 18.
                         int totalMinutes = (int) ((parsedHours != null ? parsedHours.doubleValue() : 1.0d) * 60.0d);
                         // The hours match is cut out before searching for minutes, so only a
                         // separate minutes figure is added. For example, "2h 30m" gives 150.
-                        RegexMatch extraMinutesMatch = HeuristicConfig.find(minutesPattern, StringTools.removeRange(normalized, hoursMatch.getRange()).toString());
+                        MatchResult extraMinutesMatch = minutesPattern.find(StringTools.removeRange(normalized, hoursMatch.getRange()).toString(), 0);
                         if (extraMinutesMatch != null) {
-                            Integer extraMinutes = StringSearch.parseInt((String) ((MatchGroups) extraMinutesMatch.getGroupValues()).get(1));
+                            Integer extraMinutes = StringSearch.parseInt(extraMinutesMatch.getGroupValues().get(1));
                             totalMinutes += extraMinutes != null ? extraMinutes.intValue() : 0;
                         }
                         // Keeps the result between 15 and 480. For example, "10 hours" becomes 480
@@ -116,9 +118,9 @@ public abstract class SlotSuggester {
                         durationMinutes = RangeUtils.clamp(totalMinutes, 15, 480);
                         break;
                     }
-                    RegexMatch minutesMatch = HeuristicConfig.find(minutesPattern, normalized);
+                    MatchResult minutesMatch = minutesPattern.find(normalized, 0);
                     if (minutesMatch != null) {
-                        Integer parsedMinutes = StringSearch.parseInt((String) ((MatchGroups) minutesMatch.getGroupValues()).get(1));
+                        Integer parsedMinutes = StringSearch.parseInt(minutesMatch.getGroupValues().get(1));
                         // An unparseable number falls back to 60 before clamping, and "5 min"
                         // becomes 15.
                         durationMinutes = RangeUtils.clamp(parsedMinutes != null ? parsedMinutes.intValue() : 60, 15, 480);
@@ -128,7 +130,7 @@ public abstract class SlotSuggester {
                     break;
                 }
                 DurationPhrase durationPhrase = (DurationPhrase) phraseIterator.next();
-                if (((HeuristicConfig) durationPhrase.pattern).containsMatchIn(normalized)) {
+                if (((Regex) durationPhrase.pattern).containsMatchIn(normalized)) {
                     durationMinutes = ((Number) durationPhrase.minutes).intValue();
                     break;
                 }
@@ -142,13 +144,13 @@ public abstract class SlotSuggester {
         String replace = halfHourPattern.replace(jsonToString(message2), " ");
         Iterator durationIterator = durationPhrases.iterator();
         while (durationIterator.hasNext()) {
-            replace = ((HeuristicConfig) ((DurationPhrase) durationIterator.next()).pattern).replace(replace, " ");
+            replace = ((Regex) ((DurationPhrase) durationIterator.next()).pattern).replace(replace, " ");
         }
         // Hours are removed before minutes, which matches the detection order above.
         String replace2 = minutesPattern.replace(hoursPattern.replace(replace, " "), " ");
         Iterator fillerIterator = fillerPatterns.iterator();
         while (fillerIterator.hasNext()) {
-            replace2 = ((HeuristicConfig) fillerIterator.next()).replace(replace2, " ");
+            replace2 = ((Regex) fillerIterator.next()).replace(replace2, " ");
         }
         // Punctuation becomes spaces, and then runs of whitespace are collapsed to one.
         Pattern compile = Pattern.compile("[؟?!،,:]+");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import kotlin.text.Regex;
 
 /**
  * A weekday rule of DateTimePatterns: the pattern that names a weekday in text (first) and that
@@ -10,7 +11,7 @@ public final class WeekdayRule {
     public final Object first;
     public final Object second;
 
-    public WeekdayRule(HeuristicConfig pattern, DayOfWeek dayOfWeek) {
+    public WeekdayRule(Regex pattern, DayOfWeek dayOfWeek) {
         this.first = pattern;
         this.second = dayOfWeek;
     }
