@@ -23,6 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Holds the planner's stateless UI functions. Each one takes a composer and change-flag words, and
@@ -1126,7 +1128,6 @@ public abstract class PlannerScreens {
                 LocalDate targetDate = (LocalDate) (parsedSelected instanceof FailureValue ? today : parsedSelected);
                 QuickAddDraft result;
                 if (prefs.getAiOfflineSmartParser()) {
-                    Rule hoursRule = QuickAddPatterns.hours;
                     String raw = (String) query.getValue();
                     // Digits are normalized first. The zero-width non-joiner (U+200C) becomes a
                     // space so the patterns see word breaks. The Arabic decimal separator (U+066B)
@@ -1164,7 +1165,7 @@ public abstract class PlannerScreens {
                                 chips.add(new ParsedChip(dateChip, "\u0641\u0631\u062f\u0627", "Tomorrow"));
                             } else if (!todayPattern.matcher(text).find()) {
                                 Iterator iterator = QuickAddPatterns.weekdays.iterator();
-                                Rule weekdayRule;
+                                Regex weekdayRule;
                                 DayOfWeek weekday;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -1175,16 +1176,16 @@ public abstract class PlannerScreens {
                                         break dateMatch;
                                     }
                                     Duo pair = (Duo) iterator.next();
-                                    weekdayRule = (Rule) pair.first;
+                                    weekdayRule = (Regex) pair.first;
                                     weekday = (DayOfWeek) pair.second;
-                                } while (!weekdayRule.matches(text));
+                                } while (!weekdayRule.containsMatchIn(text));
                                 // Moves forward 0 to 6 days to the named weekday. With Thursday
                                 // (4) selected and Monday (1) named: (1 - 4 + 7) % 7 = 4 days
                                 // ahead. Naming the selected weekday itself gives 0, the same day.
                                 // Rules are tried in QuickAddPatterns.weekdays order, and the
                                 // first match wins.
                                 targetDate = targetDate.plusDays((weekday.getValue() - targetDate.getDayOfWeek().getValue() + 7) % 7);
-                                rest = weekdayRule.pattern.matcher(text).replaceFirst(" ");
+                                rest = weekdayRule.toPattern().matcher(text).replaceFirst(" ");
                                 String persianName = DayNames.persian(weekday);
                                 String englishName = DayNames.english(weekday);
                                 chips.add(new ParsedChip(dateChip, persianName, englishName));
@@ -1195,11 +1196,11 @@ public abstract class PlannerScreens {
                         }
                         // Durations are searched in rest, after the date phrase is removed.
                         // minutesMatch is found here but only used when there is no hour match.
-                        RuleMatch hoursMatch = Rule.find(QuickAddPatterns.hours, rest);
-                        Rule minutesRule = QuickAddPatterns.minutes;
-                        RuleMatch minutesMatch = Rule.find(minutesRule, rest);
-                        Rule halfHourRule = QuickAddPatterns.halfHour;
-                        boolean halfHour = halfHourRule.matches(rest);
+                        MatchResult hoursMatch = QuickAddPatterns.hours.find(rest, 0);
+                        Regex minutesRule = QuickAddPatterns.minutes;
+                        MatchResult minutesMatch = minutesRule.find(rest, 0);
+                        Regex halfHourRule = QuickAddPatterns.halfHour;
+                        boolean halfHour = halfHourRule.containsMatchIn(rest);
                         int defaultMinutes = 30;
                         Integer duration;
                         // Precedence is a half-hour phrase first, then hours with optional extra
@@ -1207,31 +1208,31 @@ public abstract class PlannerScreens {
                         // no duration chip is added.
                         if (halfHour) {
                             duration = 30;
-                            rest = halfHourRule.pattern.matcher(rest).replaceFirst(" ");
+                            rest = halfHourRule.toPattern().matcher(rest).replaceFirst(" ");
                         } else if (hoursMatch != null) {
                             // '/' is read as a decimal point, so "1/5" hours is 1.5 hours, or 90
                             // minutes. A group that does not parse counts as one hour. The result
                             // is clamped to 15..720: 0.1 hours gives 6, raised to 15, and 20 hours
                             // is cut to 720.
-                            Double hours = Numbers.toDoubleOrNull(StringOps.replace((String) ((GroupList) hoursMatch.groups()).get(1), '/', '.'));
+                            Double hours = Numbers.toDoubleOrNull(StringOps.replace(hoursMatch.getGroupValues().get(1), '/', '.'));
                             int hourMinutes = Clamp.coerceIn((int) ((hours != null ? hours.doubleValue() : 1.0) * 60.0), 15, 720);
                             duration = hourMinutes;
-                            rest = TextOps.removeRange(rest, hoursMatch.range()).toString();
+                            rest = TextOps.removeRange(rest, hoursMatch.getRange()).toString();
                             // Extra minutes are searched only after the hour text is removed, so
                             // the same digits are not read twice. One hour plus 20 gives 80. The
                             // sum is clamped to 15..720 again.
-                            RuleMatch extraMinutesMatch = Rule.find(minutesRule, rest);
+                            MatchResult extraMinutesMatch = minutesRule.find(rest, 0);
                             if (extraMinutesMatch != null) {
-                                Integer extraMinutes = StringOps.toIntOrNull((String) ((GroupList) extraMinutesMatch.groups()).get(1));
+                                Integer extraMinutes = StringOps.toIntOrNull(extraMinutesMatch.getGroupValues().get(1));
                                 duration = Clamp.coerceIn(hourMinutes + (extraMinutes != null ? extraMinutes.intValue() : 0), 15, 720);
-                                rest = TextOps.removeRange(rest, extraMinutesMatch.range()).toString();
+                                rest = TextOps.removeRange(rest, extraMinutesMatch.getRange()).toString();
                             }
                         } else if (minutesMatch != null) {
-                            Integer minutes = StringOps.toIntOrNull((String) ((GroupList) minutesMatch.groups()).get(1));
+                            Integer minutes = StringOps.toIntOrNull(minutesMatch.getGroupValues().get(1));
                             // Minutes alone are clamped to 5..720, so 2 becomes 5. A group that
                             // does not parse gives the default 30.
                             duration = Clamp.coerceIn(minutes != null ? minutes.intValue() : defaultMinutes, 5, 720);
-                            rest = TextOps.removeRange(rest, minutesMatch.range()).toString();
+                            rest = TextOps.removeRange(rest, minutesMatch.getRange()).toString();
                         } else {
                             duration = null;
                         }
@@ -1247,8 +1248,8 @@ public abstract class PlannerScreens {
                         // Every pin rule is checked against rest in turn. Any match sets pinned
                         // and replaces that rule's text with a space, so a later rule sees the
                         // shortened text.
-                        for (Rule pinRule : (List<Rule>) QuickAddPatterns.pinRules) {
-                            if (pinRule.matches(rest)) {
+                        for (Regex pinRule : QuickAddPatterns.pinRules) {
+                            if (pinRule.containsMatchIn(rest)) {
                                 rest = pinRule.replace(rest, " ");
                                 pinned = true;
                             }
