@@ -20,7 +20,6 @@ public abstract class MainDispatcherHolder {
             DispatcherBase defaultDispatcher = DispatcherDefaults.defaultDispatcher;
             MainDispatcherImpl mainDispatcherImpl = MainDispatcherLoaderHolder.dispatcher;
             delay = mainDispatcherImpl;
-            MainDispatcherImpl immediate = mainDispatcherImpl != null ? mainDispatcherImpl.immediate : null;
             // If the main dispatcher from the loader is null, delays also fall back to the default
             // executor.
             if (delay == null) {
