@@ -1,6 +1,7 @@
 package ir.calvilio.radif.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import ir.calvilio.radif.BackendRule
@@ -11,6 +12,7 @@ import ir.calvilio.radif.ui.ComposeTree.nodes
 import ir.calvilio.radif.ui.ComposeTree.startHome
 import ir.calvilio.radif.ui.ComposeTree.texts
 import ir.calvilio.radif.ui.ComposeTree.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The Assistant tab from the app's start, signed in: a typed message is sent with the
  * session's token and the plan snapshot; the stand-in's answer and its slot suggestion show, a
- * candidate applied puts the item on the Week tab, the quota line counts each message, and past
+ * candidate applied (once, however often tapped) puts the item on the Week tab, the quota line counts each message, and past
  * the free account's five a day the quota shows used up and the server's refusal is the answer.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,11 +39,13 @@ class AssistantTabTest {
         waitFor(activity) { "Messages today: 0/5" in texts(activity) }
         send(activity, "Find me two free hours tomorrow for a report")
         waitFor(activity) { "Messages today: 1/5" in texts(activity) && texts(activity).any { it.startsWith("Best spots for 60 minutes: ") } }
-        // The slot suggestion's first candidate.
-        click(activity, "Apply")
+        // The slot suggestion's first candidate, tapped twice before the first apply ends: applied once.
+        val apply = nodes(activity, merged = true).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == "Apply" }
+        repeat(2) { apply.config[SemanticsActions.OnClick].action!!.invoke() }
         waitFor(activity) { "Applied" in texts(activity) }
         click(activity, "Week")
         waitFor(activity) { "Find me two free hours tomorrow for a report" in texts(activity) }
+        assertEquals(1, texts(activity).count { it == "Find me two free hours tomorrow for a report" })
 
         click(activity, "Boofi")
         for (used in 2..5) {
