@@ -1,7 +1,6 @@
 package ir.calvilio.radif.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import ir.calvilio.radif.BackendRule
@@ -40,8 +39,7 @@ class AssistantTabTest {
         send(activity, "Find me two free hours tomorrow for a report")
         waitFor(activity) { "Messages today: 1/5" in texts(activity) && texts(activity).any { it.startsWith("Best spots for 60 minutes: ") } }
         // The slot suggestion's first candidate, tapped twice before the first apply ends: applied once.
-        val apply = nodes(activity, merged = true).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == "Apply" }
-        repeat(2) { apply.config[SemanticsActions.OnClick].action!!.invoke() }
+        click(activity, "Apply", times = 2)
         waitFor(activity) { "Applied" in texts(activity) }
         click(activity, "Week")
         waitFor(activity) { "Find me two free hours tomorrow for a report" in texts(activity) }

@@ -47,12 +47,12 @@ object ComposeTree {
     fun texts(activity: ComponentActivity): List<String> =
         nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
 
-    /** Clicks the first clickable node of the merged tree whose text is the label, then idles. */
-    fun click(activity: ComponentActivity, label: String) {
+    /** Clicks the first clickable node of the merged tree whose text is the label (times over), then idles. */
+    fun click(activity: ComponentActivity, label: String, times: Int = 1) {
         val node = nodes(activity, merged = true).first {
             it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == label && it.config.getOrNull(SemanticsActions.OnClick) != null
         }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(times) { node.config[SemanticsActions.OnClick].action!!.invoke() }
         idle()
     }
 

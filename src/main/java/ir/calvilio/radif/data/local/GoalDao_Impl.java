@@ -112,10 +112,7 @@ public final class GoalDao_Impl implements GoalDao {
   @Override
   public Object upsertAll(List<GoalEntity> list, Continuation<? super Unit> $completion)  {
     Object _outcome = DoneAllIconKt.performSuspending($completion, (DaoConnection _connection) -> {
-      for (GoalEntity _entity : list) {
-        g(GoalDao_Impl.this, _entity, _connection);
-      }
-      return Unit.INSTANCE;
+      return d(GoalDao_Impl.this, list, _connection);
     }, this.__db, false, true);
     if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
