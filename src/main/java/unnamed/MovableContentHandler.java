@@ -14,8 +14,9 @@ public final class MovableContentHandler extends ChangeOperation {
         ParentContext parent = (ParentContext) context.get(1);
         ContentComposition composition = (ContentComposition) context.get(0);
 
-        parent.resolveState(remapInstruction);
-        RuntimeErrors.raise("Could not resolve state for movable content");
-        ControlFlow.unreachable();
+        if (parent.resolveState(remapInstruction) == null) {
+            RuntimeErrors.raise("Could not resolve state for movable content");
+            ControlFlow.unreachable();
+        }
     }
 }
