@@ -11,7 +11,7 @@ import ir.calvilio.radif.domain.model.BoardColumn
 import kotlinx.serialization.encodeToString
 
   /**
-   * The base version is always 0 here, whatever version the column had before.
+   * The base version is the column's version before this change (0 for a new column).
    */
   suspend fun PlannerRepository.upsertBoardColumn(entity: BoardColumnEntity, domainEntity: BoardColumn,
         now: Long) {
@@ -23,7 +23,7 @@ import kotlinx.serialization.encodeToString
             entityType = "board_columns",
             entityId = entity.id,
             operation = "UPSERT",
-            payloadVersion = 0,
+            payloadVersion = entity.version - 1,
             payload = backupSerializer.json.encodeToString(domainEntity),
             timestamp = now
         )
