@@ -810,7 +810,7 @@ public abstract class PlannerScreens {
                 composer.skipToGroupEnd();
                 modifierUsed = modifier;
             } else {
-                modifierUsed = emptyModifier;
+                modifierUsed = modifier != null ? modifier : emptyModifier;
             }
             composer.endDefaults();
             RadifColorPalette palette = (RadifColorPalette) composer.consume(LocalRadifPalette.current);
