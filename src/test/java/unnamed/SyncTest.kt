@@ -125,13 +125,18 @@ class SyncTest {
         // The item changes after its subtask; a pull still lands the subtask after its item.
         Thread.sleep(5)
         repo.toggleItemDone(later.id)
+        repo.createBoard("Home", "jade")
+        repo.saveUserSettings { it.copy(weekStartDay = 1) }
+        repo.saveWrapUp(WrapUp("", periodStartDate = "2026-12-12", periodEndDate = "2026-12-18", winsNote = "Shipped"))
         assertTrue(engine.pushPendingOps() is SyncResult.Success)
 
-        // Another device of the account pulls both items.
+        // Another device of the account pulls both items, the board, the settings and the wrap-up.
         val other = newRepository().apply { initializeDefaults() }
         assertTrue(DeltaHttpSyncEngine(other.database, client, manager).pullDeltas() is SyncResult.Success)
         assertEquals(setOf("Made before sync", "Queued later"), other.database.plannerItemDao().getAllActive().map { it.title }.toSet())
         assertEquals(listOf("Step"), other.database.itemSubtaskDao().getAllActive().map { it.title })
+        assertEquals(listOf(listOf("Home"), 1, listOf("Shipped")), listOf(other.database.boardDao().getAllActive().map { it.title },
+            other.database.settingsDao().getSettings()!!.weekStartDay, other.database.wrapUpDao().getAllActive().map { it.winsNote }))
 
         // A goal step scheduled onto a date queues its link to the new item.
         val step = repo.createGoal("Learn", null, GoalPeriodType.MONTH, "2026-12-01", true, null, listOf("Basics")).steps.single()

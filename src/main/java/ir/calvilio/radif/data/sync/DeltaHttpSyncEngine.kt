@@ -35,6 +35,7 @@ import kotlinx.serialization.json.longOrNull
 
 import unnamed.AuthSessionManager
 import unnamed.IdGenerator
+import unnamed.toEntity
 
 /**
  * Delta sync engine: pushes pending outbox ops to the server and pulls remote deltas back.
@@ -406,6 +407,32 @@ class DeltaHttpSyncEngine(
                         originDeviceId = origin,
                     ),
                 )
+            }
+            "boards" -> {
+                val existing = db.boardDao().getById(dto.entityId)
+                if (dto.deletedAt != null) {
+                    existing?.let {
+                        db.boardDao().upsert(
+                            it.copy(deletedAt = dto.deletedAt, updatedAt = now, version = dto.version, syncState = "SYNCED"),
+                        )
+                    }
+                    return
+                }
+                val board = json.decodeFromJsonElement(Board.serializer(), p).toEntity(existing, origin, "SYNCED")
+                db.boardDao().upsert(board.copy(updatedAt = now, version = dto.version, lastSyncedAt = now))
+            }
+            // Wrap-ups and settings are never deleted. A wrap-up is matched by its period, as a
+            // saved one is, and the pulled settings go into this device's one settings row.
+            "wrap_ups" -> {
+                if (dto.deletedAt != null) return
+                val wrapUp = json.decodeFromJsonElement(WrapUp.serializer(), p)
+                val existing = db.wrapUpDao().getOne(wrapUp.periodType.key, wrapUp.periodStartDate)
+                db.wrapUpDao().upsert(wrapUp.toEntity(existing, origin, "SYNCED").copy(updatedAt = now, version = dto.version, lastSyncedAt = now))
+            }
+            "user_settings" -> {
+                if (dto.deletedAt != null) return
+                val settings = json.decodeFromJsonElement(UserSettings.serializer(), p).toEntity(db.settingsDao().getSettings(), origin, "SYNCED")
+                db.settingsDao().upsert(settings.copy(updatedAt = now, version = dto.version, lastSyncedAt = now))
             }
             else -> Unit
         }
