@@ -6,12 +6,11 @@ internal suspend fun PlannerRepository.syncPlannerItem(
     date: String,
     duration: Int
 ) {
-    // A blank calendarId makes the raw container text the item's title. The duration is passed as
-    // startMinute.
+    // A blank calendarId makes the raw container text the item's title.
     val plannerItem = createPlannerItem(
         title = state.calendarId.ifBlank { container },
         localDate = date,
-        startMinute = duration,
+        durationMinutes = duration,
         kind = state.kind,
         pinned = state.pinned
     )
