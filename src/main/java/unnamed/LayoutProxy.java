@@ -8,8 +8,8 @@ public final class LayoutProxy extends LayoutWrapper {
    public final LayoutNodeHost host;
 
    public LayoutProxy(LayoutNodeHost host) {
-      this.host = host;
       super(host);
+      this.host = host;
    }
 
    /**
