@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 /*
@@ -82,13 +83,14 @@ fun borderedSurfaceJoin(modifier: Modifier, color: Long, borderColor: Long, corn
     }
 }
 
-/** material3 Text with an alignment (TextAlign's value, 0 for none). */
+/** material3 Text with a font size (a packed TextUnit, 0 for none) and an alignment (TextAlign's value, 0 for none). */
 @Composable
-fun alignedTextJoin(text: String, modifier: Any?, color: Long, fontWeight: Any?, align: Int, maxLines: Int, overflow: Int, style: Any?) {
+fun alignedTextJoin(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, align: Int, maxLines: Int, overflow: Int, style: Any?) {
     Text(
         text = text,
         modifier = modifierJoin(modifier),
         color = colorJoin(color),
+        fontSize = if (fontSize == 0L) TextUnit.Unspecified else TextUnit(fontSize),
         fontWeight = TextWeight.unwrap(fontWeight),
         textAlign = xv2(align).real,
         overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,

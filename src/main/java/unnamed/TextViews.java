@@ -12,7 +12,7 @@ public final class TextViews {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {
-        OnboardingJoinKt.alignedTextJoin(text, modifier, color, fontWeight, align == null ? 0 : align.value, maxLines, overflow, style, ct0.real(composer), 0);
+        OnboardingJoinKt.alignedTextJoin(text, modifier, color, fontSize, fontWeight, align == null ? 0 : align.value, maxLines, overflow, style, ct0.real(composer), 0);
     }
 
     /** material3's Text ({@link vy2#b}) under the name LineTextView. */
