@@ -36,7 +36,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 /*
@@ -90,7 +89,7 @@ fun alignedTextJoin(text: String, modifier: Any?, color: Long, fontSize: Long, f
         text = text,
         modifier = modifierJoin(modifier),
         color = colorJoin(color),
-        fontSize = if (fontSize == 0L) TextUnit.Unspecified else TextUnit(fontSize),
+        fontSize = TextUnitUtil.unpack(fontSize),
         fontWeight = TextWeight.unwrap(fontWeight),
         textAlign = xv2(align).real,
         overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
